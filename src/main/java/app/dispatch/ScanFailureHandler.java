@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import activityresult.ResultCallback;
+
+import base.PathFactory;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import function.Consumer;
+
+import lang.Pair;
+
+import app.state.MutableState;
+
+/**
+ * Relaie un résultat d'activité au callback contenu dans l'état, ou inscrit dans l'état l'échec
+ * d'un scan.
+ */
+public final class ScanFailureHandler implements ResultCallback, OnFailureListener {
+
+    /**
+     * onActivityResult reads this as a Consumer, and onFailure overwrites it with a Pair.
+     */
+    public final MutableState resultState;
+
+    public ScanFailureHandler(MutableState resultState) {
+        this.resultState = resultState;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        // Throws if the state does not hold a Consumer at this point, for example after onFailure
+        // has replaced it.
+        Consumer consumer = (Consumer) this.resultState.getValue();
+        consumer.accept(result);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        // Throws NullPointerException right away if the exception is null.
+        e.getClass();
+
+        Boolean success = Boolean.FALSE;
+        String message = e.getLocalizedMessage();
+        // Falls back to the plain message, which can still be null and is then concatenated as-is.
+        if (message == null) message = e.getMessage();
+        this.resultState.setValue(new Pair(success, PathFactory.concat("Scan annulé ou erreur : ", message)));
+    }
+}

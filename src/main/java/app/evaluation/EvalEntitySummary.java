@@ -1,0 +1,50 @@
+package app.evaluation;
+
+import b.PathFactory;
+
+import y6.IdEquality;
+
+/**
+ * Value holding shortCode, name, code and label. equals and hashCode both use all four fields.
+ */
+public final class EvalEntitySummary {
+    public final String code;
+    public final String label;
+    public final String name;
+    public final String shortCode;
+
+    public EvalEntitySummary(String str, String str2, String str3, String str4) {
+        // Only shortCode and name are checked for null here. code and label are stored as given.
+        str.getClass();
+        str2.getClass();
+        this.shortCode = str;
+        this.name = str2;
+        this.code = str3;
+        this.label = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EvalEntitySummary)) {
+            return false;
+        }
+        EvalEntitySummary evalEntitySummary = (EvalEntitySummary) obj;
+        if (IdEquality.equal(this.shortCode, evalEntitySummary.shortCode) && IdEquality.equal(this.name, evalEntitySummary.name) && this.code.equals(evalEntitySummary.code) && this.label.equals(evalEntitySummary.label)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.label.hashCode() + PathFactory.hashString(PathFactory.hashString(this.shortCode.hashCode() * 31, 31, this.name), 31, this.code);
+    }
+
+    @Override
+    public final String toString() {
+        return "EvalEntitySummary(shortCode=" + this.shortCode + ", name=" + this.name + ", code=" + this.code + ", label=" + this.label + ")";
+    }
+}

@@ -1,0 +1,811 @@
+/*
+ * Builds one student's report for a school class and returns it encrypted, as a coroutine body
+ * that reads only the fields captured at construction. invokeSuspend first walks the class's
+ * evaluations, sorted. It splits them into graded rows and ungraded ones, and for graded rows it
+ * groups the student's competence levels by competence and by chapter. Those groups then feed
+ * three parts of the JSON: the per-evaluation rows, a summary of the chapters each upcoming
+ * evaluation covers, and the competence and chapter sections. The finished JSON is encrypted with
+ * AES-GCM under a key derived from the hash of the student's access code. It is returned together
+ * with a lookup identifier built from the same hash.
+ */
+package app.lanbelio;
+
+import audio.comments.AudioPayload;
+
+import base.EncryptedPayload;
+import base.EntityEntries;
+import base.ResultUtils;
+import base.Unit;
+
+import builders.JsonObjectBuilder;
+
+import checks.ValueEquality;
+
+import collections.CollectionUtils;
+import collections.EmptyLists;
+import collections.EmptyMaps;
+import collections.ListUtils;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import fr.welsato.meldevia.data.model.AppData;
+import fr.welsato.meldevia.data.model.Chapter;
+import fr.welsato.meldevia.data.model.Competence;
+import fr.welsato.meldevia.data.model.CompetenceLevel;
+import fr.welsato.meldevia.data.model.Evaluation;
+import fr.welsato.meldevia.data.model.ExerciseConfig;
+import fr.welsato.meldevia.data.model.ExerciseItem;
+import fr.welsato.meldevia.data.model.ExerciseurRef;
+import fr.welsato.meldevia.data.model.MasteryCalculator;
+import fr.welsato.meldevia.data.model.SchoolClass;
+import fr.welsato.meldevia.data.model.Student;
+import fr.welsato.meldevia.data.model.StudentGrade;
+
+import functions.Function2;
+
+import icons.IconsAll;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import json.JsonFields;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+import lambdas.SuspendLambda;
+
+import scoring.EvaluationScore;
+
+import sorting.SortKey;
+
+import text.Charsets;
+import text.StringUtils;
+
+import util.CommonUtils;
+
+import values.JsonValues;
+
+/**
+ * Builds the encrypted report payload for one student.
+ */
+public final class StudentReportBuilder extends SuspendLambda implements Function2 {
+
+    /**
+     * Source of the id used for grade and audio lookups, of the access code behind both the key
+     * and the lookup id, and of the name shown in the report.
+     */
+    public final Student student;
+    /**
+     * Mixed into the lookup-id digest input, so the same student gets a different lookup id under
+     * a different slug.
+     */
+    public final String lookupSlug;
+    public final AppData appData;
+    public final SchoolClass schoolClass;
+    /**
+     * Copied unchanged into the payload's publishedAt field.
+     */
+    public final long publishedAtMillis;
+    /**
+     * Audio comments keyed as "<evaluationId>__<studentId>", read once per evaluation row when the
+     * JSON is written.
+     */
+    public final LinkedHashMap audioByKey;
+
+    public StudentReportBuilder(
+        Student student,
+        String lookupSlug,
+        AppData appData,
+        SchoolClass schoolClass,
+        long publishedAtMillis,
+        LinkedHashMap audioByKey,
+        Continuation continuation
+    ) {
+        // Arity 2 matches the Function2 contract (scope, continuation) that invoke relies on.
+        super(2, continuation);
+        this.student = student;
+        this.lookupSlug = lookupSlug;
+        this.appData = appData;
+        this.schoolClass = schoolClass;
+        this.publishedAtMillis = publishedAtMillis;
+        this.audioByKey = audioByKey;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation runs on a fresh copy made by create, so the captured fields are shared,
+        // but no state from earlier runs carries over.
+        return ((StudentReportBuilder) create((CoroutineScope) scope, (Continuation) continuation))
+            .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Copies every captured field and attaches the new completion, which is what lets invoke
+        // start a clean run; a field left out here would be lost on every call.
+        return new StudentReportBuilder(
+            student, lookupSlug, appData, schoolClass, publishedAtMillis, audioByKey, completion);
+    }
+
+    // ── Construction du payload ───────────────────────────────────────────────
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // If the coroutine was resumed with a failure, that failure is thrown here before any work
+        // starts.
+        ResultUtils.throwOnFailure(result);
+        Student student = this.student;
+        // This hash plays three roles: it goes into the lookup-id digest, it is the password for
+        // key derivation, and it is returned in the result.
+        String climeIdentity = ReportSupport.hash(student.getAccessCode());
+        Charset utf8 = Charsets.UTF_8;
+        // Identifiant de recherche : 32 premiers caractères du condensé
+        String climeIdentity32 = StringUtils.take(32, ReportSupport.digestLookup("meldevia-lookup-v1:" + lookupSlug + ":" + climeIdentity));
+        AppData appData = this.appData;
+        boolean hideGrades = appData.getPortalConfig().getHideGrades();
+        boolean showStudentAverage = appData.getPortalConfig().getShowStudentAverage();
+        boolean showClassAverage = appData.getPortalConfig().getShowClassAverage();
+        boolean firstNameOnly = appData.getPortalConfig().getFirstNameOnly();
+        SchoolClass schoolClass = this.schoolClass;
+        // Both average flags are forced off when grades are hidden, so hideGrades overrides the
+        // two portal settings later on, both in the rows and in the top-level flags.
+        final boolean showStudentAvg = !hideGrades && showStudentAverage;
+        final boolean showClassAvg = !hideGrades && showClassAverage;
+        Iterable evaluations = appData.getEvaluations();
+        ArrayList acc = new ArrayList();
+        for (Object t : evaluations) {
+            Object it = t;
+            // Keeps only evaluations whose class id equals this class's id, compared with
+            // ValueEquality rather than by reference.
+            if (ValueEquality.equal(((Evaluation) it).getClassId(), schoolClass.getId())) {
+                acc.add(t);
+            }
+        }
+        // Sorts with the first SortKey and breaks ties with the second; this order fixes the order
+        // of evaluation rows, of upcoming evaluations and of the entries inside each group.
+        List evals = CollectionUtils.sortedWith(acc, IconsAll.compareBy(new SortKey(7), new SortKey(8)));
+        ArrayList evaluationRows = new ArrayList();
+        ArrayList evaluationsUngraded = new ArrayList();
+        // Competence id to (Competence, list of CompetenceEntry). Filled while walking the graded
+        // evaluations, in sorted order, and read later to build the competence section.
+        LinkedHashMap competenceGroups = new LinkedHashMap();
+        // Chapter id to (Chapter, list of CompetenceEntry). Besides the chapter section, it also
+        // supplies the history used to summarize chapters for upcoming evaluations, so it must be
+        // complete before that loop runs.
+        LinkedHashMap chapterGroups = new LinkedHashMap();
+        for (Object e : evals) {
+            Evaluation eval = (Evaluation) e;
+            if (MasteryCalculator.INSTANCE.isEvaluationUngraded(eval)) {
+                // Ungraded evaluations produce no row and no score; they come back later only as
+                // upcoming evaluations.
+                evaluationsUngraded.add(eval);
+            } else {
+                StudentGrade grade = (StudentGrade) eval.getGrades().get(student.getId());
+                boolean isPending;
+                // Absent needs a grade record, so a student with no record is pending, not absent.
+                boolean isAbsent = grade != null && grade.isAbsent();
+                if (grade == null) {
+                    isPending = true;
+                } else if (isAbsent) {
+                    isPending = false;
+                } else {
+                    // En attente tant qu'aucun exercice n'a reçu de niveau
+                    Iterable dataList = (Iterable) grade.getExerciseScores().values();
+                    // A grade is pending when every exercise's level map is empty, or when there
+                    // are none. Example: scores {1: {}, 2: {}} give pending, while {1: {}, 2: {k:
+                    // level}} do not.
+                    if (!(dataList instanceof Collection) || !((Collection) dataList).isEmpty()) {
+                        Iterator it2 = dataList.iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                isPending = true;
+                                break;
+                            }
+                            if (!((Map) it2.next()).isEmpty()) {
+                                isPending = false;
+                                break;
+                            }
+                        }
+                    } else {
+                        isPending = true;
+                    }
+                }
+                EvaluationScore eScore = eval.computeStudentScore(student.getId());
+                Iterable classmates = schoolClass.getStudents();
+                ArrayList acc2 = new ArrayList();
+                // The class average takes every student in the class whose score for this
+                // evaluation has a non-null note out of 20. Example: notes 12, 14 and null average
+                // to 13.0; if no note is found, the average is null.
+                for (Object it3 : classmates) {
+                    Object note = eval.computeStudentScore(((Student) it3).getId()).getNoteSur20();
+                    if (note != null) {
+                        acc2.add(note);
+                    }
+                }
+                Double classAverage = !acc2.isEmpty() ? CollectionUtils.average(acc2) : null;
+                ArrayList classsTags = new ArrayList();
+                ArrayList notionsTags = new ArrayList();
+                // Competence and chapter tags are gathered only for a grade that is present and
+                // not absent; other rows keep empty tag lists.
+                if (grade != null && !isAbsent) {
+                    LinkedHashMap comScores = new LinkedHashMap();
+                    LinkedHashMap chScores = new LinkedHashMap();
+                    for (ExerciseConfig ex : eval.getExercises()) {
+                        Map itemRecord = (Map) grade.getExerciseScores().get(ex.getNumber());
+                        // An exercise with no recorded scores is treated as an empty map, so its
+                        // items are all skipped below rather than failing.
+                        if (itemRecord == null) {
+                            itemRecord = EmptyMaps.INSTANCE;
+                        }
+                        Iterable allItems = ex.getAllItems();
+                        for (Object i2 : allItems) {
+                            ExerciseItem item = (ExerciseItem) i2;
+                            // The level is looked up by the item's key first, then by its
+                            // competence id; an item found under neither is left out of every
+                            // aggregate.
+                            CompetenceLevel level = (CompetenceLevel) itemRecord.get(item.getKey());
+                            if (level == null) {
+                                level = (CompetenceLevel) itemRecord.get(item.getCompetenceId());
+                                if (level == null) {
+                                    continue;
+                                }
+                            }
+                            String compId = item.getCompetenceId();
+                            // Get-or-create: each competence id gets one list that gathers levels
+                            // from every exercise of this evaluation.
+                            Object ensureListExists = comScores.get(compId);
+                            if (ensureListExists == null) {
+                                ensureListExists = new ArrayList();
+                                comScores.put(compId, ensureListExists);
+                            }
+                            ((List) ensureListExists).add(level);
+                            String chapId = item.getChapterId();
+                            // Items with a null or blank chapter id count toward their competence
+                            // only, never toward a chapter.
+                            if (chapId != null && !StringUtils.isBlank(chapId)) {
+                                String chapId2 = item.getChapterId();
+                                Object ensureListExists2 = chScores.get(chapId2);
+                                if (ensureListExists2 == null) {
+                                    ensureListExists2 = new ArrayList();
+                                    chScores.put(chapId2, ensureListExists2);
+                                }
+                                ((List) ensureListExists2).add(level);
+                            }
+                        }
+                    }
+                    // Walks the competence catalogue rather than comScores, so tags come out in
+                    // catalogue order, and levels for ids missing from the catalogue are not used.
+                    for (Competence comp : appData.getCompetencies()) {
+                        List scores = (List) comScores.get(comp.getId());
+                        if (scores != null && !scores.isEmpty()) {
+                            // scores is non-empty here, so the synthesis and the averages below
+                            // always have input.
+                            CompetenceLevel aggLevel = CompetenceLevel.Companion.synthesizeForCompetence(scores);
+                            String labelFull = CompetenceLevel.Companion.formatNuancedLabel(scores);
+                            int totalPts = 0;
+                            for (Object element : scores) {
+                                totalPts += ((CompetenceLevel) element).getPoints();
+                            }
+                            String title = eval.getTitle();
+                            long dateMillis = eval.getDateMillis();
+                            int sizeDefault = ListUtils.collectionSizeOrDefault(scores, 10);
+                            ArrayList scoreVals = new ArrayList(sizeDefault);
+                            for (Object element2 : scores) {
+                                scoreVals.add(Double.valueOf(((CompetenceLevel) element2).getScore()));
+                            }
+                            double avgScore = CollectionUtils.average(scoreVals);
+                            // Three points per recorded level, so four levels give a maximum of 12
+                            // points.
+                            int maxPoints = scores.size() * 3;
+                            int size = scores.size();
+                            CompetenceEntry competenceEntry = new CompetenceEntry(
+                                title, dateMillis, aggLevel, labelFull, avgScore, totalPts, maxPoints, size);
+                            String key = comp.getId();
+                            // One group per competence across all evaluations; each graded
+                            // evaluation that touches it adds one entry, in sorted evaluation
+                            // order.
+                            Object destObj = competenceGroups.get(key);
+                            if (destObj == null) {
+                                destObj = new EntityEntries(comp, new ArrayList());
+                                competenceGroups.put(key, destObj);
+                            }
+                            ((List) ((EntityEntries) destObj).second).add(competenceEntry);
+                            String competenceCode = comp.getCode();
+                            String name = comp.getName();
+                            // With no synthesized level, the code becomes an empty string. The
+                            // label falls back to the level's short label, then to "-".
+                            String levelCode = aggLevel != null ? aggLevel.getCode() : null;
+                            if (levelCode == null) levelCode = "";
+                            if (labelFull == null) {
+                                labelFull = aggLevel != null ? aggLevel.getShortLabel() : null;
+                                if (labelFull == null) labelFull = "-";
+                            }
+                            classsTags.add(new CompetenceTag(competenceCode, name, levelCode, labelFull));
+                        }
+                    }
+                    // Same aggregation as the competence block, keyed by chapter and walked in
+                    // chapter catalogue order; the results go to chapterGroups and to the chapter
+                    // tags.
+                    for (Chapter chap : appData.getChapters()) {
+                        List scores = (List) chScores.get(chap.getId());
+                        if (scores != null && !scores.isEmpty()) {
+                            CompetenceLevel aggLevel = CompetenceLevel.Companion.synthesizeForCompetence(scores);
+                            String labelFull = CompetenceLevel.Companion.formatNuancedLabel(scores);
+                            int totalPts = 0;
+                            for (Object element : scores) {
+                                totalPts += ((CompetenceLevel) element).getPoints();
+                            }
+                            String title = eval.getTitle();
+                            long dateMillis = eval.getDateMillis();
+                            int sizeDefault = ListUtils.collectionSizeOrDefault(scores, 10);
+                            ArrayList scoreVals = new ArrayList(sizeDefault);
+                            for (Object element2 : scores) {
+                                scoreVals.add(Double.valueOf(((CompetenceLevel) element2).getScore()));
+                            }
+                            double avgScore = CollectionUtils.average(scoreVals);
+                            // Three points per level here too, for example two levels give 6.
+                            int maxPoints = scores.size() * 3;
+                            int size = scores.size();
+                            CompetenceEntry competenceEntry = new CompetenceEntry(
+                                title, dateMillis, aggLevel, labelFull, avgScore, totalPts, maxPoints, size);
+                            String key = chap.getId();
+                            Object destObj = chapterGroups.get(key);
+                            if (destObj == null) {
+                                destObj = new EntityEntries(chap, new ArrayList());
+                                chapterGroups.put(key, destObj);
+                            }
+                            ((List) ((EntityEntries) destObj).second).add(competenceEntry);
+                            String chapterCode = chap.getCode();
+                            String name = chap.getName();
+                            String levelCode = aggLevel != null ? aggLevel.getCode() : null;
+                            if (levelCode == null) levelCode = "";
+                            if (labelFull == null) {
+                                labelFull = aggLevel != null ? aggLevel.getShortLabel() : null;
+                                if (labelFull == null) labelFull = "-";
+                            }
+                            notionsTags.add(new CompetenceTag(chapterCode, name, levelCode, labelFull));
+                        }
+                    }
+                }
+                Double noteSur20 = eScore.getNoteSur20();
+                String formattedNote20 = eScore.getFormattedNote20();
+                // Absent and pending evaluations still get a row, with their note, class average
+                // and empty tag lists, so they appear in the report.
+                evaluationRows.add(new EvaluationRow(eval, isAbsent, isPending, noteSur20, formattedNote20, classAverage, classsTags, notionsTags));
+            }
+        }
+        // The student average takes only rows that are not absent and have a note. Example: notes
+        // 12.0 and 13.5 average to 12.75, which the French-locale "%.1f" renders as "12,8".
+        ArrayList acc3 = new ArrayList();
+        for (Object t : evaluationRows) {
+            EvaluationRow it = (EvaluationRow) t;
+            if (!it.isAbsent && it.note20 != null) {
+                acc3.add(t);
+            }
+        }
+        ArrayList acc4 = new ArrayList();
+        for (Object t : acc3) {
+            Double it2 = ((EvaluationRow) t).note20;
+            if (it2 != null) {
+                acc4.add(it2);
+            }
+        }
+        String average = null;
+        if (!acc4.isEmpty()) {
+            average = String.format(Locale.FRANCE, "%.1f", CollectionUtils.average(acc4));
+        }
+        String lastName = StringUtils.trim(student.getLastName()).toString();
+        String firstName = StringUtils.trim(student.getFirstName()).toString();
+        // Un prénom vide ou composé de plusieurs mots : on redécoupe le nom complet
+        boolean needsSplit = StringUtils.isBlank(firstName);
+        if (!needsSplit) {
+            for (int i = 0; i < firstName.length(); i++) {
+                if (CommonUtils.isWhitespace(firstName.charAt(i))) {
+                    needsSplit = true;
+                    break;
+                }
+            }
+        }
+        EntityEntries nameParts;
+        if (!needsSplit) {
+            nameParts = new EntityEntries(lastName, firstName);
+        } else {
+            String fullName = StringUtils.trim(lastName + " " + firstName).toString();
+            // This splits on runs of whitespace, and the blank filter below removes empty tokens,
+            // so "Alpha  Beta" yields [Alpha, Beta].
+            Pattern pattern = Pattern.compile("\\s+");
+            StringUtils.requireNonNegativeLimit(0);
+            Matcher matcher = pattern.matcher(fullName);
+            Iterable tokens;
+            if (!matcher.find()) {
+                tokens = CommonUtils.singletonList(fullName.toString());
+            } else {
+                ArrayList parts = new ArrayList(10);
+                int start = 0;
+                do {
+                    parts.add(fullName.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                parts.add(fullName.subSequence(start, fullName.length()).toString());
+                tokens = parts;
+            }
+            ArrayList words = new ArrayList();
+            for (Object token : tokens) {
+                if (!StringUtils.isBlank((String) token)) {
+                    words.add(token);
+                }
+            }
+            // Example: last name "Alpha", first name "Beta Gamma" give the words [Alpha, Beta,
+            // Gamma], so the last name becomes "ALPHA BETA" and the first name "Gamma".
+            if (words.size() >= 2) {
+                // Dernier mot = prénom, le reste = nom
+                String lastPart = CollectionUtils.joinToString(CollectionUtils.dropLast(words), " ", null, null, null, 62);
+                String lastPartUpper = lastPart.toUpperCase(Locale.FRANCE);
+                nameParts = new EntityEntries(lastPartUpper, CollectionUtils.last(words));
+            } else {
+                // With fewer than two words, the trimmed names are kept, and a blank first name is
+                // replaced by the last name.
+                String firstPart = StringUtils.isBlank(firstName) ? lastName : firstName;
+                nameParts = new EntityEntries(lastName, firstPart);
+            }
+        }
+        String lastNameDisplay = (String) nameParts.first;
+        String firstNameDisplay = (String) nameParts.second;
+        String studentName = lastNameDisplay;
+        // In first-name-only mode, the first name is used, then the last name if the first is
+        // blank, then "Élève" if both are blank.
+        if (firstNameOnly) {
+            if (StringUtils.isBlank(firstNameDisplay)) {
+                studentName = lastNameDisplay;
+            } else {
+                studentName = firstNameDisplay;
+            }
+            if (StringUtils.isBlank(studentName)) {
+                studentName = "Élève";
+            }
+        } else {
+            Locale locale2 = Locale.FRANCE;
+            String string = lastNameDisplay.toUpperCase(locale2);
+            // Otherwise the display is "first LAST", with the last name upper-cased in the French
+            // locale and the result trimmed, so a blank first name leaves just the last name.
+            studentName = StringUtils.trim(firstNameDisplay + " " + string).toString();
+        }
+        ArrayList datalistJson = new ArrayList();
+        // Builds one JSON object per graded row, in sorted evaluation order.
+        for (Object t : evaluationRows) {
+            EvaluationRow row = (EvaluationRow) t;
+            Evaluation eval = row.evaluation;
+            Evaluation eval2 = row.evaluation;
+            StringBuilder sb3 = new StringBuilder();
+            sb3.append(eval.getId());
+            sb3.append("__");
+            sb3.append(student.getId());
+            String key = sb3.toString();
+            // Looks up the audio for this evaluation and this student; a missing key simply leaves
+            // the audio field out.
+            AudioPayload audio = (AudioPayload) this.audioByKey.get(key);
+            JsonObjectBuilder obj = new JsonObjectBuilder(16);
+            obj.put("title", JsonValues.string(eval2.getTitle()));
+            obj.put("date", JsonValues.number(eval2.getDateMillis()));
+            obj.put("isAbsent", JsonValues.bool(row.isAbsent));
+            obj.put("isPending", JsonValues.bool(row.isPending));
+            Double rawNote20 = row.note20;
+            JsonElement str;
+            if (!hideGrades && rawNote20 != null) {
+                // Rounds to two decimals through Math.rint, which rounds exact ties to even, so
+                // 13.456 becomes 1345.6, then 1346, then 13.46.
+                double rounded = Math.rint(rawNote20 * 100.0) / 100.0;
+                str = JsonValues.number(rounded);
+            } else {
+                str = JsonNull.INSTANCE;
+            }
+            obj.put("note20", str);
+            // When grades are hidden, note20 is null and the formatted note is the literal "-".
+            obj.put("formattedNote", JsonValues.string(hideGrades ? "-" : row.formattedNote20));
+            Double classAverage = row.classAverage;
+            JsonElement str2;
+            // The class average is sent only when showClassAvg is set, which already implies
+            // grades are not hidden; it is rounded like the note.
+            if (showClassAvg && classAverage != null) {
+                double rounded = Math.rint(classAverage * 100.0) / 100.0;
+                str2 = JsonValues.number(rounded);
+            } else {
+                str2 = JsonNull.INSTANCE;
+            }
+            obj.put("classAvg", str2);
+            // The audio object is added only when its data is non-blank, so empty recordings never
+            // reach the payload.
+            if (audio != null && !StringUtils.isBlank(audio.audioData)) {
+                LinkedHashMap audioMap = new LinkedHashMap();
+                JsonFields.putString(audio.mimeType, audioMap, "mime");
+                JsonFields.putString(audio.audioData, audioMap, "data");
+                audioMap.put("duration", JsonValues.number(audio.durationSec));
+                obj.put("audio", new JsonObject(audioMap));
+            }
+            ArrayList cTagsArray = new ArrayList();
+            // The competence tags of the row; chapter tags follow under "notions", with the same
+            // four string fields.
+            ArrayList notions = row.competenceTags;
+            int size2 = notions.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                CompetenceTag it3 = (CompetenceTag) notions.get(i3);
+                LinkedHashMap map = new LinkedHashMap();
+                JsonFields.putString(it3.shortCode, map, "shortCode");
+                JsonFields.putString(it3.name, map, "name");
+                JsonFields.putString(it3.code, map, "code");
+                JsonFields.putString(it3.label, map, "label");
+                cTagsArray.add(new JsonObject(map));
+            }
+            obj.put("comps", new JsonArray(cTagsArray));
+            ArrayList chTagsArray = new ArrayList();
+            ArrayList notions2 = row.chapterTags;
+            int size3 = notions2.size();
+            for (int i4 = 0; i4 < size3; i4++) {
+                CompetenceTag it4 = (CompetenceTag) notions2.get(i4);
+                LinkedHashMap map = new LinkedHashMap();
+                JsonFields.putString(it4.shortCode, map, "shortCode");
+                JsonFields.putString(it4.name, map, "name");
+                JsonFields.putString(it4.code, map, "code");
+                JsonFields.putString(it4.label, map, "label");
+                chTagsArray.add(new JsonObject(map));
+            }
+            obj.put("notions", new JsonArray(chTagsArray));
+            // Wraps the builder's content map; the builder itself is not reused after this.
+            datalistJson.add(new JsonObject((LinkedHashMap) obj.content));
+        }
+        JsonArray datalistJsonList = new JsonArray(datalistJson);
+        JsonObjectBuilder prop = new JsonObjectBuilder(16);
+        prop.put("displayName", JsonValues.string(studentName));
+        prop.put("className", JsonValues.string(schoolClass.getName()));
+        prop.put("publishedAt", JsonValues.number(publishedAtMillis));
+        prop.put("hideGrades", JsonValues.bool(hideGrades));
+        // The flags written here are the combined values, so a client sees false when grades are
+        // hidden, whatever the portal settings say.
+        prop.put("showStudentAverage", JsonValues.bool(showStudentAvg));
+        prop.put("showClassAverage", JsonValues.bool(showClassAvg));
+        prop.put("calculationMode", JsonValues.string(appData.getMasteryCalculationMode()));
+        String isNotBlank = schoolClass.getSuiviEtablissement();
+        JsonElement element = JsonNull.INSTANCE;
+        // The suivi object is sent only when the establishment, class name, student key and token
+        // are all non-null and non-blank; otherwise the field is JSON null.
+        if (isNotBlank != null && !StringUtils.isBlank(isNotBlank)) {
+            String isNotBlank2 = schoolClass.getSuiviClassName();
+            if (isNotBlank2 != null && !StringUtils.isBlank(isNotBlank2)) {
+                String isNotBlank3 = student.getSuiviKey();
+                if (isNotBlank3 != null && !StringUtils.isBlank(isNotBlank3)) {
+                    String isNotBlank4 = student.getSuiviToken();
+                    if (isNotBlank4 != null && !StringUtils.isBlank(isNotBlank4)) {
+                        LinkedHashMap map = new LinkedHashMap();
+                        map.put("etablissement", JsonValues.string(schoolClass.getSuiviEtablissement()));
+                        map.put("classe", JsonValues.string(schoolClass.getSuiviClassName()));
+                        map.put("eleve", JsonValues.string(student.getSuiviKey()));
+                        map.put("token", JsonValues.string(student.getSuiviToken()));
+                        element = new JsonObject(map);
+                    }
+                }
+            }
+        }
+        prop.put("suivi", element);
+        // The overall average is sent only when the student average is enabled and at least one
+        // note counted.
+        prop.put("overallAvgFormatted", showStudentAvg && average != null ? JsonValues.string(average) : JsonNull.INSTANCE);
+        prop.put("evaluations", datalistJsonList);
+        ArrayList upcomingArray = new ArrayList();
+        int size4 = evaluationsUngraded.size();
+        for (int i5 = 0; i5 < size4; i5++) {
+            Evaluation evaluation = (Evaluation) evaluationsUngraded.get(i5);
+            // Each upcoming evaluation lists the chapters it covers; each chapter is summarized
+            // from this student's graded history in chapterGroups.
+            List competencies = MasteryCalculator.INSTANCE.getEvaluationChapters(evaluation, appData.getChapters());
+            LinkedHashMap map = new LinkedHashMap();
+            map.put("title", JsonValues.string(evaluation.getTitle()));
+            map.put("date", JsonValues.number(evaluation.getDateMillis()));
+            ArrayList compArr = new ArrayList();
+            Iterator iterator = competencies.iterator();
+            while (iterator.hasNext()) {
+                Chapter c = (Chapter) iterator.next();
+                EntityEntries groupContent = (EntityEntries) chapterGroups.get(c.getId());
+                // A chapter with no graded history gets empty lists, so its summary rests on the
+                // calculation mode alone.
+                Iterable list = groupContent != null ? (List) groupContent.second : null;
+                if (list == null) list = EmptyLists.INSTANCE;
+                ArrayList scoreList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                for (Object item : list) {
+                    scoreList.add(Double.valueOf(((CompetenceEntry) item).score));
+                }
+                ArrayList levelList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                for (Object item : list) {
+                    levelList.add(((CompetenceEntry) item).level);
+                }
+                ArrayList pointsList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                for (Object item : list) {
+                    pointsList.add(Integer.valueOf(((CompetenceEntry) item).points));
+                }
+                ArrayList maxPointsList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                for (Object item : list) {
+                    maxPointsList.add(Integer.valueOf(((CompetenceEntry) item).maxPoints));
+                }
+                ArrayList countList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                for (Object item : list) {
+                    countList.add(Integer.valueOf(((CompetenceEntry) item).count));
+                }
+                // Five parallel lists with one element per CompetenceEntry, all in the same order,
+                // together with the configured calculation mode.
+                MasteryCalculator.Summary summary = MasteryCalculator.INSTANCE.summarizeEntries(
+                    scoreList,
+                    levelList,
+                    pointsList,
+                    maxPointsList,
+                    countList,
+                    appData.getMasteryCalculationMode()
+                );
+                LinkedHashMap hm = new LinkedHashMap();
+                hm.put("shortCode", JsonValues.string(c.getCode()));
+                hm.put("name", JsonValues.string(c.getName()));
+                CompetenceLevel synthLevel = summary.getSynthLevel();
+                String levelCode = synthLevel != null ? synthLevel.getCode() : null;
+                if (levelCode == null) levelCode = "";
+                JsonFields.putString(levelCode, hm, "code");
+                CompetenceLevel synthLevel2 = summary.getSynthLevel();
+                String shortLabel = synthLevel2 != null ? synthLevel2.getShortLabel() : null;
+                // When the summary yields no level, the code is an empty string and the label is
+                // "Nouveau".
+                if (shortLabel == null) shortLabel = "Nouveau";
+                JsonFields.putString(shortLabel, hm, "label");
+                ArrayList exArr = new ArrayList();
+                Iterator iterator2 = c.getExerciseurs().iterator();
+                while (iterator2.hasNext()) {
+                    ExerciseurRef r = (ExerciseurRef) iterator2.next();
+                    // Exerciseur links with a blank slug are skipped; a blank title falls back to
+                    // the slug.
+                    if (!StringUtils.isBlank(r.getSlug())) {
+                        LinkedHashMap rMap = new LinkedHashMap();
+                        rMap.put("slug", JsonValues.string(r.getSlug()));
+                        String title = r.getTitle();
+                        if (StringUtils.isBlank(title)) title = r.getSlug();
+                        JsonFields.putString(title, rMap, "title");
+                        exArr.add(new JsonObject(rMap));
+                    }
+                }
+                hm.put("exerciseurs", new JsonArray(exArr));
+                compArr.add(new JsonObject(hm));
+            }
+            map.put("notions", new JsonArray(compArr));
+            upcomingArray.add(new JsonObject(map));
+        }
+        prop.put("upcomingEvaluations", new JsonArray(upcomingArray));
+        ArrayList compsArr = new ArrayList();
+        LinkedHashSet known = new LinkedHashSet();
+        // The first pass emits groups in catalogue order and records their ids. The second pass
+        // below appends any group whose id was not recorded, keeping map insertion order.
+        for (Object t : appData.getCompetencies()) {
+            Competence comp = (Competence) t;
+            EntityEntries compEntry = (EntityEntries) competenceGroups.get(comp.getId());
+            if (compEntry != null) {
+                known.add(comp.getId());
+                compsArr.add(ReportSupport.buildEntry(
+                    appData, comp.getCode(), comp.getName(),
+                    (List) compEntry.second, null, comp.getStudentAdvice(), 16));
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) competenceGroups.entrySet()) {
+            String key = (String) entry.getKey();
+            EntityEntries value = (EntityEntries) entry.getValue();
+            if (!known.contains(key)) {
+                compsArr.add(ReportSupport.buildEntry(
+                    appData, ((Competence) value.first).getCode(),
+                    ((Competence) value.first).getName(), (List) value.second,
+                    null, ((Competence) value.first).getStudentAdvice(), 16));
+            }
+        }
+        prop.put("competencies", new JsonArray(compsArr));
+        // Chapter sections follow the same two passes, but they pass the chapter's exerciseurs
+        // instead of student advice.
+        ArrayList notionsArray = new ArrayList();
+        LinkedHashSet knownChapters = new LinkedHashSet();
+        for (Object t : appData.getChapters()) {
+            Chapter c = (Chapter) t;
+            EntityEntries chapterEntry = (EntityEntries) chapterGroups.get(c.getId());
+            if (chapterEntry != null) {
+                knownChapters.add(c.getId());
+                notionsArray.add(ReportSupport.buildEntry(
+                    appData, c.getCode(), c.getName(),
+                    (List) chapterEntry.second, c.getExerciseurs(), null, 32));
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) chapterGroups.entrySet()) {
+            String key = (String) entry.getKey();
+            EntityEntries value = (EntityEntries) entry.getValue();
+            if (!knownChapters.contains(key)) {
+                notionsArray.add(ReportSupport.buildEntry(
+                    appData, ((Chapter) value.first).getCode(),
+                    ((Chapter) value.first).getName(), (List) value.second,
+                    ((Chapter) value.first).getExerciseurs(), null, 32));
+            }
+        }
+        prop.put("notions", new JsonArray(notionsArray));
+        // The complete report JSON that is encrypted below; nothing after this line changes its
+        // content.
+        String string = new JsonObject((LinkedHashMap) prop.content).toString();
+        // ── Chiffrement AES-256-GCM ──────────────────────────────────────────
+        try {
+            // A fresh random salt and IV on each call mean the same report never produces the same
+            // ciphertext twice.
+            byte[] salt = new byte[16];
+            ReportSupport.random.nextBytes(salt);
+            byte[] iv = new byte[12];
+            ReportSupport.random.nextBytes(iv);
+            byte[] pdsBytes2 = climeIdentity.getBytes(utf8);
+            // Dérivation de la clé : PBKDF2-HMAC-SHA256, 100 000 itérations, un seul bloc
+            Mac macObj = Mac.getInstance("HmacSHA256");
+            SecretKeySpec keySpec = new SecretKeySpec(pdsBytes2, "HmacSHA256");
+            macObj.init(keySpec);
+            macObj.update(salt);
+            // The 4-byte big-endian block index 1 comes after the salt, giving U1 = HMAC(password,
+            // salt || 1).
+            macObj.update(new byte[]{0, 0, 0, 1});
+            byte[] derivedKey = macObj.doFinal();
+            // The accumulator starts as U1; each later round replaces derivedKey with
+            // HMAC(password, previous) and XORs it in.
+            byte[] parcial = Arrays.copyOf(derivedKey, derivedKey.length);
+            // This runs 99,999 rounds after U1, for 100,000 HMAC computations in all.
+            for (int i6 = 1; i6 < 100000; i6++) {
+                derivedKey = macObj.doFinal(derivedKey);
+                int l2 = parcial.length;
+                for (int i7 = 0; i7 < l2; i7++) {
+                    parcial[i7] = (byte) (parcial[i7] ^ derivedKey[i7]);
+                }
+            }
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // The 32-byte HMAC-SHA256 output is used as-is as the AES key, which gives AES-256.
+            SecretKeySpec keySpec2 = new SecretKeySpec(parcial, "AES");
+            GCMParameterSpec spec = new GCMParameterSpec(128, iv);
+            // Mode 1 is Cipher.ENCRYPT_MODE. The spec asks for a 128-bit tag, which Java's GCM
+            // appends to the ciphertext.
+            cipher.init(1, keySpec2, spec);
+            byte[] payloadBytes = string.getBytes(utf8);
+            byte[] result2 = cipher.doFinal(payloadBytes);
+            LinkedHashMap map = new LinkedHashMap();
+            // The envelope holds the format version, then salt, IV and ciphertext-plus-tag, each
+            // in Base64; a decoder needs all four, plus the same access-code hash, to derive the
+            // key again.
+            map.put("v", JsonValues.number(1));
+            map.put("s", JsonValues.string(ReportSupport.toBase64(salt)));
+            map.put("iv", JsonValues.string(ReportSupport.toBase64(iv)));
+            map.put("ct", JsonValues.string(ReportSupport.toBase64(result2)));
+            String encryptedString = new JsonObject(map).toString();
+            return new EncryptedPayload(climeIdentity32, encryptedString, climeIdentity);
+        } catch (Throwable thrown) {
+            // Every failure, including the checked exceptions from Mac and Cipher, is passed on
+            // unchanged and unwrapped to the coroutine's caller.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Relance l'exception telle quelle, sans la déclarer
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased at runtime, so the original exception is thrown as it
+        // is, and the method never returns normally.
+        throw (T) thrown;
+    }
+}

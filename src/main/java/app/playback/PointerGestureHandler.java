@@ -1,0 +1,36 @@
+package app.playback;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import gestures.GestureKt;
+
+import input.PointerInputScope;
+
+import intrinsics.CoroutineSingletons;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final SelectionTracker state;
+
+    public PointerGestureHandler(boolean enabled, SelectionTracker state) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        // When disabled, this returns Unit at once. When enabled, COROUTINE_SUSPENDED is passed
+        // back to the caller, and any other result ends in Unit.
+        if (this.enabled) {
+            Object result = GestureKt.detect(pointerInputScope, new ScrollSyncJob(this.state, null, 0), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.playback;
+
+import base.Unit;
+
+import functions.Consumer;
+
+import layout.LayoutNode;
+
+import app.state.UnitMarker;
+
+/**
+ * caseIndex 0 yields a Closure over state and key. Any other index records layout positions keyed
+ * by key.
+ */
+public final class StateUpdateLambda implements Consumer {
+    public final int caseIndex;
+    public final Object key;
+    public final SelectionTracker state;
+
+    public StateUpdateLambda(SelectionTracker state, Object key, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                ((UnitMarker) arg).getClass();
+                return new Closure(0, this.state, this.key);
+            default:
+                LayoutNode layoutNode = (LayoutNode) arg;
+                layoutNode.getClass();
+                Object itemKey = this.key;
+                // A null key throws NullPointerException before anything is stored.
+                itemKey.getClass();
+                // While owner is null or either F() check fails, the previous entry for the key
+                // stays unchanged.
+                LayoutNode owner = this.state.owner;
+                // Stores the item's bounds relative to the owner once both are attached.
+                if (owner != null && owner.F() && layoutNode.F()) {
+                    this.state.state.put(itemKey, owner.V(layoutNode, false));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.report;
+
+import app.dialog.DialogComposables;
+
+/**
+ * Dismiss button around onClick. Variant 0 uses the report's button content; any other value uses
+ * the dialog's.
+ */
+public final class IconLambda implements x6.p_2 {
+
+    public final int variant;
+    public final x6.a_2 onClick;
+
+    public IconLambda(int variant, x6.a_2 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        v0.q_2 composer = (v0.q_2) o;
+        int changed = (Integer) o1;
+        switch (variant) {
+            case 0:
+                {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // onClick is passed as is; nothing is built or stored per call, unlike the
+                        // confirm buttons.
+                        s0.u_2.o(onClick, null, false, null, null, null, ReportComposables.dismissButtonContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return k6.d0_2.a;
+                }
+            default:
+                {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        s0.u_2.o(onClick, null, false, null, null, null, DialogComposables.dismissButtonContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return k6.d0_2.a;
+                }
+        }
+    }
+}

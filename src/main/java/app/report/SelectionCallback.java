@@ -1,0 +1,46 @@
+package app.report;
+
+import fr.welsato.meldevia.data.model.Competence;
+import fr.welsato.meldevia.data.model.Student;
+
+import app.state.MutableState;
+import functions.Callback;
+import lang.Unit;
+
+/**
+ * Shared click handler. It writes the picked item into selected, then hides the picker by setting
+ * visible to false.
+ */
+public final class SelectionCallback implements Callback {
+    public final int kind;
+    public final Object item;
+    public final MutableState selected;
+    public final MutableState visible;
+
+    public SelectionCallback(Object item, MutableState selected, MutableState visible, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 stores the student's id string. Every other kind stores the Competence object
+        // itself, so selected holds a different type depending on kind.
+        switch (this.kind) {
+            case 0: {
+                String id = ((Student) this.item).getId();
+                selected.setValue(id);
+                visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Competence competence = (Competence) this.item;
+                selected.setValue(competence);
+                visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

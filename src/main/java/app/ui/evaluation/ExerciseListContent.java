@@ -1,0 +1,85 @@
+package app.ui.evaluation;
+
+import app.bitmask.ColorScheme;
+import app.evaluation.ui.ItemBuilder;
+import app.function.Consumer;
+import app.keys.KeyFunction;
+import app.lazy.LazyListScope;
+import app.offline.SyncViewModel;
+import app.pager.ScrollContext;
+import app.runtime.ComposableLambda;
+import app.task.ScopeHolder;
+import app.ui.chapter.IndexAccessor;
+import fr.welsato.meldevia.data.model.Evaluation;
+import fr.welsato.meldevia.data.model.ExerciseConfig;
+import fr.welsato.meldevia.data.model.Student;
+import fr.welsato.meldevia.data.model.StudentGrade;
+import kotlin.Unit;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills the lazy list with one item per exercise of the evaluation.
+ */
+public final class ExerciseListContent implements Consumer {
+    public final Evaluation evaluation;
+    public final LinkedHashMap gradeMap;
+    public final Map pointsMap;
+    public final Map commentsMap;
+    public final boolean showHints;
+    public final StudentGrade studentGrade;
+    public final ColorScheme selection;
+    public final Student student;
+    public final int columns;
+    public final SyncViewModel controller;
+    public final int rows;
+    public final boolean editable;
+    public final int position;
+    public final ScopeHolder scope;
+    public final ScrollContext pagerState;
+
+    /**
+     * None of these values is used here directly; all are handed unchanged to ExerciseGradeContent
+     * for each item.
+     */
+    public ExerciseListContent(Evaluation evaluation, LinkedHashMap gradeMap, Map pointsMap, Map commentsMap, boolean showHints, StudentGrade studentGrade, ColorScheme selection, Student student, int columns, SyncViewModel controller, int rows, boolean editable, int position, ScopeHolder scope, ScrollContext pagerState) {
+        this.evaluation = evaluation;
+        this.gradeMap = gradeMap;
+        this.pointsMap = pointsMap;
+        this.commentsMap = commentsMap;
+        this.showHints = showHints;
+        this.studentGrade = studentGrade;
+        this.selection = selection;
+        this.student = student;
+        this.columns = columns;
+        this.controller = controller;
+        this.rows = rows;
+        this.editable = editable;
+        this.position = position;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object accept(Object p0) {
+        LazyListScope lazyListScope = (LazyListScope) p0;
+        lazyListScope.getClass();
+        // The list is read once per call, so the count, the key builder and the index accessor all
+        // see the same exercises and stay consistent. An evaluation with no exercises gives count
+        // 0 and no items.
+        List<ExerciseConfig> exercises = this.evaluation.getExercises();
+        KeyFunction keyFunction = new KeyFunction(23);
+        int count = exercises.size();
+        ItemBuilder itemBuilder = new ItemBuilder(11, keyFunction, exercises);
+        IndexAccessor indexAccessor = new IndexAccessor(6, exercises);
+        // The item content is rebuilt on every call and captures the current field values, so
+        // changed grades or pager state reach the items on the next fill.
+        ComposableLambda composableLambda = new ComposableLambda(new ExerciseGradeContent(exercises, this.evaluation, this.gradeMap, this.pointsMap, this.commentsMap, this.showHints, this.studentGrade, this.selection, this.student, this.columns, this.controller, this.rows, this.editable, this.position, this.scope, this.pagerState), true, 802480018);
+        // The count must match the list given to the builder and accessor. A larger count would
+        // ask them for indices past the end.
+        lazyListScope.items(count, itemBuilder, indexAccessor, composableLambda);
+        return Unit.INSTANCE;
+    }
+}

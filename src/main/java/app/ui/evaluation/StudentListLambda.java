@@ -1,0 +1,45 @@
+package app.ui.evaluation;
+
+import fr.welsato.meldevia.data.model.Evaluation;
+
+import java.util.List;
+
+/**
+ * Registers one lazy item per student. The key provider, content-type provider and row content all
+ * share the same list, so positions line up. An empty list registers no items.
+ */
+public final class StudentListLambda implements x6.l_2 {
+
+    public final List $students;
+    public final Evaluation $evaluation;
+    public final int $selectedIndex;
+    public final boolean $compact;
+    public final x6.l_2 $onSelect;
+
+    public StudentListLambda(List students, Evaluation evaluation, int selectedIndex, boolean compact, x6.l_2 onSelect) {
+        this.$students = students;
+        this.$evaluation = evaluation;
+        this.$selectedIndex = selectedIndex;
+        this.$compact = compact;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        w.f_2 lazyListBuilder = (w.f_2) p1;
+        b.p0 keySelector = new b.p0(24);
+        List students = this.$students;
+        int size = students.size();
+        d0.n0_2 keyProvider = new d0.n0_2(12, keySelector, students);
+        e6.p_2 contentTypeProvider = new e6.p_2(7, students);
+        StudentGradeRow2 itemContent = new StudentGradeRow2(
+                students,
+                $evaluation,
+                $selectedIndex,
+                $compact,
+                $onSelect
+        );
+        lazyListBuilder.q(size, keyProvider, contentTypeProvider, new d1.h_2(itemContent, true, 802480018));
+        return k6.d0_2.a;
+    }
+}
