@@ -1,0 +1,69 @@
+// Stand-in for androidx.activity.ComponentActivity (shrinker name b.r_2): an Activity that is a
+// LifecycleOwner and ViewModelStoreOwner, as MainActivity and its view-model lazy need it.
+package b;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public class r_2 extends Activity
+    implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+  private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+  private final ViewModelStore store = new ViewModelStore();
+
+  @Override public Lifecycle getLifecycle() { return lifecycle; }
+
+  @Override public ViewModelStore getViewModelStore() { return store; }
+
+  @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+  }
+
+  @Override public CreationExtras getDefaultViewModelCreationExtras() {
+    MutableCreationExtras extras = new MutableCreationExtras();
+    extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+    return extras;
+  }
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+  }
+
+  @Override protected void onStart() {
+    super.onStart();
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+  }
+
+  @Override protected void onResume() {
+    super.onResume();
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+  }
+
+  @Override protected void onPause() {
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    super.onPause();
+  }
+
+  @Override protected void onStop() {
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    super.onStop();
+  }
+
+  @Override protected void onDestroy() {
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    if (!isChangingConfigurations()) {
+      store.clear();
+    }
+    super.onDestroy();
+  }
+}
