@@ -2,10 +2,10 @@ package app.meldevia.dispatch;
 
 import android.os.Build;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.Competence;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.text.Normalizer;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class CurriculumDefaults {
         // runs from 0 to 73 across all levels and does not restart per level, so a chapter added
         // here takes the next free value in that sequence. Each level string must stay one of the
         // values detectClassLevel returns.
-        return Lists.toList(
+        return CollectionsKt.listOf(
                 // 6e
                 new Chapter("chap_6_parall", "PAR6", "Parallèles et perpendiculaires", "", "6e", null, 0, 0L, 160, null),
                 new Chapter("chap_6_entier", "ENT6", "Entiers et opérations", "", "6e", null, 1, 0L, 160, null),
@@ -127,21 +127,21 @@ public abstract class CurriculumDefaults {
         // advice for text that matches several rules. The \b-bounded short forms match only a
         // whole word, so "com" matches the short name "COM" but not the "com" inside a word such
         // as "complet".
-        if (Strings.contains(norm, "communi", false) || Pattern.compile("\\bcom\\b").matcher(norm).find()) {
+        if (StringsKt.contains(norm, "communi", false) || Pattern.compile("\\bcom\\b").matcher(norm).find()) {
             return "Fais des efforts de r\u00e9daction : \u00e9cris des phrases claires, utilise le bon vocabulaire, pr\u00e9cise les unit\u00e9s et conclus par une phrase r\u00e9ponse.";
-        } else if (Strings.contains(norm, "calcul", false) || Pattern.compile("\\bcal\\b").matcher(norm).find()) {
+        } else if (StringsKt.contains(norm, "calcul", false) || Pattern.compile("\\bcal\\b").matcher(norm).find()) {
             return "Pose proprement tes \u00e9tapes de calcul, v\u00e9rifie les signes, les priorit\u00e9s op\u00e9ratoires et les unit\u00e9s \u00e0 chaque ligne.";
-        } else if (Strings.contains(norm, "raison", false) || Pattern.compile("\\brai\\b").matcher(norm).find()) {
+        } else if (StringsKt.contains(norm, "raison", false) || Pattern.compile("\\brai\\b").matcher(norm).find()) {
             return "Explique ta d\u00e9marche \u00e9tape par \u00e9tape en t'appuyant sur les propri\u00e9t\u00e9s et th\u00e9or\u00e8mes du cours pour justifier ta r\u00e9ponse.";
-        } else if (Strings.contains(norm, "model", false) || Pattern.compile("\\bmod\\b").matcher(norm).find()) {
+        } else if (StringsKt.contains(norm, "model", false) || Pattern.compile("\\bmod\\b").matcher(norm).find()) {
             return "Traduis l'\u00e9nonc\u00e9 en langage math\u00e9matique (un calcul, une formule, une \u00e9quation ou un sch\u00e9ma) avant de r\u00e9soudre le probl\u00e8me.";
-        } else if (Strings.contains(norm, "repres", false) || Pattern.compile("\\brep\\b").matcher(norm).find()) {
+        } else if (StringsKt.contains(norm, "repres", false) || Pattern.compile("\\brep\\b").matcher(norm).find()) {
             return "Soigne tes figures, graphiques, tableaux ou sch\u00e9mas (code les longueurs, angles et axes) pour mieux visualiser la situation.";
-        } else if (Strings.contains(norm, "cherch", false) || Pattern.compile("\\bch\\b").matcher(norm).find()) {
+        } else if (StringsKt.contains(norm, "cherch", false) || Pattern.compile("\\bch\\b").matcher(norm).find()) {
             return "Essaie plusieurs pistes au brouillon, fais des tests ou un sch\u00e9ma, et v\u00e9rifie si ton r\u00e9sultat para\u00eet logique.";
-        } else if (Strings.contains(norm, "memor", false) ||
-                Strings.contains(norm, "restit", false) ||
-                Strings.contains(norm, "connais", false) ||
+        } else if (StringsKt.contains(norm, "memor", false) ||
+                StringsKt.contains(norm, "restit", false) ||
+                StringsKt.contains(norm, "connais", false) ||
                 Pattern.compile("\\bmem\\b").matcher(norm).find()) {
             // Matches "memor", "restit", "connais" or a standalone "mem", so a restitution or
             // connaissance competence also gets the revision advice.
@@ -157,7 +157,7 @@ public abstract class CurriculumDefaults {
         // Each entry's name and short name reach their own branch of defaultCompetenceAdvice, e.g.
         // "Chercher CH" matches none of the earlier rules and hits "cherch". Renaming an entry or
         // adding one can move it to another branch or to the fallback.
-        return Lists.toList(
+        return CollectionsKt.listOf(
                 new Competence("comp_ch", "CH", "Chercher", "Extraire des informations, tester, émettre une conjecture", "Mathématiques (Socle)", "#E91E63", null, 64, null),
                 new Competence("comp_mod", "MOD", "Modéliser", "Traduire en langage mathématique, formuler, simuler", "Mathématiques (Socle)", "#9C27B0", null, 64, null),
                 new Competence("comp_rep", "REP", "Représenter", "Schématiser, tracer, utiliser divers registres", "Mathématiques (Socle)", "#3F51B5", null, 64, null),
@@ -171,7 +171,7 @@ public abstract class CurriculumDefaults {
     /** French class-level auto-detection. */
     public static final String detectClassLevel(String name) {
         // Trimming lets the ^ alternatives see a leading digit, so "  5B" still counts as 5e.
-        String lower = Strings.trim(name).toString().toLowerCase(Locale.ROOT);
+        String lower = StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
         // Within a pattern, ^6 accepts any name that starts with 6, such as "6A", and \b6e needs a
         // word boundary before the digit, so "classe 6e" matches but "26e" does not. The
         // spelled-out forms match anywhere in the name.
@@ -210,18 +210,18 @@ public abstract class CurriculumDefaults {
             // Keywords are lower-case and matched as substrings of each field, so brand "ONYX"
             // matches "onyx" and a model containing "boox" matches too. Adding a short keyword can
             // catch devices that are not E-Ink.
-            List<String> einkKeywords = Lists.toList(
+            List<String> einkKeywords = CollectionsKt.listOf(
                     "onyx", "boox", "tabultra", "boyue", "likebook", "pocketbook", "kobo", "tolino",
                     "bigme", "dasung", "supernote", "ratta", "remarkable", "mobiscribe", "hisense"
             );
             if (!einkKeywords.isEmpty()) {
                 for (String keyword : einkKeywords) {
                     // A hit in any one of the five fields is enough to return true.
-                    if (Strings.contains(lowerBrand, keyword, false) ||
-                            Strings.contains(lowerManufacturer, keyword, false) ||
-                            Strings.contains(lowerModel, keyword, false) ||
-                            Strings.contains(lowerProduct, keyword, false) ||
-                            Strings.contains(lowerHardware, keyword, false)) {
+                    if (StringsKt.contains(lowerBrand, keyword, false) ||
+                            StringsKt.contains(lowerManufacturer, keyword, false) ||
+                            StringsKt.contains(lowerModel, keyword, false) ||
+                            StringsKt.contains(lowerProduct, keyword, false) ||
+                            StringsKt.contains(lowerHardware, keyword, false)) {
                         return true;
                     }
                 }

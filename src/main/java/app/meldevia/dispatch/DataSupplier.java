@@ -1,6 +1,6 @@
 package app.meldevia.dispatch;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
@@ -10,7 +10,7 @@ import fr.welsato.meldevia.data.model.SchoolClass;
 import fr.welsato.meldevia.data.model.StudentGrade;
 
 /** Fournit l'objet des modèles correspondant à l'index donné (un seul type au lieu de quinze). */
-public final class DataSupplier implements Callback {
+public final class DataSupplier implements Function0<Object> {
     /**
      * Set once in the constructor.
      */
@@ -25,7 +25,7 @@ public final class DataSupplier implements Callback {
         case 3: return AppData.getStringLongMapSerializer();
         case 4: return AppData.getStringListSerializer();
         case 5: return Chapter.exerciseursSerializer();
-        case 6: return CompetenceLevel.serializer2();
+        case 6: return CompetenceLevel.createEnumSerializer();
         case 7: return Evaluation.chapterIdsSerializer();
         case 8: return Evaluation.exercisesSerializer();
         case 9: return Evaluation.gradesSerializer();

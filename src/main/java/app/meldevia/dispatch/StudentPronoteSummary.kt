@@ -1,7 +1,7 @@
 package app.meldevia.dispatch
 
-import fr.welsato.meldevia.data.model.ChapterSummary
-import fr.welsato.meldevia.data.model.CompetenceSummary
+import fr.welsato.meldevia.data.model.StudentPronoteNotion as ChapterSummary
+import fr.welsato.meldevia.data.model.StudentPronoteCompetence as CompetenceSummary
 import fr.welsato.meldevia.data.model.Student
 
 /**

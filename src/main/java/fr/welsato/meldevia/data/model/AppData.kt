@@ -6,7 +6,11 @@
  */
 package fr.welsato.meldevia.data.model
 
+import app.meldevia.dispatch.CurriculumDefaults.defaultChapters
+import app.meldevia.dispatch.CurriculumDefaults.defaultCompetencies
+import app.meldevia.dispatch.CurriculumDefaults.isEInkHardwareDevice
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 
 /**
  * Every parameter has a default, so kotlinx.serialization accepts input lacking any field and
@@ -59,4 +63,13 @@ data class AppData(
     // Synchronisation en attente
     val pendingSync: Boolean = false,
     val pendingPortalClassIds: List<String> = emptyList()
-)
+) {
+    // The serializers of the fields, as Java code (DataSupplier) asks for them.
+    companion object {
+        @JvmStatic fun getStringLongMapSerializer() = serializer<Map<String, Long>>()
+        @JvmStatic fun getStringLongMapSerializer2() = serializer<Map<String, Long>>()
+        @JvmStatic fun getStringLongMapSerializer3() = serializer<Map<String, Long>>()
+        @JvmStatic fun getStringLongMapSerializer4() = serializer<Map<String, Long>>()
+        @JvmStatic fun getStringListSerializer() = serializer<List<String>>()
+    }
+}

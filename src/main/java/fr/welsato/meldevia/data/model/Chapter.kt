@@ -1,6 +1,7 @@
 package fr.welsato.meldevia.data.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 import java.util.UUID
 
 /**
@@ -16,4 +17,15 @@ data class Chapter(
     val exerciseurs: List<ExerciseurRef> = emptyList(),
     val order: Int = 0,
     val updatedAtMillis: Long = System.currentTimeMillis()
-)
+) {
+    /**
+     * The defaults constructor in the form Java callers use (CurriculumDefaults): a bit set in mask
+     * gives that parameter its default (32: exerciseurs, 128: updatedAtMillis); marker is unused.
+     */
+    constructor(id: String, code: String, name: String, description: String, level: String, exerciseurs: List<ExerciseurRef>?, order: Int, updatedAtMillis: Long, mask: Int, marker: Any?) :
+        this(id, code, name, description, level, if (mask and 32 != 0) emptyList() else exerciseurs!!, order, if (mask and 128 != 0) System.currentTimeMillis() else updatedAtMillis)
+
+    companion object {
+        @JvmStatic fun exerciseursSerializer() = serializer<List<ExerciseurRef>>()
+    }
+}

@@ -6,14 +6,13 @@ import java.util.List;
 
 import app.meldevia.dispatch.DataSupplier;
 
-import k6.f_2;
+import kotlin.LazyThreadSafetyMode;
 
-import l6.p_2;
-import l6.q_2;
+import kotlin.collections.CollectionsKt;
 
 import q1.n0_2;
 
-import y6.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Four ordered levels scored 0 to 3. For EXPERT, the code "EXP", the shortLabel "Exp" and the
@@ -26,18 +25,18 @@ public enum CompetenceLevel {
   A("A", "Acquis", "A", 2.0, 2, "#43A047"),
   EXPERT("EXP", "Expert", "Exp", 3.0, 3, "#1E88E5");
 
-  private static final r6.a_2 $ENTRIES = q0.b_2.h(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final String code;
   private final String colorHex;
   private final String label;
   private final double score;
   private final String shortLabel;
   private final int points;
-  private static final k6.e_2 $cachedSerializer$delegate;
+  private static final kotlin.Lazy $cachedSerializer$delegate;
 
   static {
     DataSupplier initializer = new DataSupplier(6);
-    $cachedSerializer$delegate = k6.a_2.c(f_2.PUBLICATION, initializer);
+    $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
   }
 
   CompetenceLevel(String code, String label, String shortLabel, double score, int points, String colorHex) {
@@ -52,14 +51,14 @@ public enum CompetenceLevel {
   private static final kotlinx.serialization.KSerializer _init_$_anonymous_() {
     CompetenceLevel[] levels = values();
     // The serial name is this fixed string, so it does not follow a rename or move of the enum.
-    return new l4.a_2("fr.welsato.meldevia.data.model.CompetenceLevel", levels);
+    return new kotlinx.serialization.internal.EnumSerializer("fr.welsato.meldevia.data.model.CompetenceLevel", levels);
   }
 
   public static kotlinx.serialization.KSerializer createEnumSerializer() {
     return _init_$_anonymous_();
   }
 
-  public static r6.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 
@@ -97,8 +96,7 @@ public enum CompetenceLevel {
       case 3 -> n0_2.d(4280191205L);
       // Reached only if a constant is added without a case here.
       default -> {
-        androidx.fragment.app.c_2.s();
-        yield 0L;
+        throw new kotlin.NoWhenBranchMatchedException();
       }
     };
   }
@@ -110,8 +108,7 @@ public enum CompetenceLevel {
       case 2 -> n0_2.d(4293457385L);
       case 3 -> n0_2.d(4293128957L);
       default -> {
-        androidx.fragment.app.c_2.s();
-        yield 0L;
+        throw new kotlin.NoWhenBranchMatchedException();
       }
     };
   }
@@ -123,24 +120,36 @@ public enum CompetenceLevel {
       case 2 -> n0_2.d(4279983648L);
       case 3 -> n0_2.d(4279060385L);
       default -> {
-        androidx.fragment.app.c_2.s();
-        yield 0L;
+        throw new kotlin.NoWhenBranchMatchedException();
       }
     };
   }
 
   public static final Companion Companion = new Companion(null);
 
+  // The companion's functions, as Kotlin callers call them (CompetenceLevel.fromScore(...)).
+  public static CompetenceLevel fromScore(double score) {
+    return Companion.fromScore(score);
+  }
+
+  public static CompetenceLevel synthesizeForCompetence(List<? extends CompetenceLevel> evaluations) {
+    return Companion.synthesizeForCompetence(evaluations);
+  }
+
+  public static String formatNuancedLabel(List<? extends CompetenceLevel> evaluations) {
+    return Companion.formatNuancedLabel(evaluations);
+  }
+
   public static final class Companion {
     private Companion() {
     }
 
-    public Companion(j_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-      k6.e_2 lazy = CompetenceLevel.$cachedSerializer$delegate;
+      kotlin.Lazy lazy = CompetenceLevel.$cachedSerializer$delegate;
       return (kotlinx.serialization.KSerializer) lazy.getValue();
     }
 
@@ -168,12 +177,12 @@ public enum CompetenceLevel {
         while (iterator.hasNext()) {
           // One non-EXPERT entry is enough to switch to scoring the whole list.
           if (iterator.next() == CompetenceLevel.EXPERT) continue;
-          ArrayList<Double> scores = new ArrayList<>(q_2.b0(evaluations, 10));
+          ArrayList<Double> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(evaluations, 10));
           Iterator<? extends CompetenceLevel> scoreIterator = evaluations.iterator();
           while (scoreIterator.hasNext()) {
             scores.add(Double.valueOf(scoreIterator.next().getScore()));
           }
-          CompetenceLevel avg = fromScore(p_2.e0(scores));
+          CompetenceLevel avg = fromScore(CollectionsKt.averageOfDouble(scores));
           // A value of 2.5 or more maps to EXPERT and is lowered to A here.
           return avg == CompetenceLevel.EXPERT ? CompetenceLevel.A : avg;
         }
@@ -184,14 +193,14 @@ public enum CompetenceLevel {
     public final String formatNuancedLabel(List<? extends CompetenceLevel> evaluations) {
       CompetenceLevel avgLevel = synthesizeForCompetence(evaluations);
       if (avgLevel == null) return null;
-      ArrayList<Double> scores = new ArrayList<>(q_2.b0(evaluations, 10));
+      ArrayList<Double> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(evaluations, 10));
       Iterator<? extends CompetenceLevel> iterator = evaluations.iterator();
       while (iterator.hasNext()) {
         scores.add(Double.valueOf(iterator.next().getScore()));
       }
       // This is the same value synthesizeForCompetence computed, so it can sit above the band of a
       // capped A.
-      double avgScore = p_2.e0(scores);
+      double avgScore = CollectionsKt.averageOfDouble(scores);
       String tmp;
       // The suffix marks the outer quarter of each band: for ECA, 0.75 or less gives "ECA-" and
       // 1.25 or more gives "ECA+". NA never takes "-", and a capped A with 2.8 gives "A+".
@@ -210,8 +219,7 @@ public enum CompetenceLevel {
           tmp = "";
           break;
         default:
-          androidx.fragment.app.c_2.s();
-          return null;
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       return avgLevel.getShortLabel() + tmp;
     }

@@ -1,6 +1,7 @@
 package fr.welsato.meldevia.data.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 import app.meldevia.dispatch.StudentNumericScore
 import java.util.UUID
 
@@ -54,4 +55,10 @@ data class Evaluation(
      * Only a single exercise qualifies, with an exact case-sensitive title.
      */
     fun isWholeCopy(): Boolean = wholeCopyMode || (exercises.size == 1 && exercises[0].title.trim() == "Copie entière")
+
+    companion object {
+        @JvmStatic fun chapterIdsSerializer() = serializer<List<String>>()
+        @JvmStatic fun exercisesSerializer() = serializer<List<ExerciseConfig>>()
+        @JvmStatic fun gradesSerializer() = serializer<Map<String, StudentGrade>>()
+    }
 }

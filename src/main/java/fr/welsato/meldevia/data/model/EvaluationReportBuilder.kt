@@ -40,8 +40,8 @@ object EvaluationReportBuilder {
         return EvaluationPronoteReport(
             evaluation = evaluation,
             schoolClass = schoolClass,
-            competences = competences,
-            chapters = chapters,
+            evaluatedCompetencies = competences,
+            evaluatedChapters = chapters,
             studentSummaries = summaries,
         )
     }
@@ -134,9 +134,9 @@ object EvaluationReportBuilder {
         return StudentPronoteSummary(
             student = student,
             isAbsent = isAbsent,
-            score = score,
-            competenceSummaries = competenceSummaries,
-            chapterSummaries = chapterSummaries,
+            numericScore = score,
+            competences = competenceSummaries,
+            notions = chapterSummaries,
         )
     }
 }

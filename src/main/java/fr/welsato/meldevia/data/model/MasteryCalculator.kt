@@ -150,8 +150,8 @@ object MasteryCalculator {
                     isAbsent = isAbsent,
                     numericScore = score,
                     classAverage = classAvg,
-                    competenceBadges = compBadges,
-                    chapterBadges = chaptBadges
+                    comps = compBadges,
+                    notions = chaptBadges
                 )
             )
         }
@@ -161,7 +161,7 @@ object MasteryCalculator {
         val allCompetenciesInStats = mutableSetOf<String>()
 
         for (comp in data.competencies) {
-            val entries = compEntries[comp.id] ?: continue
+            val entries = compEntries[comp.id]?.second ?: continue
             allCompetenciesInStats.add(comp.id)
             compTimelines.add(buildTimeline(data, comp.id, comp.code, comp.name, entries))
         }
@@ -177,7 +177,7 @@ object MasteryCalculator {
         val allChaptersInStats = mutableSetOf<String>()
 
         for (chapter in data.chapters) {
-            val entries = chapterEntries[chapter.id] ?: continue
+            val entries = chapterEntries[chapter.id]?.second ?: continue
             allChaptersInStats.add(chapter.id)
             chapTimelines.add(buildTimeline(data, chapter.id, chapter.code, chapter.name, entries))
         }
@@ -216,16 +216,16 @@ object MasteryCalculator {
         val absenceCount = evalItems.count { it.isAbsent }
 
         return StudentLongitudinalReport(
-            clazz = clazz,
+            schoolClass = clazz,
             student = student,
-            evalTimeline = evalItems,
-            competenceTimelines = compTimelines,
-            chapterTimelines = chapTimelines,
-            evaluationChapters = evaluationChapters,
-            globalAverage = globalAvg,
-            globalClassAverage = globalClassAvg,
-            gradedEvalsCount = gradedEvals.size,
-            absenceCount = absenceCount
+            evaluations = evalItems,
+            competencies = compTimelines,
+            notions = chapTimelines,
+            upcomingEvaluations = evaluationChapters,
+            overallAverage = globalAvg,
+            classOverallAverage = globalClassAvg,
+            gradedCount = gradedEvals.size,
+            absentCount = absenceCount
         )
     }
 
@@ -250,12 +250,12 @@ object MasteryCalculator {
 
         return StudentEntityTimeline(
             id = id,
-            code = code,
+            shortCode = code,
             name = name,
-            globalLevel = summary.synthLevel,
+            synthLevel = summary.synthLevel,
             overallPct = summary.overallPct,
             trend = ReportBuilder.trendOf(entries.map { it.avgScore }),
-            evalEntries = entries.map {
+            history = entries.map {
                 StudentTimelinePoint(
                     evalTitle = it.evalTitle,
                     dateMillis = it.dateMillis,

@@ -1,6 +1,7 @@
 package fr.welsato.meldevia.data.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 import java.util.UUID
 
 /**
@@ -17,4 +18,8 @@ data class SchoolClass(
     val suiviEtablissement: String? = null,
     val suiviClassName: String? = null,
     val updatedAtMillis: Long = System.currentTimeMillis(),
-)
+) {
+    companion object {
+        @JvmStatic fun studentListSerializer() = serializer<List<Student>>()
+    }
+}
