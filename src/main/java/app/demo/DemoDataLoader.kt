@@ -8,7 +8,7 @@ import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import fr.welsato.meldevia.data.model.Student
 import fr.welsato.meldevia.data.model.StudentGrade
-import app.state.DataRepository
+import app.storage.LocalDataStore
 import app.meldevia.dispatch.CurriculumDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * Importe des données depuis une chaîne JSON et les enregistre. Renvoie false en cas d'échec.
  */
-suspend fun importData(repo: DataRepository, json: String): Boolean = withContext(Dispatchers.IO) {
+suspend fun importData(repo: LocalDataStore, json: String): Boolean = withContext(Dispatchers.IO) {
     try {
         // Decoding runs first, so a malformed string throws before saveData is reached.
         val imported = repo.json.decodeFromString(AppData.serializer(), json)
@@ -36,7 +36,7 @@ suspend fun importData(repo: DataRepository, json: String): Boolean = withContex
 /**
  * Charge les données depuis le fichier JSON, ou crée des données de démo au premier lancement.
  */
-suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispatchers.IO) {
+suspend fun loadOrCreateData(repo: LocalDataStore): AppData = withContext(Dispatchers.IO) {
     try {
         if (repo.dataFile.exists()) {
             val json = repo.dataFile.readText()
@@ -52,14 +52,14 @@ suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispat
 
     // Premier lancement : créer des données de démonstration
     val students = listOf(
-        Student(id = "s1", firstName = "ALAIN", lastName = "Lucas"),
-        Student(id = "s2", firstName = "BERNARD", lastName = "Emma"),
-        Student(id = "s3", firstName = "CHAUVIN", lastName = "Noah"),
-        Student(id = "s4", firstName = "DUBOIS", lastName = "Léa"),
-        Student(id = "s5", firstName = "GARCIA", lastName = "Hugo"),
-        Student(id = "s6", firstName = "LEFEBVRE", lastName = "Manon"),
-        Student(id = "s7", firstName = "MARTIN", lastName = "Gabriel"),
-        Student(id = "s8", firstName = "ROUX", lastName = "Camille")
+        Student(id = "s1", firstName = "Lucas", lastName = "ALAIN"),
+        Student(id = "s2", firstName = "Emma", lastName = "BERNARD"),
+        Student(id = "s3", firstName = "Noah", lastName = "CHAUVIN"),
+        Student(id = "s4", firstName = "Léa", lastName = "DUBOIS"),
+        Student(id = "s5", firstName = "Hugo", lastName = "GARCIA"),
+        Student(id = "s6", firstName = "Manon", lastName = "LEFEBVRE"),
+        Student(id = "s7", firstName = "Gabriel", lastName = "MARTIN"),
+        Student(id = "s8", firstName = "Camille", lastName = "ROUX")
     )
 
     val demoClass = SchoolClass(
@@ -74,22 +74,22 @@ suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispat
 
     val exercises = listOf(
         ExerciseConfig(
-            exerciseIndex = 1,
+            number = 1,
             title = "Ex 1 - Vocabulaire & Figure",
             competenceIds = listOf("comp_rep")
         ),
         ExerciseConfig(
-            exerciseIndex = 2,
+            number = 2,
             title = "Ex 2 - Calcul de l'hypoténuse",
             competenceIds = listOf("comp_mod", "comp_cal")
         ),
         ExerciseConfig(
-            exerciseIndex = 3,
+            number = 3,
             title = "Ex 3 - Réciproque (démontrer)",
             competenceIds = listOf("comp_rai", "comp_com")
         ),
         ExerciseConfig(
-            exerciseIndex = 4,
+            number = 4,
             title = "Ex 4 - Problème ouvert",
             competenceIds = listOf("comp_ch", "comp_mod", "comp_rai")
         )
@@ -98,7 +98,7 @@ suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispat
     // Notes de démonstration : les 2 premiers élèves
     val s1Grade = StudentGrade(
         studentId = "s1",
-        answers = mapOf(
+        exerciseScores = mapOf(
             1 to mapOf("comp_rep" to CompetenceLevel.A),
             2 to mapOf("comp_mod" to CompetenceLevel.A, "comp_cal" to CompetenceLevel.EXPERT),
             3 to mapOf("comp_rai" to CompetenceLevel.ECA, "comp_com" to CompetenceLevel.A),
@@ -108,7 +108,7 @@ suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispat
 
     val s2Grade = StudentGrade(
         studentId = "s2",
-        answers = mapOf(
+        exerciseScores = mapOf(
             1 to mapOf("comp_rep" to CompetenceLevel.EXPERT),
             2 to mapOf("comp_mod" to CompetenceLevel.EXPERT, "comp_cal" to CompetenceLevel.EXPERT),
             3 to mapOf("comp_rai" to CompetenceLevel.A, "comp_com" to CompetenceLevel.EXPERT),
@@ -123,7 +123,7 @@ suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispat
         id = "demo_eval_1",
         title = "DS n°1 - Théorème de Pythagore",
         classId = "demo_class_3b",
-        date = evaluationDate,
+        dateMillis = evaluationDate,
         exercises = exercises,
         grades = mapOf(
             "s1" to s1Grade,
@@ -138,8 +138,8 @@ suspend fun loadOrCreateData(repo: DataRepository): AppData = withContext(Dispat
     val nextcloudConfig = NextcloudConfig(
         serverUrl = "https://nuage03.apps.education.fr",
         username = "",
-        password = "",
-        folderPath = "/MeldeVia"
+        appPassword = "",
+        remotePath = "/MeldeVia"
     )
 
     val data = AppData(

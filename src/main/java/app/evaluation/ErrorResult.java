@@ -1,6 +1,6 @@
 package app.evaluation;
 
-import y6.IdEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a failed sync. It carries a message and an optional cause. Two errors are equal only
@@ -29,10 +29,10 @@ public final class ErrorResult extends SyncResult {
             return false;
         }
         ErrorResult other = (ErrorResult) obj;
-        if (!IdEquality.equal(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!IdEquality.equal(this.cause, other.cause)) {
+        if (!Intrinsics.areEqual(this.cause, other.cause)) {
             return false;
         }
         return true;

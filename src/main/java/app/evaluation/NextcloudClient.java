@@ -1,63 +1,51 @@
 package app.evaluation;
 
-import androidx.lifecycle.x0_2;
-
-import a7.Lists;
-
-import c8.RealCall;
-
-import d5.Request;
-
 import fr.welsato.meldevia.data.model.NextcloudConfig;
-
-import g7.StringOps;
-import g7.StringUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.StringFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
-import v2.Result;
-
-import y7.HttpClient;
-import y7.HttpClientBuilder;
-import y7.HttpResponse;
-
-import z7.Util;
+import okhttp3.Credentials;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Holds one HTTP client with fixed timeouts and builds WebDAV URLs from a NextcloudConfig.
  */
 public final class NextcloudClient {
-    public final HttpClient client;
+    public final OkHttpClient client;
 
     // Variant 1 uses 20 s read/write timeouts, every other variant 25 s.
     public NextcloudClient(int i) {
         switch (i) {
             case 1: {
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 unit.getClass();
                 // The connect timeout is 15 s in every variant. Only the read and write timeouts
                 // differ.
-                httpClientBuilder.connectTimeout = Util.checkDuration(15L);
+                httpClientBuilder.connectTimeout(15L, unit);
                 unit.getClass();
-                httpClientBuilder.readTimeout = Util.checkDuration(20L);
+                httpClientBuilder.readTimeout(20L, unit);
                 unit.getClass();
-                httpClientBuilder.writeTimeout = Util.checkDuration(20L);
-                this.client = new HttpClient(httpClientBuilder);
+                httpClientBuilder.writeTimeout(20L, unit);
+                this.client = httpClientBuilder.build();
                 return;
             }
             default: {
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 unit.getClass();
-                httpClientBuilder.connectTimeout = Util.checkDuration(15L);
+                httpClientBuilder.connectTimeout(15L, unit);
                 unit.getClass();
-                httpClientBuilder.readTimeout = Util.checkDuration(25L);
+                httpClientBuilder.readTimeout(25L, unit);
                 unit.getClass();
-                httpClientBuilder.writeTimeout = Util.checkDuration(25L);
-                this.client = new HttpClient(httpClientBuilder);
+                httpClientBuilder.writeTimeout(25L, unit);
+                this.client = httpClientBuilder.build();
                 return;
             }
         }
@@ -69,25 +57,25 @@ public final class NextcloudClient {
         String strBuildWebDavUrl = buildWebDavUrl(nextcloudConfig);
         // Username and app password are trimmed before Basic auth, so surrounding spaces do not
         // end up in the header.
-        String strBasicAuth = Result.basicAuth(StringUtils.trim(nextcloudConfig.getUsername()).toString(), StringUtils.trim(nextcloudConfig.getAppPassword()).toString());
-        x0_2 requestBuilder = new x0_2(6);
-        requestBuilder.r(strBuildWebDavUrl);
-        requestBuilder.n("Authorization", strBasicAuth);
-        requestBuilder.p("MKCOL", null);
-        Request requestBuild = requestBuilder.g();
+        String strBasicAuth = Credentials.basic(StringsKt.trim(nextcloudConfig.getUsername()).toString(), StringsKt.trim(nextcloudConfig.getAppPassword()).toString());
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(strBuildWebDavUrl);
+        requestBuilder.header("Authorization", strBasicAuth);
+        requestBuilder.method("MKCOL", null);
+        Request requestBuild = requestBuilder.build();
         // Every exception here is swallowed. A failed MKCOL, including one for an existing folder,
         // therefore never stops the upload that follows, and the upload reports its own errors.
         try {
-            HttpClient httpClient = nextcloudClient.client;
+            OkHttpClient httpClient = nextcloudClient.client;
             httpClient.getClass();
-            HttpResponse httpResponseExecute = new RealCall(httpClient, requestBuild).execute();
+            Response httpResponseExecute = httpClient.newCall(requestBuild).execute();
             try {
-                Lists.listOf(new Integer[]{201, 405}).contains(httpResponseExecute.code);
+                CollectionsKt.listOf(new Integer[]{201, 405}).contains(httpResponseExecute.code());
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    Result.closeSuppressed(httpResponseExecute, th);
+                    CloseableKt.closeFinally(httpResponseExecute, th);
                     throw th2;
                 }
             }
@@ -99,8 +87,8 @@ public final class NextcloudClient {
     // Trims the URL, drops trailing slashes and defaults the scheme to https.
     public static final String normalizeServerUrl(NextcloudClient nextcloudClient, String str) {
         nextcloudClient.getClass();
-        String strTrimEnd = StringUtils.trimEnd(StringUtils.trim(str).toString(), "/");
-        return (!StringOps.startsWith(strTrimEnd, "http://", false) && !StringOps.startsWith(strTrimEnd, "https://", false)) ? "https://".concat(strTrimEnd) : strTrimEnd;
+        String strTrimEnd = StringsKt.trimEnd(StringsKt.trim(str).toString(), '/');
+        return (!StringsKt.startsWith(strTrimEnd, "http://", false) && !StringsKt.startsWith(strTrimEnd, "https://", false)) ? "https://".concat(strTrimEnd) : strTrimEnd;
     }
 
     /**
@@ -109,19 +97,19 @@ public final class NextcloudClient {
      * slashes.
      */
     public static String buildWebDavUrl(NextcloudConfig nextcloudConfig) {
-        String strTrimEnd = StringUtils.trimEnd(StringUtils.trim(nextcloudConfig.getServerUrl()).toString(), "/");
-        if (!StringOps.startsWith(strTrimEnd, "http://", false) && !StringOps.startsWith(strTrimEnd, "https://", false)) {
+        String strTrimEnd = StringsKt.trimEnd(StringsKt.trim(nextcloudConfig.getServerUrl()).toString(), '/');
+        if (!StringsKt.startsWith(strTrimEnd, "http://", false) && !StringsKt.startsWith(strTrimEnd, "https://", false)) {
             strTrimEnd = "https://".concat(strTrimEnd);
         }
-        if (!StringUtils.containsText(strTrimEnd, "/remote.php/webdav", false) && !StringUtils.containsText(strTrimEnd, "/remote.php/dav/files/", false)) {
+        if (!StringsKt.contains(strTrimEnd, "/remote.php/webdav", false) && !StringsKt.contains(strTrimEnd, "/remote.php/dav/files/", false)) {
             strTrimEnd = strTrimEnd.concat("/remote.php/webdav");
         }
-        String strTrimStart = StringUtils.trimStart(StringUtils.trim(nextcloudConfig.getRemotePath()).toString(), "/");
-        String strTrimEnd2 = StringUtils.trimEnd(strTrimStart, "/");
+        String strTrimStart = StringsKt.trimStart(StringsKt.trim(nextcloudConfig.getRemotePath()).toString(), '/');
+        String strTrimEnd2 = StringsKt.trimEnd(strTrimStart, '/');
         // A blank remote path targets the WebDAV root itself, with no trailing slash.
         if (strTrimEnd2.length() == 0) {
             return strTrimEnd;
         }
-        return StringFormatter.join(strTrimEnd, "/", strTrimEnd2);
+        return strTrimEnd + "/" + strTrimEnd2;
     }
 }

@@ -1,6 +1,6 @@
 package app.evaluation;
 
-import y6.IdEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a successful sync. data holds the operation's result value, and message holds the
@@ -24,7 +24,7 @@ public final class SuccessResult extends SyncResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (IdEquality.equal(this.data, successResult.data) && this.message.equals(successResult.message)) {
+        if (Intrinsics.areEqual(this.data, successResult.data) && this.message.equals(successResult.message)) {
             return true;
         }
         return false;

@@ -9,7 +9,9 @@
  */
 package app.lanbelio
 
-import androidx.lifecycle.x0_2
+import app.evaluation.ErrorResult as SyncError
+import app.evaluation.SuccessResult as SyncSuccess
+import app.evaluation.SyncResult
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.SchoolClass
 import java.net.URLEncoder
@@ -29,7 +31,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import app.lanbelio.LanbelioClient
-import y7.k0_2 as RequestBodyFactory
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * existingRecords is handed unchanged to encryptBilanChunk, and whether it is empty sets the flag
@@ -82,18 +85,18 @@ class LanbelioSyncJob(
             val tokenToRowId = LinkedHashMap<String, Int>()
             val classRowIds = LinkedHashMap<String, MutableMap<String, Int>>()
 
-            val readRequest = x0_2(6)
-            readRequest.s(recordsUrl)
-            readRequest.e("Authorization", "Bearer $apiKey")
-            readRequest.e("Accept", "application/json")
-            readRequest.i()
+            val readRequest = Request.Builder()
+            readRequest.url(recordsUrl)
+            readRequest.addHeader("Authorization", "Bearer $apiKey")
+            readRequest.addHeader("Accept", "application/json")
+            readRequest.get()
             // The return inside use exits run itself, and use still closes the response first, so
             // no write happens after a failed read.
-            lanbelioClient.httpClient.a(readRequest.g()).c().use { response ->
-                if (response.c() != 200) {
-                    return SyncError("Erreur lecture Bilans_Eleves (HTTP ${response.c()}).")
+            lanbelioClient.httpClient.newCall(readRequest.build()).execute().use { response ->
+                if (response.code != 200) {
+                    return SyncError("Erreur lecture Bilans_Eleves (HTTP ${response.code}).")
                 }
-                val body = response.b()?.e() ?: ""
+                val body = response.body?.string() ?: ""
                 // A body without a "records" key is treated as an empty table, so every student
                 // becomes a new row.
                 val records = Json.parseToJsonElement(body).jsonObject["records"]?.jsonArray
@@ -119,14 +122,14 @@ class LanbelioSyncJob(
 
             // The hash depends on both the document id and the class id, so the same class gets a
             // different hash in another document.
-            val classHash = SyncCrypto.classHash(docId, schoolClass.id)
+            val classHash = ReportSupport.classHash(docId, schoolClass.id)
             val newRecords = ArrayList<JsonObject>()
             val updateRecords = ArrayList<JsonObject>()
             val sentTokens = LinkedHashSet<String>()
 
             // Seuls les élèves ayant un code d'accès sont envoyés.
             val studentsWithCode = schoolClass.students.filter { student ->
-                SyncCrypto.normalizeAccessCode(student.accessCode).isNotBlank()
+                ReportSupport.hash(student.accessCode).isNotBlank()
             }
             val total = studentsWithCode.size
             val encrypted = ArrayList<Pair<String, String>>()
@@ -191,17 +194,17 @@ class LanbelioSyncJob(
                 }
                 progressListener(ProgressInfo(label, percent, hadExisting))
                 val body = buildJsonObject { put("records", JsonArray(batch)) }.toString()
-                val request = x0_2(6)
-                request.s(recordsUrl)
-                request.e("Authorization", "Bearer $apiKey")
-                request.e("Content-Type", "application/json")
-                request.q(RequestBodyFactory.a(body, mediaType))
-                httpClient.a(request.g()).c().use { response ->
-                    val code = response.c()
+                val request = Request.Builder()
+                request.url(recordsUrl)
+                request.addHeader("Authorization", "Bearer $apiKey")
+                request.addHeader("Content-Type", "application/json")
+                request.post(body.toRequestBody(mediaType))
+                httpClient.newCall(request.build()).execute().use { response ->
+                    val code = response.code
                     // A failure returns at once; batches already written stay in the table and
                     // later batches are not sent.
                     if (code !in 200..299) {
-                        return SyncError("Erreur écriture bilans (POST HTTP ${response.c()}).")
+                        return SyncError("Erreur écriture bilans (POST HTTP ${response.code}).")
                     }
                 }
                 batchIndex++
@@ -218,15 +221,15 @@ class LanbelioSyncJob(
                 }
                 progressListener(ProgressInfo(label, percent, hadExisting))
                 val body = buildJsonObject { put("records", JsonArray(batch)) }.toString()
-                val request = x0_2(6)
-                request.s(recordsUrl)
-                request.e("Authorization", "Bearer $apiKey")
-                request.e("Content-Type", "application/json")
-                request.p("PATCH", RequestBodyFactory.a(body, mediaType))
-                httpClient.a(request.g()).c().use { response ->
-                    val code = response.c()
+                val request = Request.Builder()
+                request.url(recordsUrl)
+                request.addHeader("Authorization", "Bearer $apiKey")
+                request.addHeader("Content-Type", "application/json")
+                request.method("PATCH", body.toRequestBody(mediaType))
+                httpClient.newCall(request.build()).execute().use { response ->
+                    val code = response.code
                     if (code !in 200..299) {
-                        return SyncError("Erreur mise à jour bilans (PATCH HTTP ${response.c()}).")
+                        return SyncError("Erreur mise à jour bilans (PATCH HTTP ${response.code}).")
                     }
                 }
                 batchIndex++
@@ -246,12 +249,12 @@ class LanbelioSyncJob(
                 // requests of 100, 100 and 50.
                 for (ids in staleRowIds.chunked(100)) {
                     val body = JsonArray(ids.map { JsonPrimitive(it) }).toString()
-                    val request = x0_2(6)
-                    request.s(deleteUrl)
-                    request.e("Authorization", "Bearer $apiKey")
-                    request.e("Content-Type", "application/json")
-                    request.q(RequestBodyFactory.a(body, mediaType))
-                    httpClient.a(request.g()).c().use { }
+                    val request = Request.Builder()
+                    request.url(deleteUrl)
+                    request.addHeader("Authorization", "Bearer $apiKey")
+                    request.addHeader("Content-Type", "application/json")
+                    request.post(body.toRequestBody(mediaType))
+                    httpClient.newCall(request.build()).execute().use { }
                 }
             }
 

@@ -12,23 +12,21 @@ package app.lanbelio;
 
 import audio.comments.AudioPayload;
 
-import base.EncryptedPayload;
-import base.EntityEntries;
-import base.ResultUtils;
-import base.Unit;
+import kotlin.Triple;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import builders.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import checks.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.EmptyMaps;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.Chapter;
@@ -43,9 +41,9 @@ import fr.welsato.meldevia.data.model.SchoolClass;
 import fr.welsato.meldevia.data.model.Student;
 import fr.welsato.meldevia.data.model.StudentGrade;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import icons.IconsAll;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -66,30 +64,28 @@ import javax.crypto.Mac;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import json.JsonFields;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scoring.EvaluationScore;
+import app.meldevia.dispatch.StudentNumericScore;
 
-import sorting.SortKey;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import util.CommonUtils;
+import kotlin.text.CharsKt;
 
-import values.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Builds the encrypted report payload for one student.
  */
-public final class StudentReportBuilder extends SuspendLambda implements Function2 {
+public final class StudentReportBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Source of the id used for grade and audio lookups, of the access code behind both the key
@@ -153,14 +149,14 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object result) {
         // If the coroutine was resumed with a failure, that failure is thrown here before any work
         // starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Student student = this.student;
         // This hash plays three roles: it goes into the lookup-id digest, it is the password for
         // key derivation, and it is returned in the result.
         String climeIdentity = ReportSupport.hash(student.getAccessCode());
         Charset utf8 = Charsets.UTF_8;
         // Identifiant de recherche : 32 premiers caractères du condensé
-        String climeIdentity32 = StringUtils.take(32, ReportSupport.digestLookup("meldevia-lookup-v1:" + lookupSlug + ":" + climeIdentity));
+        String climeIdentity32 = StringsKt.take(ReportSupport.digestLookup("meldevia-lookup-v1:" + lookupSlug + ":" + climeIdentity), 32);
         AppData appData = this.appData;
         boolean hideGrades = appData.getPortalConfig().getHideGrades();
         boolean showStudentAverage = appData.getPortalConfig().getShowStudentAverage();
@@ -177,13 +173,13 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             Object it = t;
             // Keeps only evaluations whose class id equals this class's id, compared with
             // ValueEquality rather than by reference.
-            if (ValueEquality.equal(((Evaluation) it).getClassId(), schoolClass.getId())) {
+            if (Intrinsics.areEqual(((Evaluation) it).getClassId(), schoolClass.getId())) {
                 acc.add(t);
             }
         }
         // Sorts with the first SortKey and breaks ties with the second; this order fixes the order
         // of evaluation rows, of upcoming evaluations and of the entries inside each group.
-        List evals = CollectionUtils.sortedWith(acc, IconsAll.compareBy(new SortKey(7), new SortKey(8)));
+        List evals = CollectionsKt.sortedWith(acc, ComparisonsKt.<Evaluation>compareBy(e -> e.getDateMillis(), e -> e.getId()));
         ArrayList evaluationRows = new ArrayList();
         ArrayList evaluationsUngraded = new ArrayList();
         // Competence id to (Competence, list of CompetenceEntry). Filled while walking the graded
@@ -230,7 +226,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                         isPending = true;
                     }
                 }
-                EvaluationScore eScore = eval.computeStudentScore(student.getId());
+                StudentNumericScore eScore = eval.computeStudentScore(student.getId());
                 Iterable classmates = schoolClass.getStudents();
                 ArrayList acc2 = new ArrayList();
                 // The class average takes every student in the class whose score for this
@@ -242,7 +238,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                         acc2.add(note);
                     }
                 }
-                Double classAverage = !acc2.isEmpty() ? CollectionUtils.average(acc2) : null;
+                Double classAverage = !acc2.isEmpty() ? CollectionsKt.averageOfDouble(acc2) : null;
                 ArrayList classsTags = new ArrayList();
                 ArrayList notionsTags = new ArrayList();
                 // Competence and chapter tags are gathered only for a grade that is present and
@@ -255,7 +251,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                         // An exercise with no recorded scores is treated as an empty map, so its
                         // items are all skipped below rather than failing.
                         if (itemRecord == null) {
-                            itemRecord = EmptyMaps.INSTANCE;
+                            itemRecord = MapsKt.emptyMap();
                         }
                         Iterable allItems = ex.getAllItems();
                         for (Object i2 : allItems) {
@@ -282,7 +278,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             String chapId = item.getChapterId();
                             // Items with a null or blank chapter id count toward their competence
                             // only, never toward a chapter.
-                            if (chapId != null && !StringUtils.isBlank(chapId)) {
+                            if (chapId != null && !StringsKt.isBlank(chapId)) {
                                 String chapId2 = item.getChapterId();
                                 Object ensureListExists2 = chScores.get(chapId2);
                                 if (ensureListExists2 == null) {
@@ -308,12 +304,12 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             }
                             String title = eval.getTitle();
                             long dateMillis = eval.getDateMillis();
-                            int sizeDefault = ListUtils.collectionSizeOrDefault(scores, 10);
+                            int sizeDefault = CollectionsKt.collectionSizeOrDefault(scores, 10);
                             ArrayList scoreVals = new ArrayList(sizeDefault);
                             for (Object element2 : scores) {
                                 scoreVals.add(Double.valueOf(((CompetenceLevel) element2).getScore()));
                             }
-                            double avgScore = CollectionUtils.average(scoreVals);
+                            double avgScore = CollectionsKt.averageOfDouble(scoreVals);
                             // Three points per recorded level, so four levels give a maximum of 12
                             // points.
                             int maxPoints = scores.size() * 3;
@@ -326,10 +322,10 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             // order.
                             Object destObj = competenceGroups.get(key);
                             if (destObj == null) {
-                                destObj = new EntityEntries(comp, new ArrayList());
+                                destObj = new Pair(comp, new ArrayList());
                                 competenceGroups.put(key, destObj);
                             }
-                            ((List) ((EntityEntries) destObj).second).add(competenceEntry);
+                            ((List) ((Pair) destObj).getSecond()).add(competenceEntry);
                             String competenceCode = comp.getCode();
                             String name = comp.getName();
                             // With no synthesized level, the code becomes an empty string. The
@@ -357,12 +353,12 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             }
                             String title = eval.getTitle();
                             long dateMillis = eval.getDateMillis();
-                            int sizeDefault = ListUtils.collectionSizeOrDefault(scores, 10);
+                            int sizeDefault = CollectionsKt.collectionSizeOrDefault(scores, 10);
                             ArrayList scoreVals = new ArrayList(sizeDefault);
                             for (Object element2 : scores) {
                                 scoreVals.add(Double.valueOf(((CompetenceLevel) element2).getScore()));
                             }
-                            double avgScore = CollectionUtils.average(scoreVals);
+                            double avgScore = CollectionsKt.averageOfDouble(scoreVals);
                             // Three points per level here too, for example two levels give 6.
                             int maxPoints = scores.size() * 3;
                             int size = scores.size();
@@ -371,10 +367,10 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             String key = chap.getId();
                             Object destObj = chapterGroups.get(key);
                             if (destObj == null) {
-                                destObj = new EntityEntries(chap, new ArrayList());
+                                destObj = new Pair(chap, new ArrayList());
                                 chapterGroups.put(key, destObj);
                             }
-                            ((List) ((EntityEntries) destObj).second).add(competenceEntry);
+                            ((List) ((Pair) destObj).getSecond()).add(competenceEntry);
                             String chapterCode = chap.getCode();
                             String name = chap.getName();
                             String levelCode = aggLevel != null ? aggLevel.getCode() : null;
@@ -412,33 +408,33 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
         }
         String average = null;
         if (!acc4.isEmpty()) {
-            average = String.format(Locale.FRANCE, "%.1f", CollectionUtils.average(acc4));
+            average = String.format(Locale.FRANCE, "%.1f", CollectionsKt.averageOfDouble(acc4));
         }
-        String lastName = StringUtils.trim(student.getLastName()).toString();
-        String firstName = StringUtils.trim(student.getFirstName()).toString();
+        String lastName = StringsKt.trim(student.getLastName()).toString();
+        String firstName = StringsKt.trim(student.getFirstName()).toString();
         // Un prénom vide ou composé de plusieurs mots : on redécoupe le nom complet
-        boolean needsSplit = StringUtils.isBlank(firstName);
+        boolean needsSplit = StringsKt.isBlank(firstName);
         if (!needsSplit) {
             for (int i = 0; i < firstName.length(); i++) {
-                if (CommonUtils.isWhitespace(firstName.charAt(i))) {
+                if (CharsKt.isWhitespace(firstName.charAt(i))) {
                     needsSplit = true;
                     break;
                 }
             }
         }
-        EntityEntries nameParts;
+        Pair nameParts;
         if (!needsSplit) {
-            nameParts = new EntityEntries(lastName, firstName);
+            nameParts = new Pair(lastName, firstName);
         } else {
-            String fullName = StringUtils.trim(lastName + " " + firstName).toString();
+            String fullName = StringsKt.trim(lastName + " " + firstName).toString();
             // This splits on runs of whitespace, and the blank filter below removes empty tokens,
             // so "Alpha  Beta" yields [Alpha, Beta].
             Pattern pattern = Pattern.compile("\\s+");
-            StringUtils.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(fullName);
             Iterable tokens;
             if (!matcher.find()) {
-                tokens = CommonUtils.singletonList(fullName.toString());
+                tokens = CollectionsKt.listOf(fullName.toString());
             } else {
                 ArrayList parts = new ArrayList(10);
                 int start = 0;
@@ -451,7 +447,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             }
             ArrayList words = new ArrayList();
             for (Object token : tokens) {
-                if (!StringUtils.isBlank((String) token)) {
+                if (!StringsKt.isBlank((String) token)) {
                     words.add(token);
                 }
             }
@@ -459,28 +455,28 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             // Gamma], so the last name becomes "ALPHA BETA" and the first name "Gamma".
             if (words.size() >= 2) {
                 // Dernier mot = prénom, le reste = nom
-                String lastPart = CollectionUtils.joinToString(CollectionUtils.dropLast(words), " ", null, null, null, 62);
+                String lastPart = CollectionsKt.joinToString(CollectionsKt.dropLast(words, 1), " ", "", "", -1, "...", null);
                 String lastPartUpper = lastPart.toUpperCase(Locale.FRANCE);
-                nameParts = new EntityEntries(lastPartUpper, CollectionUtils.last(words));
+                nameParts = new Pair(lastPartUpper, CollectionsKt.last(words));
             } else {
                 // With fewer than two words, the trimmed names are kept, and a blank first name is
                 // replaced by the last name.
-                String firstPart = StringUtils.isBlank(firstName) ? lastName : firstName;
-                nameParts = new EntityEntries(lastName, firstPart);
+                String firstPart = StringsKt.isBlank(firstName) ? lastName : firstName;
+                nameParts = new Pair(lastName, firstPart);
             }
         }
-        String lastNameDisplay = (String) nameParts.first;
-        String firstNameDisplay = (String) nameParts.second;
+        String lastNameDisplay = (String) nameParts.getFirst();
+        String firstNameDisplay = (String) nameParts.getSecond();
         String studentName = lastNameDisplay;
         // In first-name-only mode, the first name is used, then the last name if the first is
         // blank, then "Élève" if both are blank.
         if (firstNameOnly) {
-            if (StringUtils.isBlank(firstNameDisplay)) {
+            if (StringsKt.isBlank(firstNameDisplay)) {
                 studentName = lastNameDisplay;
             } else {
                 studentName = firstNameDisplay;
             }
-            if (StringUtils.isBlank(studentName)) {
+            if (StringsKt.isBlank(studentName)) {
                 studentName = "Élève";
             }
         } else {
@@ -488,7 +484,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             String string = lastNameDisplay.toUpperCase(locale2);
             // Otherwise the display is "first LAST", with the last name upper-cased in the French
             // locale and the result trimmed, so a blank first name leaves just the last name.
-            studentName = StringUtils.trim(firstNameDisplay + " " + string).toString();
+            studentName = StringsKt.trim(firstNameDisplay + " " + string).toString();
         }
         ArrayList datalistJson = new ArrayList();
         // Builds one JSON object per graded row, in sorted evaluation order.
@@ -504,42 +500,42 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             // Looks up the audio for this evaluation and this student; a missing key simply leaves
             // the audio field out.
             AudioPayload audio = (AudioPayload) this.audioByKey.get(key);
-            JsonObjectBuilder obj = new JsonObjectBuilder(16);
-            obj.put("title", JsonValues.string(eval2.getTitle()));
-            obj.put("date", JsonValues.number(eval2.getDateMillis()));
-            obj.put("isAbsent", JsonValues.bool(row.isAbsent));
-            obj.put("isPending", JsonValues.bool(row.isPending));
+            JsonObjectBuilder obj = new JsonObjectBuilder();
+            obj.put("title", JsonElementKt.JsonPrimitive(eval2.getTitle()));
+            obj.put("date", JsonElementKt.JsonPrimitive(eval2.getDateMillis()));
+            obj.put("isAbsent", JsonElementKt.JsonPrimitive(row.isAbsent));
+            obj.put("isPending", JsonElementKt.JsonPrimitive(row.isPending));
             Double rawNote20 = row.note20;
             JsonElement str;
             if (!hideGrades && rawNote20 != null) {
                 // Rounds to two decimals through Math.rint, which rounds exact ties to even, so
                 // 13.456 becomes 1345.6, then 1346, then 13.46.
                 double rounded = Math.rint(rawNote20 * 100.0) / 100.0;
-                str = JsonValues.number(rounded);
+                str = JsonElementKt.JsonPrimitive(rounded);
             } else {
                 str = JsonNull.INSTANCE;
             }
             obj.put("note20", str);
             // When grades are hidden, note20 is null and the formatted note is the literal "-".
-            obj.put("formattedNote", JsonValues.string(hideGrades ? "-" : row.formattedNote20));
+            obj.put("formattedNote", JsonElementKt.JsonPrimitive(hideGrades ? "-" : row.formattedNote20));
             Double classAverage = row.classAverage;
             JsonElement str2;
             // The class average is sent only when showClassAvg is set, which already implies
             // grades are not hidden; it is rounded like the note.
             if (showClassAvg && classAverage != null) {
                 double rounded = Math.rint(classAverage * 100.0) / 100.0;
-                str2 = JsonValues.number(rounded);
+                str2 = JsonElementKt.JsonPrimitive(rounded);
             } else {
                 str2 = JsonNull.INSTANCE;
             }
             obj.put("classAvg", str2);
             // The audio object is added only when its data is non-blank, so empty recordings never
             // reach the payload.
-            if (audio != null && !StringUtils.isBlank(audio.audioData)) {
+            if (audio != null && !StringsKt.isBlank(audio.audioData)) {
                 LinkedHashMap audioMap = new LinkedHashMap();
-                JsonFields.putString(audio.mimeType, audioMap, "mime");
-                JsonFields.putString(audio.audioData, audioMap, "data");
-                audioMap.put("duration", JsonValues.number(audio.durationSec));
+                audioMap.put("mime", JsonElementKt.JsonPrimitive(audio.mimeType));
+                audioMap.put("data", JsonElementKt.JsonPrimitive(audio.audioData));
+                audioMap.put("duration", JsonElementKt.JsonPrimitive(audio.durationSec));
                 obj.put("audio", new JsonObject(audioMap));
             }
             ArrayList cTagsArray = new ArrayList();
@@ -550,10 +546,10 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             for (int i3 = 0; i3 < size2; i3++) {
                 CompetenceTag it3 = (CompetenceTag) notions.get(i3);
                 LinkedHashMap map = new LinkedHashMap();
-                JsonFields.putString(it3.shortCode, map, "shortCode");
-                JsonFields.putString(it3.name, map, "name");
-                JsonFields.putString(it3.code, map, "code");
-                JsonFields.putString(it3.label, map, "label");
+                map.put("shortCode", JsonElementKt.JsonPrimitive(it3.shortCode));
+                map.put("name", JsonElementKt.JsonPrimitive(it3.name));
+                map.put("code", JsonElementKt.JsonPrimitive(it3.code));
+                map.put("label", JsonElementKt.JsonPrimitive(it3.label));
                 cTagsArray.add(new JsonObject(map));
             }
             obj.put("comps", new JsonArray(cTagsArray));
@@ -563,43 +559,43 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             for (int i4 = 0; i4 < size3; i4++) {
                 CompetenceTag it4 = (CompetenceTag) notions2.get(i4);
                 LinkedHashMap map = new LinkedHashMap();
-                JsonFields.putString(it4.shortCode, map, "shortCode");
-                JsonFields.putString(it4.name, map, "name");
-                JsonFields.putString(it4.code, map, "code");
-                JsonFields.putString(it4.label, map, "label");
+                map.put("shortCode", JsonElementKt.JsonPrimitive(it4.shortCode));
+                map.put("name", JsonElementKt.JsonPrimitive(it4.name));
+                map.put("code", JsonElementKt.JsonPrimitive(it4.code));
+                map.put("label", JsonElementKt.JsonPrimitive(it4.label));
                 chTagsArray.add(new JsonObject(map));
             }
             obj.put("notions", new JsonArray(chTagsArray));
             // Wraps the builder's content map; the builder itself is not reused after this.
-            datalistJson.add(new JsonObject((LinkedHashMap) obj.content));
+            datalistJson.add(obj.build());
         }
         JsonArray datalistJsonList = new JsonArray(datalistJson);
-        JsonObjectBuilder prop = new JsonObjectBuilder(16);
-        prop.put("displayName", JsonValues.string(studentName));
-        prop.put("className", JsonValues.string(schoolClass.getName()));
-        prop.put("publishedAt", JsonValues.number(publishedAtMillis));
-        prop.put("hideGrades", JsonValues.bool(hideGrades));
+        JsonObjectBuilder prop = new JsonObjectBuilder();
+        prop.put("displayName", JsonElementKt.JsonPrimitive(studentName));
+        prop.put("className", JsonElementKt.JsonPrimitive(schoolClass.getName()));
+        prop.put("publishedAt", JsonElementKt.JsonPrimitive(publishedAtMillis));
+        prop.put("hideGrades", JsonElementKt.JsonPrimitive(hideGrades));
         // The flags written here are the combined values, so a client sees false when grades are
         // hidden, whatever the portal settings say.
-        prop.put("showStudentAverage", JsonValues.bool(showStudentAvg));
-        prop.put("showClassAverage", JsonValues.bool(showClassAvg));
-        prop.put("calculationMode", JsonValues.string(appData.getMasteryCalculationMode()));
+        prop.put("showStudentAverage", JsonElementKt.JsonPrimitive(showStudentAvg));
+        prop.put("showClassAverage", JsonElementKt.JsonPrimitive(showClassAvg));
+        prop.put("calculationMode", JsonElementKt.JsonPrimitive(appData.getMasteryCalculationMode()));
         String isNotBlank = schoolClass.getSuiviEtablissement();
         JsonElement element = JsonNull.INSTANCE;
         // The suivi object is sent only when the establishment, class name, student key and token
         // are all non-null and non-blank; otherwise the field is JSON null.
-        if (isNotBlank != null && !StringUtils.isBlank(isNotBlank)) {
+        if (isNotBlank != null && !StringsKt.isBlank(isNotBlank)) {
             String isNotBlank2 = schoolClass.getSuiviClassName();
-            if (isNotBlank2 != null && !StringUtils.isBlank(isNotBlank2)) {
+            if (isNotBlank2 != null && !StringsKt.isBlank(isNotBlank2)) {
                 String isNotBlank3 = student.getSuiviKey();
-                if (isNotBlank3 != null && !StringUtils.isBlank(isNotBlank3)) {
+                if (isNotBlank3 != null && !StringsKt.isBlank(isNotBlank3)) {
                     String isNotBlank4 = student.getSuiviToken();
-                    if (isNotBlank4 != null && !StringUtils.isBlank(isNotBlank4)) {
+                    if (isNotBlank4 != null && !StringsKt.isBlank(isNotBlank4)) {
                         LinkedHashMap map = new LinkedHashMap();
-                        map.put("etablissement", JsonValues.string(schoolClass.getSuiviEtablissement()));
-                        map.put("classe", JsonValues.string(schoolClass.getSuiviClassName()));
-                        map.put("eleve", JsonValues.string(student.getSuiviKey()));
-                        map.put("token", JsonValues.string(student.getSuiviToken()));
+                        map.put("etablissement", JsonElementKt.JsonPrimitive(schoolClass.getSuiviEtablissement()));
+                        map.put("classe", JsonElementKt.JsonPrimitive(schoolClass.getSuiviClassName()));
+                        map.put("eleve", JsonElementKt.JsonPrimitive(student.getSuiviKey()));
+                        map.put("token", JsonElementKt.JsonPrimitive(student.getSuiviToken()));
                         element = new JsonObject(map);
                     }
                 }
@@ -608,7 +604,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
         prop.put("suivi", element);
         // The overall average is sent only when the student average is enabled and at least one
         // note counted.
-        prop.put("overallAvgFormatted", showStudentAvg && average != null ? JsonValues.string(average) : JsonNull.INSTANCE);
+        prop.put("overallAvgFormatted", showStudentAvg && average != null ? JsonElementKt.JsonPrimitive(average) : JsonNull.INSTANCE);
         prop.put("evaluations", datalistJsonList);
         ArrayList upcomingArray = new ArrayList();
         int size4 = evaluationsUngraded.size();
@@ -618,40 +614,40 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             // from this student's graded history in chapterGroups.
             List competencies = MasteryCalculator.INSTANCE.getEvaluationChapters(evaluation, appData.getChapters());
             LinkedHashMap map = new LinkedHashMap();
-            map.put("title", JsonValues.string(evaluation.getTitle()));
-            map.put("date", JsonValues.number(evaluation.getDateMillis()));
+            map.put("title", JsonElementKt.JsonPrimitive(evaluation.getTitle()));
+            map.put("date", JsonElementKt.JsonPrimitive(evaluation.getDateMillis()));
             ArrayList compArr = new ArrayList();
             Iterator iterator = competencies.iterator();
             while (iterator.hasNext()) {
                 Chapter c = (Chapter) iterator.next();
-                EntityEntries groupContent = (EntityEntries) chapterGroups.get(c.getId());
+                Pair groupContent = (Pair) chapterGroups.get(c.getId());
                 // A chapter with no graded history gets empty lists, so its summary rests on the
                 // calculation mode alone.
-                Iterable list = groupContent != null ? (List) groupContent.second : null;
-                if (list == null) list = EmptyLists.INSTANCE;
-                ArrayList scoreList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                Iterable list = groupContent != null ? (List) groupContent.getSecond() : null;
+                if (list == null) list = CollectionsKt.emptyList();
+                ArrayList scoreList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     scoreList.add(Double.valueOf(((CompetenceEntry) item).score));
                 }
-                ArrayList levelList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                ArrayList levelList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     levelList.add(((CompetenceEntry) item).level);
                 }
-                ArrayList pointsList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                ArrayList pointsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     pointsList.add(Integer.valueOf(((CompetenceEntry) item).points));
                 }
-                ArrayList maxPointsList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                ArrayList maxPointsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     maxPointsList.add(Integer.valueOf(((CompetenceEntry) item).maxPoints));
                 }
-                ArrayList countList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+                ArrayList countList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     countList.add(Integer.valueOf(((CompetenceEntry) item).count));
                 }
                 // Five parallel lists with one element per CompetenceEntry, all in the same order,
                 // together with the configured calculation mode.
-                MasteryCalculator.Summary summary = MasteryCalculator.INSTANCE.summarizeEntries(
+                MasteryCalculator.MasterySummaryResult summary = MasteryCalculator.INSTANCE.summarizeEntries(
                     scoreList,
                     levelList,
                     pointsList,
@@ -660,30 +656,30 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                     appData.getMasteryCalculationMode()
                 );
                 LinkedHashMap hm = new LinkedHashMap();
-                hm.put("shortCode", JsonValues.string(c.getCode()));
-                hm.put("name", JsonValues.string(c.getName()));
+                hm.put("shortCode", JsonElementKt.JsonPrimitive(c.getCode()));
+                hm.put("name", JsonElementKt.JsonPrimitive(c.getName()));
                 CompetenceLevel synthLevel = summary.getSynthLevel();
                 String levelCode = synthLevel != null ? synthLevel.getCode() : null;
                 if (levelCode == null) levelCode = "";
-                JsonFields.putString(levelCode, hm, "code");
+                hm.put("code", JsonElementKt.JsonPrimitive(levelCode));
                 CompetenceLevel synthLevel2 = summary.getSynthLevel();
                 String shortLabel = synthLevel2 != null ? synthLevel2.getShortLabel() : null;
                 // When the summary yields no level, the code is an empty string and the label is
                 // "Nouveau".
                 if (shortLabel == null) shortLabel = "Nouveau";
-                JsonFields.putString(shortLabel, hm, "label");
+                hm.put("label", JsonElementKt.JsonPrimitive(shortLabel));
                 ArrayList exArr = new ArrayList();
                 Iterator iterator2 = c.getExerciseurs().iterator();
                 while (iterator2.hasNext()) {
                     ExerciseurRef r = (ExerciseurRef) iterator2.next();
                     // Exerciseur links with a blank slug are skipped; a blank title falls back to
                     // the slug.
-                    if (!StringUtils.isBlank(r.getSlug())) {
+                    if (!StringsKt.isBlank(r.getSlug())) {
                         LinkedHashMap rMap = new LinkedHashMap();
-                        rMap.put("slug", JsonValues.string(r.getSlug()));
+                        rMap.put("slug", JsonElementKt.JsonPrimitive(r.getSlug()));
                         String title = r.getTitle();
-                        if (StringUtils.isBlank(title)) title = r.getSlug();
-                        JsonFields.putString(title, rMap, "title");
+                        if (StringsKt.isBlank(title)) title = r.getSlug();
+                        rMap.put("title", JsonElementKt.JsonPrimitive(title));
                         exArr.add(new JsonObject(rMap));
                     }
                 }
@@ -700,22 +696,22 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
         // below appends any group whose id was not recorded, keeping map insertion order.
         for (Object t : appData.getCompetencies()) {
             Competence comp = (Competence) t;
-            EntityEntries compEntry = (EntityEntries) competenceGroups.get(comp.getId());
+            Pair compEntry = (Pair) competenceGroups.get(comp.getId());
             if (compEntry != null) {
                 known.add(comp.getId());
                 compsArr.add(ReportSupport.buildEntry(
                     appData, comp.getCode(), comp.getName(),
-                    (List) compEntry.second, null, comp.getStudentAdvice(), 16));
+                    (List) compEntry.getSecond(), null, comp.getStudentAdvice(), 16));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) competenceGroups.entrySet()) {
             String key = (String) entry.getKey();
-            EntityEntries value = (EntityEntries) entry.getValue();
+            Pair value = (Pair) entry.getValue();
             if (!known.contains(key)) {
                 compsArr.add(ReportSupport.buildEntry(
-                    appData, ((Competence) value.first).getCode(),
-                    ((Competence) value.first).getName(), (List) value.second,
-                    null, ((Competence) value.first).getStudentAdvice(), 16));
+                    appData, ((Competence) value.getFirst()).getCode(),
+                    ((Competence) value.getFirst()).getName(), (List) value.getSecond(),
+                    null, ((Competence) value.getFirst()).getStudentAdvice(), 16));
             }
         }
         prop.put("competencies", new JsonArray(compsArr));
@@ -725,28 +721,28 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
         LinkedHashSet knownChapters = new LinkedHashSet();
         for (Object t : appData.getChapters()) {
             Chapter c = (Chapter) t;
-            EntityEntries chapterEntry = (EntityEntries) chapterGroups.get(c.getId());
+            Pair chapterEntry = (Pair) chapterGroups.get(c.getId());
             if (chapterEntry != null) {
                 knownChapters.add(c.getId());
                 notionsArray.add(ReportSupport.buildEntry(
                     appData, c.getCode(), c.getName(),
-                    (List) chapterEntry.second, c.getExerciseurs(), null, 32));
+                    (List) chapterEntry.getSecond(), c.getExerciseurs(), null, 32));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) chapterGroups.entrySet()) {
             String key = (String) entry.getKey();
-            EntityEntries value = (EntityEntries) entry.getValue();
+            Pair value = (Pair) entry.getValue();
             if (!knownChapters.contains(key)) {
                 notionsArray.add(ReportSupport.buildEntry(
-                    appData, ((Chapter) value.first).getCode(),
-                    ((Chapter) value.first).getName(), (List) value.second,
-                    ((Chapter) value.first).getExerciseurs(), null, 32));
+                    appData, ((Chapter) value.getFirst()).getCode(),
+                    ((Chapter) value.getFirst()).getName(), (List) value.getSecond(),
+                    ((Chapter) value.getFirst()).getExerciseurs(), null, 32));
             }
         }
         prop.put("notions", new JsonArray(notionsArray));
         // The complete report JSON that is encrypted below; nothing after this line changes its
         // content.
-        String string = new JsonObject((LinkedHashMap) prop.content).toString();
+        String string = prop.build().toString();
         // ── Chiffrement AES-256-GCM ──────────────────────────────────────────
         try {
             // A fresh random salt and IV on each call mean the same report never produces the same
@@ -789,12 +785,12 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             // The envelope holds the format version, then salt, IV and ciphertext-plus-tag, each
             // in Base64; a decoder needs all four, plus the same access-code hash, to derive the
             // key again.
-            map.put("v", JsonValues.number(1));
-            map.put("s", JsonValues.string(ReportSupport.toBase64(salt)));
-            map.put("iv", JsonValues.string(ReportSupport.toBase64(iv)));
-            map.put("ct", JsonValues.string(ReportSupport.toBase64(result2)));
+            map.put("v", JsonElementKt.JsonPrimitive(1));
+            map.put("s", JsonElementKt.JsonPrimitive(ReportSupport.toBase64(salt)));
+            map.put("iv", JsonElementKt.JsonPrimitive(ReportSupport.toBase64(iv)));
+            map.put("ct", JsonElementKt.JsonPrimitive(ReportSupport.toBase64(result2)));
             String encryptedString = new JsonObject(map).toString();
-            return new EncryptedPayload(climeIdentity32, encryptedString, climeIdentity);
+            return new Triple(climeIdentity32, encryptedString, climeIdentity);
         } catch (Throwable thrown) {
             // Every failure, including the checked exceptions from Mac and Cipher, is passed on
             // unchanged and unwrapped to the coroutine's caller.

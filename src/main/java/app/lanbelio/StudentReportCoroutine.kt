@@ -22,7 +22,7 @@ class StudentReportCoroutine(private val students: List<Student>, private val ti
                 scope.async {
                     // `this` is the async block's own scope. If any job fails, awaitAll throws
                     // that failure. An empty student list yields an empty result.
-                    StudentReportBuilder(student, title, appData, schoolClass, date, scores).invoke(this)
+                    StudentReportBuilder(student, title, appData, schoolClass, date, scores, null).invoke(this, null)
                 }
             }.awaitAll()
 }

@@ -7,6 +7,9 @@ import fr.welsato.meldevia.data.model.Student;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind picks what is compared. Kinds 0, 2, 5, 6, 8 and 10 to 14 order students by sort key.
  * Kinds 1, 3 and 9 order classes by name, kind 7 orders chapters by order, and kind 4 orders
@@ -23,36 +26,36 @@ public final class SortComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 1:
-                return l8.p_2.h(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
+                return ComparisonsKt.compareValues(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
             case 2:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 3:
-                return l8.p_2.h(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
+                return ComparisonsKt.compareValues(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
             case 4:
                 // Newest evaluations first
-                return l8.p_2.h(((Evaluation) o1).getDateMillis(), ((Evaluation) o).getDateMillis());
+                return ComparisonsKt.compareValues(((Evaluation) o1).getDateMillis(), ((Evaluation) o).getDateMillis());
             case 5:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 6:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 7:
-                return l8.p_2.h(((Chapter) o).getOrder(), ((Chapter) o1).getOrder());
+                return ComparisonsKt.compareValues(((Chapter) o).getOrder(), ((Chapter) o1).getOrder());
             case 8:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 9:
-                return l8.p_2.h(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
+                return ComparisonsKt.compareValues(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
             case 10:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 11:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 12:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 13:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 14:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             default:
                 {
                     // Compares the strings from the fifth character on, then by length
@@ -74,7 +77,7 @@ public final class SortComparator implements Comparator {
                         }
                         // The characters already differ here, so the result is never 0 and the
                         // check only picks 1 or -1.
-                        if (y6.r_2.b(charAt, charAt1) >= 0) {
+                        if (Intrinsics.compare(charAt, charAt1) >= 0) {
                             return 1;
                         }
                         return -1;

@@ -15,10 +15,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.state.DataRepository
-import app.evaluation.CloudClient
-import app.evaluation.OperationResult
-import app.evaluation.secureRandom
+import app.storage.LocalDataStore
+import app.evaluation.NextcloudClient
+import app.evaluation.SyncResult
+import app.evaluation.SuccessResult
+import app.evaluation.ErrorResult
+import app.evaluation.fetch
+import app.evaluation.ui.SyncCoroutine
+import app.lanbelio.LanbelioClient
+import app.lanbelio.ReportSupport.random as secureRandom
 import java.text.Normalizer
 
 /**
@@ -26,15 +31,15 @@ import java.text.Normalizer
  *
  * All disk writes go through [writeMutex].
  */
-class SyncRepository(private val localStore: DataRepository) {
+class SyncRepository(private val localStore: LocalDataStore) {
     private var syncJob: Job? = null
 
     /** Set when a sync is requested while another one runs, so that the running loop syncs once more. */
     private var pendingSync = false
 
-    private val nextcloudClient = CloudClient(1)
-    private val lanbelioClient = CloudClient(0)
-    private val portalClient = DataRepository(3)
+    private val nextcloudClient = NextcloudClient(1)
+    private val lanbelioClient = NextcloudClient(0)
+    private val portalClient = LanbelioClient()
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val writeMutex = Mutex()
     private val appDataState = MutableStateFlow(AppData())
@@ -46,6 +51,9 @@ class SyncRepository(private val localStore: DataRepository) {
     }
 
     private val syncMutex = Mutex()
+
+    /** The Nextcloud transfers (WebDAV PUT of a file in the sync folder). */
+    private fun cloud(data: AppData) = SyncCoroutine(localStore.context, data.lanbelioConfig, data, localStore, nextcloudClient)
 
     // ── Auto-sync: a single sync runs at a time ──────
     private suspend fun autoSyncLoop() {
@@ -64,7 +72,7 @@ class SyncRepository(private val localStore: DataRepository) {
                 val snap = appDataState.value
                 if (snap.syncProvider == "lanbelio" && snap.lanbelioConfig.isConfigured()) {
                     syncLanbelio()
-                } else if (snap.syncProvider == "nextcloud" && snap.nextcloudConfig.isConfigured() && snap.nextcloudConfig.autoSync) {
+                } else if (snap.syncProvider == "nextcloud" && snap.nextcloudConfig.isConfigured && snap.nextcloudConfig.autoSync) {
                     syncNextcloud()
                 }
                 // Loop only if a save arrived during sync
@@ -78,9 +86,9 @@ class SyncRepository(private val localStore: DataRepository) {
     /**
      * Sends the current classes as a simple CSV (`classes.csv`) plus one `.txt`
      * list per class in the main sync folder on Nuage. If no classes exist yet,
-     * only a template is uploaded. Errors are propagated as [OperationResult.Error].
+     * only a template is uploaded. Errors are propagated as [ErrorResult].
      */
-    suspend fun pushClassLists(): OperationResult<*> {
+    suspend fun pushClassLists(): SyncResult {
         val currentData = appDataState.value
         val config = currentData.nextcloudConfig
 
@@ -96,10 +104,10 @@ class SyncRepository(private val localStore: DataRepository) {
                     }
                 }
             val uploadResult = withContext(Dispatchers.IO) {
-                nextcloudClient.saveCsv(
-                    config = config,
-                    filename = "classes.csv",
-                    content = sb.toString()
+                cloud(currentData).uploadToNextcloud(
+                    remoteFilename = "classes.csv",
+                    csvContent = sb.toString(),
+                    nextcloudConfig = config
                 )
             }
             // One plain-text list per class; their results are not checked
@@ -110,30 +118,30 @@ class SyncRepository(private val localStore: DataRepository) {
                 // The name is trimmed, so " 6ème A " gives "6ème A.txt".
                 val filename = schoolClass.name.trim() + ".txt"
                 withContext(Dispatchers.IO) {
-                    nextcloudClient.saveCsv(config = config, filename = filename, content = content)
+                    cloud(currentData).uploadToNextcloud(remoteFilename = filename, csvContent = content, nextcloudConfig = config)
                 }
             }
             when (uploadResult) {
-                is OperationResult.Success -> OperationResult.Success(
-                    data = "classes.csv",
-                    message = "Fichiers 'classes.csv' et listes par classe (.txt) envoyés dans ${config.remotePath} sur Nuage !"
+                is SuccessResult -> SuccessResult(
+                    "classes.csv",
+                    "Fichiers 'classes.csv' et listes par classe (.txt) envoyés dans ${config.remotePath} sur Nuage !"
                 )
 
-                is OperationResult.Error -> uploadResult
+                is ErrorResult -> uploadResult
             }
         } else {
             // No classes yet — create a template
             val templateCsv = "Classe;Nom;Prénom\n6ème A;DUPONT;Jean\n6ème A;MARTIN;Léa\n5ème B;BERNARD;Lucas\n"
             val result = withContext(Dispatchers.IO) {
-                nextcloudClient.saveCsv(config = config, filename = "classes.csv", content = templateCsv)
+                cloud(currentData).uploadToNextcloud(remoteFilename = "classes.csv", csvContent = templateCsv, nextcloudConfig = config)
             }
             when (result) {
-                is OperationResult.Success -> OperationResult.Success(
-                    data = "classes.csv",
-                    message = "Modèle 'classes.csv' créé dans ${config.remotePath} sur Nuage ! Vous pouvez le compléter sur votre ordinateur."
+                is SuccessResult -> SuccessResult(
+                    "classes.csv",
+                    "Modèle 'classes.csv' créé dans ${config.remotePath} sur Nuage ! Vous pouvez le compléter sur votre ordinateur."
                 )
 
-                is OperationResult.Error -> result
+                is ErrorResult -> result
             }
         }
     }
@@ -142,13 +150,13 @@ class SyncRepository(private val localStore: DataRepository) {
      * Publie les classes en attente sur le portail élèves.
      * @return succès, dernier message d'erreur, ou aucun changement en attente.
      */
-    suspend fun publishPendingPortal(): OperationResult<*> {
+    suspend fun publishPendingPortal(): SyncResult {
         // Copied up front because removePendingPortalClass replaces the list while this loop runs.
         val pending = appDataState.value.pendingPortalClassIds.toList()
         if (pending.isEmpty()) {
-            return OperationResult.Success(
-                data = "none",
-                message = ""
+            return SuccessResult(
+                "none",
+                ""
             )
         }
 
@@ -161,31 +169,31 @@ class SyncRepository(private val localStore: DataRepository) {
                 continue
             }
             when (val result = publishClass(classId)) {
-                is OperationResult.Success -> {
+                is SuccessResult -> {
                     removePendingPortalClass(classId)
                     published++
                 }
 
-                is OperationResult.Error -> lastError = result.message
+                is ErrorResult -> lastError = result.message
             }
         }
         // If every pending class had been deleted, nothing is published and no error is recorded,
         // so the generic error below is returned.
         return when {
             published > 0 && lastError == null ->
-                OperationResult.Success(
-                    data = "ok",
-                    message = "Bilans élèves mis à jour automatiquement pour $published classe(s) en attente !"
+                SuccessResult(
+                    "ok",
+                    "Bilans élèves mis à jour automatiquement pour $published classe(s) en attente !"
                 )
 
             published > 0 ->
-                OperationResult.Success(
-                    data = "partial",
-                    message = "Bilans publiés pour $published classe(s) ; erreur restante : $lastError"
+                SuccessResult(
+                    "partial",
+                    "Bilans publiés pour $published classe(s) ; erreur restante : $lastError"
                 )
 
             else ->
-                OperationResult.Error(lastError ?: "Impossible de publier les bilans en attente.")
+                ErrorResult(lastError ?: "Impossible de publier les bilans en attente.")
         }
     }
 
@@ -207,15 +215,15 @@ class SyncRepository(private val localStore: DataRepository) {
 
     fun saveData(data: AppData, shouldSync: Boolean) {
         val lanbelioActive = data.syncProvider == "lanbelio" && data.lanbelioConfig.isConfigured()
-        val nextcloudActive = data.syncProvider == "nextcloud" && data.nextcloudConfig.isConfigured()
+        val nextcloudActive = data.syncProvider == "nextcloud" && data.nextcloudConfig.isConfigured
         // When a cloud provider is active, mark the data as having changes to push
         val toSave = if (shouldSync && (lanbelioActive || nextcloudActive)) {
-            data.copy(hasLocalChanges = true)
+            data.copy(pendingSync = true)
         } else data
         // The in-memory state changes at once, and the disk write follows asynchronously under
         // writeMutex.
         appDataState.value = toSave
-        scope.launch { writeMutex.withLock { localStore.save(toSave) } }
+        scope.launch { writeMutex.withLock { localStore.saveData(toSave) } }
 
         // Auto-sync after a mutation: cancel the scheduled sync and start a new one
         if (shouldSync && lanbelioActive) {
@@ -230,17 +238,17 @@ class SyncRepository(private val localStore: DataRepository) {
      * Publie la classe [classId] sur le portail élèves.
      * Attribue un code d'accès aux élèves qui n'en ont pas.
      */
-    suspend fun publishClass(classId: String): OperationResult<*> {
+    suspend fun publishClass(classId: String): SyncResult {
         var state = appDataState.value
         val schoolClass = state.classes.firstOrNull { it.id == classId }
-            ?: return OperationResult.Error("Classe introuvable.")
+            ?: return ErrorResult("Classe introuvable.")
         val lanbelioConfig = state.lanbelioConfig
         if (lanbelioConfig.apiKey.isBlank()) {
-            return OperationResult.Error("Clé d'API Lanbelio manquante.")
+            return ErrorResult("Clé d'API Lanbelio manquante.")
         }
         val portal = state.portalConfig
         if (!portal.isConfigured()) {
-            return OperationResult.Error("2ᵉ document Lanbelio (Portail Élèves) non configuré.")
+            return ErrorResult("2ᵉ document Lanbelio (Portail Élèves) non configuré.")
         }
         val now = System.currentTimeMillis()
         var needSave = false
@@ -265,7 +273,7 @@ class SyncRepository(private val localStore: DataRepository) {
         }
         val result = withContext(Dispatchers.IO) { portalClient.pushClass(state, withCodes, now) }
         return when (result) {
-            is OperationResult.Success -> {
+            is SuccessResult -> {
                 // Recompute from appDataState — a sync may have changed the state meanwhile
                 val finalState = appDataState.value
                 val updated = if (needSave) finalState.classes.map {
@@ -273,15 +281,15 @@ class SyncRepository(private val localStore: DataRepository) {
                 } else finalState.classes
                 val updatedState = finalState.copy(
                     classes = updated,
-                    portalConfig = finalState.portalConfig.copy(lastPublishedAtMillis = now),
+                    portalConfig = finalState.portalConfig.copy(lastPublishMillis = now),
                     pendingPortalClassIds = finalState.pendingPortalClassIds
                         .filterNot { it == classId })
                 // shouldSync = true lets the publication timestamp and new codes reach Lanbelio.
                 saveData(updatedState, true)
-                OperationResult.Success(data = "ok", message = result.message)
+                SuccessResult("ok", result.message)
             }
 
-            is OperationResult.Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -311,11 +319,11 @@ class SyncRepository(private val localStore: DataRepository) {
         // toIndex is applied after removal. Example: [A,B,C], move 0→2 gives [B,C] and then
         // [B,C,A].
         chapters.add(toIndex, item)
-        // Every chapter is renumbered and touched, not only the moved one, so orderIndex always
+        // Every chapter is renumbered and touched, not only the moved one, so order always
         // matches list position.
         val reordered = chapters.mapIndexed { index, chapter ->
             chapter.copy(
-                orderIndex = index,
+                order = index,
                 updatedAtMillis = System.currentTimeMillis()
             )
         }
@@ -339,20 +347,20 @@ class SyncRepository(private val localStore: DataRepository) {
         )
     }
 
-    suspend fun syncLanbelioLocked(): OperationResult<*> {
+    suspend fun syncLanbelioLocked(): SyncResult {
         return syncMutex.withLock { syncLanbelio() }
     }
 
-    private suspend fun syncLanbelio(): OperationResult<*> {
+    private suspend fun syncLanbelio(): SyncResult {
         val state = appDataState.value
         val lanbelioConfig = state.lanbelioConfig
         if (!lanbelioConfig.isConfigured()) {
-            return OperationResult.Error("Veuillez d'abord configurer vos identifiants LANBELIO (URL, Doc ID et Clé d'API).")
+            return ErrorResult("Veuillez d'abord configurer vos identifiants LANBELIO (URL, Doc ID et Clé d'API).")
         }
 
-        val syncResult = withContext(Dispatchers.IO) { lanbelioClient.syncWithLanbelio(lanbelioConfig, state, localStore) }
+        val syncResult = withContext(Dispatchers.IO) { SyncCoroutine(localStore.context, lanbelioConfig, state, localStore, lanbelioClient).syncWithLanbelio() }
         return when (syncResult) {
-            is OperationResult.Success -> {
+            is SuccessResult -> {
                 val synced = syncResult.data as AppData
                 // Merge local grades into the remote evaluations; a newer local evaluation wins
                 val currentState = appDataState.value
@@ -388,7 +396,7 @@ class SyncRepository(private val localStore: DataRepository) {
                     evaluations = mergedEvaluations,
                     // Preserve local-only fields
                     syncProvider = "lanbelio",
-                    hasLocalChanges = localChanges,
+                    pendingSync = localChanges,
                     pendingPortalClassIds = currentState.pendingPortalClassIds
                 )
                 // Saved without shouldSync so no new autoSyncLoop starts. The push-back is
@@ -403,38 +411,38 @@ class SyncRepository(private val localStore: DataRepository) {
                     // current holder releases it.
                     syncJob = scope.launch { syncLanbelioLocked() }
                 }
-                OperationResult.Success(
-                    data = "sync",
-                    message = "Synchronisation LANBELIO réussie (${mergedState.classes.size} classe(s), ${mergedState.evaluations.size} éval.) !"
+                SuccessResult(
+                    "sync",
+                    "Synchronisation LANBELIO réussie (${mergedState.classes.size} classe(s), ${mergedState.evaluations.size} éval.) !"
                 )
             }
 
-            is OperationResult.Error -> syncResult
+            is ErrorResult -> syncResult
         }
     }
 
-    private suspend fun syncNextcloud(): OperationResult<*> {
+    private suspend fun syncNextcloud(): SyncResult {
         // 1. Fetch remote (a missing file keeps the local data)
         // 2. Merge local and remote data
-        // 3. Save merged result + update lastSyncAtMillis
+        // 3. Save merged result + update lastSyncMillis
         // 4. Upload merged data as the new remote state
 
         val state = appDataState.value
         val nc = state.nextcloudConfig
-        if (!nc.isConfigured()) {
-            return OperationResult.Error("Veuillez d'abord configurer vos identifiants Nuage.")
+        if (!nc.isConfigured) {
+            return ErrorResult("Veuillez d'abord configurer vos identifiants Nuage.")
         }
 
         val fetchResult = withContext(Dispatchers.IO) { nextcloudClient.fetch(nc) }
         val merged = when (fetchResult) {
-            is OperationResult.Success -> {
+            is SuccessResult -> {
                 // Unparseable remote content is ignored, and the local state is then uploaded over
                 // it.
                 val remote = localStore.parseAppData(fetchResult.data as String)
                 if (remote != null) mergeData(state, remote) else state
             }
 
-            is OperationResult.Error -> {
+            is ErrorResult -> {
                 // Only a "404" or "introuvable" error is treated as a missing remote file. Any
                 // other fetch error returns before anything is saved or uploaded.
                 if (!(fetchResult.message.contains("404") || fetchResult.message.contains(
@@ -451,29 +459,29 @@ class SyncRepository(private val localStore: DataRepository) {
 
         // Save merged result + update sync timestamp
         val toUpload = merged.copy(
-            nextcloudConfig = nc.copy(lastSyncAtMillis = System.currentTimeMillis())
+            nextcloudConfig = nc.copy(lastSyncMillis = System.currentTimeMillis())
         )
-        // Saved before uploading, so lastSyncAtMillis is stored even when the upload below fails.
+        // Saved before uploading, so lastSyncMillis is stored even when the upload below fails.
         saveData(toUpload, false)
 
         // Upload merged state to Nuage
         val json = localStore.json.encodeToString(AppData.serializer(), toUpload)
-        val uploadResult = withContext(Dispatchers.IO) { nextcloudClient.upload(toUpload.nextcloudConfig, json) }
+        val uploadResult = withContext(Dispatchers.IO) { cloud(toUpload).uploadToNextcloud("meldevia_latest.json", json, toUpload.nextcloudConfig) }
 
         return when (uploadResult) {
-            is OperationResult.Success -> OperationResult.Success(
-                data = "sync",
-                message = "Synchronisation réussie (${toUpload.classes.size} classe(s), ${toUpload.evaluations.size} éval.) !"
+            is SuccessResult -> SuccessResult(
+                "sync",
+                "Synchronisation réussie (${toUpload.classes.size} classe(s), ${toUpload.evaluations.size} éval.) !"
             )
 
-            is OperationResult.Error -> uploadResult
+            is ErrorResult -> uploadResult
         }
     }
 
     companion object {
-        private val NON_ALPHANUMERIC_REGEX = Regex("[^a-z0-9]+")
-        private val WHITESPACE_REGEX = Regex("\\s+")
-        private val DIACRITICS_REGEX = Regex("\\p{InCombiningDiacriticalMarks}+")
+        internal val NON_ALPHANUMERIC_REGEX = Regex("[^a-z0-9]+")
+        internal val WHITESPACE_REGEX = Regex("\\s+")
+        internal val DIACRITICS_REGEX = Regex("\\p{InCombiningDiacriticalMarks}+")
 
         /**
          * Merges students from Lanbelio with the local students of a class.

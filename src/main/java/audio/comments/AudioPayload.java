@@ -5,8 +5,6 @@
  */
 package audio.comments;
 
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPayload {
@@ -32,8 +30,8 @@ public final class AudioPayload {
     @Override
     public final int hashCode() {
         // mimeType.hashCode is called directly, so hashing requires a non-null mimeType.
-        int combined = HashCombiner.mixString(this.mimeType.hashCode() * 31, 31, this.audioData);
-        int withDuration = HashCombiner.mixInt(this.durationSec, combined, 31);
+        int combined = (this.mimeType.hashCode() * 31 + this.audioData.hashCode()) * 31;
+        int withDuration = (combined + this.durationSec) * 31;
         return Long.hashCode(this.updatedAt) + withDuration;
     }
 

@@ -7,7 +7,7 @@ import app.evaluation.SuccessResult
 import app.evaluation.SyncResult
 import app.evaluation.NextcloudClient
 import app.sync.DataMerger
-import app.state.DataRepository
+import app.storage.LocalDataStore
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.NextcloudConfig
@@ -32,7 +32,7 @@ class SyncCoroutine(
     private val context: Context,
     private val lanbelioConfig: LanbelioConfig,
     private val appData: AppData,
-    private val repository: DataRepository,
+    private val repository: LocalDataStore,
     private val cloudClient: NextcloudClient,
 ) {
 
@@ -42,7 +42,7 @@ class SyncCoroutine(
      */
     suspend fun syncWithLanbelio(): SyncResult {
         return withContext(Dispatchers.IO) {
-            val serverUrl = cloudClient.normalizeServerUrl(lanbelioConfig.serverUrl)
+            val serverUrl = NextcloudClient.normalizeServerUrl(cloudClient, lanbelioConfig.serverUrl)
             val docId = lanbelioConfig.cleanDocId
             val apiKey = lanbelioConfig.apiKey.trim()
             if (!lanbelioConfig.isConfigured()) {
@@ -172,8 +172,8 @@ class SyncCoroutine(
         // lastSync is stamped on every run, so the unchanged check below compares only the data
         // fields and never lanbelioConfig or source.
         val updatedData = mergedData.copy(
-            lanbelioConfig = lanbelioConfig.copy(lastSync = System.currentTimeMillis()),
-            source = "lanbelio",
+            lanbelioConfig = lanbelioConfig.copy(lastSyncMillis = System.currentTimeMillis()),
+            syncProvider = "lanbelio",
         )
         Log.i("MeldeViaSync", "Merged: evals=${updatedData.evaluations.size} classes=${updatedData.classes.size}")
 
@@ -244,9 +244,9 @@ class SyncCoroutine(
                 return@withContext ErrorResult("Veuillez d'abord configurer vos identifiants Nuage.")
             }
             // The target folder is created before the PUT so the file has somewhere to go.
-            cloudClient.createFolder(nextcloudConfig)
+            NextcloudClient.createFolder(cloudClient, nextcloudConfig)
 
-            val webDavUrl = cloudClient.buildWebDavUrl(nextcloudConfig)
+            val webDavUrl = NextcloudClient.buildWebDavUrl(nextcloudConfig)
             // URLEncoder uses form encoding and turns spaces into '+', which a URL path would keep
             // literally. For example, "note 1.csv" becomes "note+1.csv" and then "note%201.csv".
             val encodedFilename = URLEncoder.encode(remoteFilename, "UTF-8").replace("+", "%20")

@@ -7,7 +7,7 @@ import app.meldevia.dispatch.StudentEvalBadge
 import app.meldevia.dispatch.StudentEvalHistoryItem
 import app.meldevia.dispatch.StudentLongitudinalReport
 import app.meldevia.dispatch.StudentTimelinePoint
-import app.evaluation.ReportBuilder
+import app.lanbelio.ReportSupport
 
 // ── Bilan longitudinal (profil élève) ──
 
@@ -254,7 +254,7 @@ object MasteryCalculator {
             name = name,
             synthLevel = summary.synthLevel,
             overallPct = summary.overallPct,
-            trend = ReportBuilder.trendOf(entries.map { it.avgScore }),
+            trend = ReportSupport.trendOf(entries.map { it.avgScore }),
             history = entries.map {
                 StudentTimelinePoint(
                     evalTitle = it.evalTitle,
