@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (shrinker name j2.u1_2): a FrameLayout that
+// composes its content when attached to a window and again after each state change, then brings
+// its views in line with the composed nodes (keeping the view of each node that stays). Leaving
+// the window forgets the composition.
+package j2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class u1_2 extends FrameLayout {
+  private final v0.q_2 composer;
+  private x6.p_2 content;
+
+  public u1_2(Context context) {
+    super(context);
+    composer = new v0.q_2(context, this::update);
+  }
+
+  /** The stand-in runs one composition per host, with no parent composition. */
+  public final void setParentCompositionContext(Object parent) {}
+
+  public final void setContent(x6.p_2 content) {
+    this.content = content;
+    update();
+  }
+
+  @Override protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    update();
+  }
+
+  @Override protected void onDetachedFromWindow() {
+    composer.dispose();
+    removeAllViews();
+    super.onDetachedFromWindow();
+  }
+
+  private void update() {
+    if (content != null && isAttachedToWindow()) {
+      composer.compose(content);
+      i2.k0_2.sync(this, null, composer.nodes());
+    }
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt, merged (shrinker name
+// q1.n0_2): d(argb) and c(argb) = Color(...), b = RectangleShape; toArgb turns a packed colour
+// into the ARGB int a view takes (Unspecified and other colour spaces give transparent).
+package q1;
+
+public final class n0_2 {
+  public static final j1_2 b = new j1_2();
+
+  private n0_2() {}
+
+  public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+  public static long c(int argb) { return d(argb); }
+
+  public static int toArgb(long color) { return (color & 0x3FL) != 0 ? 0 : (int) (color >>> 32); }
+}
