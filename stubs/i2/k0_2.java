@@ -145,16 +145,15 @@ public class k0_2 {
 
   /**
    * Starts a node group for a stand-in composable whose view factory makes (once, when the node is
-   * new) and returns that view, to set up now; compose the children, then call composer.r().
+   * new) and returns that view, to set up now; compose the children, then call composer.r(). The
+   * group is known by the factory's class, so a node is only reused for a view of its kind.
    */
   public static View start(v0.m_2 composer, j1.t_2 modifier, Function<Context, ? extends View> factory) {
     v0.q_2 c = (v0.q_2) composer;
     j1.t_2 materialized = j1.a_2.c(modifier == null ? j1.t_2.Companion : modifier, c);
-    c.d0();
+    c.start(125, factory.getClass(), true);
     if (c.S) {
       c.k(f_2.b);
-    } else {
-      c.n0();
     }
     k0_2 node = c.node();
     node.modifier = materialized;

@@ -4,9 +4,9 @@
 package v0;
 
 public final class x1_2 {
-  public x6.p_2 d;
+  public kotlin.jvm.functions.Function2<Object, Object, Object> d;
 
-  public void e(x6.p_2 block) { d = block; }
+  public void e(kotlin.jvm.functions.Function2<Object, Object, Object> block) { d = block; }
 
   public void c() { q_2.invalidate(); }
 }
