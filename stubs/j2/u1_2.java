@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (shrinker name j2.u1_2): a FrameLayout that
 // composes its content when attached to a window and again after each state change, then brings
 // its views in line with the composed nodes (keeping the view of each node that stays). Leaving
-// the window forgets the composition.
+// the window forgets the composition. The platform composition locals are provided at the root.
 package j2;
 
 import android.content.Context;
@@ -24,6 +24,16 @@ public class u1_2 extends FrameLayout {
     update();
   }
 
+  /** As Compose's root, the content gets all the room the host may take (fillMaxSize fills it). */
+  @Override protected void onMeasure(int widthSpec, int heightSpec) {
+    super.onMeasure(exactly(widthSpec), exactly(heightSpec));
+  }
+
+  private static int exactly(int spec) {
+    return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+        ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+  }
+
   @Override protected void onAttachedToWindow() {
     super.onAttachedToWindow();
     update();
@@ -37,7 +47,9 @@ public class u1_2 extends FrameLayout {
 
   private void update() {
     if (content != null && isAttachedToWindow()) {
-      composer.compose(content);
+      composer.compose(content, d1.m_2.EMPTY
+          .with(u0_2.a, getResources().getConfiguration())
+          .with(u0_2.b, getContext()));
       i2.k0_2.sync(this, null, composer.nodes());
     }
   }

@@ -117,8 +117,8 @@ public class q_2 implements m_2 {
     });
   }
 
-  /** Composes content under the root group: the first time inserts, later recomposes. */
-  public void compose(x6.p_2 content) {
+  /** Composes content with the root's locals: the first time inserts, later recomposes. */
+  public void compose(x6.p_2 content, d1.m_2 rootLocals) {
     synchronized (LIVE) {
       if (!LIVE.contains(this)) {
         LIVE.add(this);
@@ -127,7 +127,7 @@ public class q_2 implements m_2 {
     q_2 previous = CURRENT.get();
     CURRENT.set(this);
     frames.clear();
-    locals = d1.m_2.EMPTY;
+    locals = rootLocals;
     push(root, !composed, 0);
     composed = true;
     try {

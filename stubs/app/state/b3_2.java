@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (shrinker name b3_2): a
-// composition local with a default factory; a(value) (provides) gives the value to provide.
+// composition local with a default factory, asked once; a(value) (provides) gives the value to
+// provide.
 package app.state;
 
 public class b3_2<T> {
   private final x6.a_2 defaultFactory;
+  private Object defaultValue;
+  private boolean defaultMade;
 
   public b3_2(x6.a_2 defaultFactory) { this.defaultFactory = defaultFactory; }
 
@@ -18,6 +21,12 @@ public class b3_2<T> {
   @SuppressWarnings("unchecked")
   public final T getCurrent() { return (T) v0.q_2.current().j(this); }
 
-  /** The value when none is provided: the factory is asked each time. */
-  public Object defaultValue() { return defaultFactory.a(); }
+  /** The value when none is provided: the factory's, asked once. */
+  public synchronized Object defaultValue() {
+    if (!defaultMade) {
+      defaultValue = defaultFactory.a();
+      defaultMade = true;
+    }
+    return defaultValue;
+  }
 }
