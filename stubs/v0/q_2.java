@@ -119,6 +119,10 @@ public class q_2 implements m_2 {
 
   /** Composes content with the root's locals: the first time inserts, later recomposes. */
   public void compose(x6.p_2 content, d1.m_2 rootLocals) {
+    if (!frames.isEmpty()) {
+      schedule();
+      return;
+    }
     synchronized (LIVE) {
       if (!LIVE.contains(this)) {
         LIVE.add(this);
@@ -126,14 +130,15 @@ public class q_2 implements m_2 {
     }
     q_2 previous = CURRENT.get();
     CURRENT.set(this);
-    frames.clear();
     locals = rootLocals;
     push(root, !composed, 0);
     composed = true;
     try {
       content.f(this, 0);
     } finally {
-      end();
+      while (!frames.isEmpty()) {
+        end();
+      }
       CURRENT.set(previous);
     }
   }
