@@ -33,8 +33,8 @@ import app.offline.SyncViewModel;
 import ui.ActivityCallback;
 import ui.ContentLambda;
 
-import y6.d0_2;
-import y6.i_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MainActivity extends r_2 {
   public static final int $stable;
@@ -49,7 +49,7 @@ public final class MainActivity extends r_2 {
    * and 2 for i.
    */
   public MainActivity() {
-    i_2 classKey = d0_2.a(SyncViewModel.class);
+    KClass classKey = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
     viewModelDelegate = new x0_2();
     viewModelDelegate.f = classKey;
     viewModelDelegate.g = new ActivityCallback(this, 1);
