@@ -5,9 +5,7 @@ import fr.welsato.meldevia.data.model.AppVersionInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import support.PathFactory;
-
-import equality.IdEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for checking, downloading and installing an application update.
@@ -102,13 +100,13 @@ import equality.IdEquality;
     public final int hashCode() {
         // Fields are folded in the order equals compares them, with a multiply by 31 between
         // steps.
-        int hash = PathFactory.addBooleanHash(PathFactory.addLongHash(this.installedVersionName.hashCode() * 31, 31, this.installedVersionCode), this.isChecking, 31);
-        hash = PathFactory.addBooleanHash((hash + (this.availableUpdate == null ? 0 : this.availableUpdate.hashCode())) * 31, this.isDownloading, 31);
+        int hash = (((this.installedVersionName.hashCode() * 31 + Long.hashCode(this.installedVersionCode)) * 31) + Boolean.hashCode(this.isChecking)) * 31;
+        hash = ((hash + (this.availableUpdate == null ? 0 : this.availableUpdate.hashCode())) * 31 + Boolean.hashCode(this.isDownloading)) * 31;
         // A null progress adds 0, the same as a progress of 0, so those two states share a hash
         // yet stay unequal.
         hash = (hash + (this.downloadProgress == null ? 0 : this.downloadProgress.hashCode())) * 31;
         hash = (hash + (this.downloadedApkPath == null ? 0 : this.downloadedApkPath.hashCode())) * 31;
-        hash = PathFactory.addBooleanHash(PathFactory.addBooleanHash((hash + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31, this.dismissed, 31), this.needsInstallPermission, 31);
+        hash = ((((hash + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31 + Boolean.hashCode(this.dismissed)) * 31) + Boolean.hashCode(this.needsInstallPermission)) * 31;
         return hash + (this.statusText == null ? 0 : this.statusText.hashCode());
     }
 
@@ -122,6 +120,6 @@ import equality.IdEquality;
         AppUpdateUiState other2 = (AppUpdateUiState) other;
         // Every field takes part, including the installed version, so a copy with any one changed
         // value is unequal.
-        return IdEquality.areEqual(this.installedVersionName, other2.installedVersionName) && this.installedVersionCode == other2.installedVersionCode && this.isChecking == other2.isChecking && IdEquality.areEqual(this.availableUpdate, other2.availableUpdate) && this.isDownloading == other2.isDownloading && IdEquality.areEqual(this.downloadProgress, other2.downloadProgress) && IdEquality.areEqual(this.downloadedApkPath, other2.downloadedApkPath) && IdEquality.areEqual(this.errorMessage, other2.errorMessage) && this.dismissed == other2.dismissed && this.needsInstallPermission == other2.needsInstallPermission && IdEquality.areEqual(this.statusText, other2.statusText);
+        return Intrinsics.areEqual(this.installedVersionName, other2.installedVersionName) && this.installedVersionCode == other2.installedVersionCode && this.isChecking == other2.isChecking && Intrinsics.areEqual(this.availableUpdate, other2.availableUpdate) && this.isDownloading == other2.isDownloading && Intrinsics.areEqual(this.downloadProgress, other2.downloadProgress) && Intrinsics.areEqual(this.downloadedApkPath, other2.downloadedApkPath) && Intrinsics.areEqual(this.errorMessage, other2.errorMessage) && this.dismissed == other2.dismissed && this.needsInstallPermission == other2.needsInstallPermission && Intrinsics.areEqual(this.statusText, other2.statusText);
     }
 }

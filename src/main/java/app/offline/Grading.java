@@ -25,7 +25,7 @@ public final class Grading extends ScreenState {
 
         Grading that = (Grading) object;
 
-        if (!y6.r_2.a(this.evaluationId, that.evaluationId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.evaluationId, that.evaluationId)) return false;
         if (this.studentIndex != that.studentIndex) return false;
 
         return true;

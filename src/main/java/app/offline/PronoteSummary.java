@@ -1,7 +1,5 @@
 package app.offline;
 
-import app.ui.v2_2;
-
 /**
  * Screen state showing the PRONOTE summary of one evaluation.
  */
@@ -24,7 +22,7 @@ public final class PronoteSummary extends ScreenState {
 
         PronoteSummary that = (PronoteSummary) object;
 
-        if (!y6.r_2.a(this.evaluationId, that.evaluationId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.evaluationId, that.evaluationId)) return false;
 
         return true;
     }
@@ -39,6 +37,6 @@ public final class PronoteSummary extends ScreenState {
 
     @Override
     public final String toString() {
-        return v2_2.g("PronoteSummary(evaluationId=", this.evaluationId, ")");
+        return "PronoteSummary(evaluationId=" + this.evaluationId + ")";
     }
 }

@@ -29,8 +29,8 @@ public final class StudentReport extends ScreenState {
 
             StudentReport that = (StudentReport) object;
 
-            if (!y6.r_2.a(this.classId, that.classId)) return false;
-            if (!y6.r_2.a(this.studentId, that.studentId)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.classId, that.classId)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.studentId, that.studentId)) return false;
             // If returnTo is itself a StudentReport, the comparison recurses through the chain.
             if (!this.returnTo.equals(that.returnTo)) return false;
         }
@@ -40,7 +40,7 @@ public final class StudentReport extends ScreenState {
 
     @Override
     public final int hashCode() {
-        int result = b.p_2.d(this.classId.hashCode() * 31, 31, this.studentId);
+        int result = (this.classId.hashCode() * 31 + this.studentId.hashCode()) * 31;
         // returnTo's hash is added as is, without another multiplication by 31.
         return this.returnTo.hashCode() + result;
     }

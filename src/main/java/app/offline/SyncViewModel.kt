@@ -19,7 +19,7 @@ import fr.welsato.meldevia.data.model.SchoolClass
 import fr.welsato.meldevia.data.model.Student
 import fr.welsato.meldevia.data.model.StudentGrade
 import app.sync.DataMerger
-import app.state.DataRepository
+import app.sync.SyncRepository
 import app.storage.LocalDataStore
 import app.evaluation.ErrorResult
 import app.evaluation.SuccessResult
@@ -39,13 +39,13 @@ import kotlinx.coroutines.launch
 
 class SyncViewModel(application: Application) : AndroidViewModel(application) {
     
-    private val repository = DataRepository(LocalDataStore(application))
-    private val updateInstaller = UpdateInstaller()
-    val data = repository.data
+    private val repository = SyncRepository(LocalDataStore(application))
+    private val updateInstaller = UpdateInstaller(application)
+    val data = repository.appData
     private val connectivityManager =
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     
-    private val _screenState = MutableStateFlow<ScreenState>(ClosedState)
+    private val _screenState = MutableStateFlow<ScreenState>(ClosedState.INSTANCE)
     val screenState = _screenState.asStateFlow()
     
     /**
@@ -85,8 +85,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 1L to "1.0"
             }
             AppUpdateUiState(
-                installedVersionName = installedVersionName,
-                installedVersionCode = installedVersionCode
+                installedVersionName, installedVersionCode, false, null, false, null, null, null, false, false, null
             )
         }
     )
@@ -150,7 +149,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      */
     private suspend fun synchronize(atStartup: Boolean) {
         _isSyncing.value = true
-        when (val result = repository.sync()) {
+        when (val result = repository.syncLanbelioLocked()) {
             is SuccessResult -> {
                 _isSyncing.value = false
                 _isOffline.value = false
@@ -162,7 +161,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 _isPublishing.value = true
                 try {
-                    when (val flushResult = repository.flushPendingPortalClasses()) {
+                    when (val flushResult = repository.publishPendingPortal()) {
                         is SuccessResult -> {
                             if (flushResult.message.isNotBlank()) showMessage(flushResult.message)
                         }
@@ -221,7 +220,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
 
-        when (val result = updateInstaller.checkForUpdate()) {
+        when (val result = updateInstaller.checkForUpdate(_updateState.value.installedVersionCode)) {
             is UpdateCheckResult.UpdateAvailable -> {
                 _updateState.update {
                     it.copy(
@@ -287,7 +286,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             _updateState.update {
                 it.copy(
                     isDownloading = true,
-                    downloadProgress = 0f,
+                    downloadProgress = 0,
                     errorMessage = null,
                     isDismissed = false,
                     downloadedApkPath = null,
@@ -298,15 +297,15 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             when (val download = updateInstaller.downloadUpdate(manifest) { downloaded, total ->
                 onProgress?.invoke(downloaded, total)
                 // When the total size is unknown (zero or negative), progress is null. For
-                // example, 5,000,000 of 20,000,000 bytes gives 0.25.
-                val progress = if (total > 0) downloaded.toFloat() / total else null
+                // example, 5,000,000 of 20,000,000 bytes gives 25 (%).
+                val progress = if (total > 0) (downloaded * 100 / total).toInt() else null
                 _updateState.update { it.copy(downloadProgress = progress) }
             }) {
                 is UpdateDownloadResult.Success -> {
                     _updateState.update {
                         it.copy(
                             isDownloading = false,
-                            downloadProgress = 1f,
+                            downloadProgress = 100,
                             downloadedApkPath = download.file.absolutePath,
                             errorMessage = null,
                             isDismissed = false,
@@ -360,7 +359,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun publishClass(evaluationId: String) {
         _isPublishing.value = true
-        when (val result = repository.publishEvaluation(evaluationId)) {
+        when (val result = repository.publishClass(evaluationId)) {
             is SuccessResult -> showMessage(result.message)
             is ErrorResult ->
                 showMessage("Enregistr\u00e9 localement, publication \u00e9l\u00e8ves : ${result.message}")
@@ -439,7 +438,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         repository.saveData(
             data.value.copy(
                 lanbelioConfig = config,
-                source = "lanbelio"
+                syncProvider = "lanbelio"
             ),
             true
         )
@@ -537,7 +536,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 if (existingClassIdx != -1) {
                     val cls = updatedClasses[existingClassIdx]
                     updatedClasses[existingClassIdx] = cls.copy(
-                        students = DataRepository.mergeStudents(cls.students, studentList, true)
+                        students = SyncRepository.mergeStudents(cls.students, studentList, true)
                     )
                 } else {
                     // A new class is deduplicated by sortKey (first occurrence kept) and sorted by
@@ -610,7 +609,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             current.copy(
                 chapters = defaultChapters,
                 deletedChapterIds = tombstones,
-                lastChapterReset = now
+                chaptersUpdatedAtMillis = now
             ),
             true
         )
@@ -640,7 +639,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         val now = System.currentTimeMillis()
         val existingGrade = evaluation.grades[studentId]
         
-        val exercisesGrades = mutableMapOf<String, Map<String, CompetenceLevel>>()
+        val exercisesGrades = mutableMapOf<Int, Map<String, CompetenceLevel>>()
         // Timestamps for items no longer present in the evaluation are carried over unchanged.
         val itemTimestamps = existingGrade?.itemUpdatedAt.orEmpty().toMutableMap()
         evaluation.exercises.forEach { exercise ->
@@ -655,15 +654,15 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         
         val newGrade = StudentGrade(
             studentId = studentId,
-            absent = false,
-            exercises = exercisesGrades,
+            isAbsent = false,
+            exerciseScores = exercisesGrades,
             itemUpdatedAt = itemTimestamps,
             comment = existingGrade?.comment.orEmpty(),
-            updatedAt = now
+            updatedAtMillis = now
         )
         
         val newGrades = evaluation.grades.toMutableMap().apply { put(studentId, newGrade) }
-        val newEvaluation = evaluation.copy(grades = newGrades, updatedAt = now)
+        val newEvaluation = evaluation.copy(grades = newGrades, updatedAtMillis = now)
         
         val newEvaluations = current.evaluations.map { if (it.id == evaluationId) newEvaluation else it }
         repository.saveData(current.copy(evaluations = newEvaluations), true)
