@@ -7,19 +7,24 @@
  */
 package audio.comments;
 
-import fr.welsato.meldevia.data.storage.AudioCommentMeta$Companion;
-
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import u7.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AudioCommentMeta {
-    public static final AudioCommentMeta$Companion Companion = new AudioCommentMeta$Companion();
+    public static final Companion Companion = new Companion();
+
+    /** The companion that hands out the serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AudioCommentMetaSerializer.INSTANCE;
+        }
+    }
+
     public final String gradeId;
     public final String evalId;
     public final String studentId;
@@ -39,7 +44,7 @@ public final class AudioCommentMeta {
                             boolean isDeleted, long updateTime, boolean isDirty, String filename) {
         // gradeId is required; every other field falls back to its default when absent
         if ((1 & seenFields) == 0) {
-            x0_2.i(seenFields, 1, AudioCommentMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AudioCommentMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gradeId = gradId;
@@ -129,8 +134,8 @@ public final class AudioCommentMeta {
     public final int hashCode() {
         // All nine fields feed the hash, matching equals, so metas that compare equal also hash
         // alike.
-        int combined = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.gradeId.hashCode() * 31, 31, this.evalId), 31, this.studentId), 31, this.mimeType);
-        int withFlags = HashCombiner.mixBoolean(HashCombiner.mixLong(HashCombiner.mixBoolean(HashCombiner.mixInt(this.durationSec, combined, 31), this.deleted, 31), 31, this.updatedAt), this.dirty, 31);
+        int combined = (((this.gradeId.hashCode() * 31 + this.evalId.hashCode()) * 31 + this.studentId.hashCode()) * 31 + this.mimeType.hashCode()) * 31;
+        int withFlags = ((((combined + this.durationSec) * 31 + Boolean.hashCode(this.deleted)) * 31 + Long.hashCode(this.updatedAt)) * 31 + Boolean.hashCode(this.dirty)) * 31;
         return this.fileName.hashCode() + withFlags;
     }
 

@@ -24,9 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u7.x0_2;
-
-import w7.r_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AudioCommentMetaSerializer implements GeneratedSerializer {
     /**
@@ -155,45 +153,45 @@ public final class AudioCommentMetaSerializer implements GeneratedSerializer {
         String evalId = value.evalId;
         // This cast requires the encoder to hand back an r_2 composite; any other composite fails
         // here with ClassCastException.
-        r_2 jsonEncoder = (r_2) composite;
+        CompositeEncoder jsonEncoder = composite;
         // gradeId is always written, with no default check, matching its non-optional descriptor
         // entry.
-        jsonEncoder.y(descriptor, 0, gradeId);
+        jsonEncoder.encodeStringElement(descriptor, 0, gradeId);
         // optional fields are written only when they differ from their defaults
-        if (jsonEncoder.n(descriptor) || !Intrinsics.areEqual(evalId, "")) {
-            jsonEncoder.y(descriptor, 1, evalId);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(evalId, "")) {
+            jsonEncoder.encodeStringElement(descriptor, 1, evalId);
         }
 
-        if (jsonEncoder.n(descriptor) || !Intrinsics.areEqual(studentId, "")) {
-            jsonEncoder.y(descriptor, 2, studentId);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(studentId, "")) {
+            jsonEncoder.encodeStringElement(descriptor, 2, studentId);
         }
 
         // The mimeType default is audio/mp4, not the empty string, matching the mask constructor.
         // A stored audio/mp4 comment therefore omits the field and still reads back unchanged.
-        if (jsonEncoder.n(descriptor) || !Intrinsics.areEqual(mimeType, "audio/mp4")) {
-            jsonEncoder.y(descriptor, 3, mimeType);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(mimeType, "audio/mp4")) {
+            jsonEncoder.encodeStringElement(descriptor, 3, mimeType);
         }
 
-        if (jsonEncoder.n(descriptor) || durationSec != 0) {
-            jsonEncoder.v(4, durationSec, descriptor);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 4) || durationSec != 0) {
+            jsonEncoder.encodeIntElement(descriptor, 4, durationSec);
         }
 
-        if (jsonEncoder.n(descriptor) || deleted) {
-            jsonEncoder.s(descriptor, 5, deleted);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 5) || deleted) {
+            jsonEncoder.encodeBooleanElement(descriptor, 5, deleted);
         }
 
         // Omitted values must equal the mask constructor's defaults, or a round trip would change
         // the entry; here that default is 0.
-        if (jsonEncoder.n(descriptor) || updatedAt != 0L) {
-            jsonEncoder.w(descriptor, 6, updatedAt);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 6) || updatedAt != 0L) {
+            jsonEncoder.encodeLongElement(descriptor, 6, updatedAt);
         }
 
-        if (jsonEncoder.n(descriptor) || dirty) {
-            jsonEncoder.s(descriptor, 7, dirty);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 7) || dirty) {
+            jsonEncoder.encodeBooleanElement(descriptor, 7, dirty);
         }
 
-        if (jsonEncoder.n(descriptor) || !Intrinsics.areEqual(fileName, "")) {
-            jsonEncoder.y(descriptor, 8, fileName);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(fileName, "")) {
+            jsonEncoder.encodeStringElement(descriptor, 8, fileName);
         }
 
         composite.endStructure(descriptor);
@@ -201,6 +199,6 @@ public final class AudioCommentMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return x0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,14 +13,15 @@ import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.util.Base64;
 
-import a.a_2;
-import config.JsonConfig;
-import g7.j_2;
-import l6.p_2;
-import u3.y_2;
-import u7.c_2;
-import v6.d_2;
-import v7.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,11 +32,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public final class AudioCommentStore {
-    public static final AudioCommentStoreCompanion Companion = new AudioCommentStoreCompanion();
     public final File dir;
     public final File audioDir;
     public final File metaFile;
-    public final l_2 json;
+    public final Json json;
     /**
      * Guards entries; every shown saveMeta call also runs while this lock is held.
      */
@@ -63,22 +63,22 @@ public final class AudioCommentStore {
         file.mkdirs();
         this.audioDir = file;
         this.metaFile = new File(dir, "audio_comments_meta.json");
-        this.json = y_2.b(new JsonConfig(25));
+        this.json = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
         this.lock = new Object();
         this.entries = new LinkedHashMap();
         synchronized (this.lock) {
             try {
                 if (this.metaFile.exists()) {
-                    String raw = d_2.J(this.metaFile);
-                    // A file whose text passes j_2.v0 leaves the map empty without decoding.
-                    if (!j_2.v0(raw)) {
-                        List decoded = (List) this.json.a(raw, new c_2(AudioCommentMeta.Companion.serializer(), 0));
+                    String raw = FilesKt.readText(this.metaFile, kotlin.text.Charsets.UTF_8);
+                    // A file whose text is blank leaves the map empty without decoding.
+                    if (!StringsKt.isBlank(raw)) {
+                        List decoded = (List) this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(AudioCommentMeta.Companion.serializer()), raw);
                         this.entries.clear();
-                        // Entries whose gradeId passes j_2.v0 are dropped. A later duplicate
+                        // Entries whose gradeId is blank are dropped. A later duplicate
                         // gradeId overwrites an earlier one.
                         for (Object element : decoded) {
                             AudioCommentMeta e = (AudioCommentMeta) element;
-                            if (!j_2.v0(e.gradeId)) {
+                            if (!StringsKt.isBlank(e.gradeId)) {
                                 this.entries.put(e.gradeId, e);
                             }
                         }
@@ -147,7 +147,7 @@ public final class AudioCommentStore {
                     File f = new File(this.audioDir, it.fileName);
                     // Base64 flag 2 is NO_WRAP, giving one unbroken line. A non-deleted entry
                     // whose file no longer exists yields null and is left out of the result.
-                    record = f.exists() ? new AudioSyncRecord(it.gradeId, it.evalId, it.studentId, it.mimeType, Base64.encodeToString(d_2.I(f), 2), it.durationSec, false, it.updatedAt) : null;
+                    record = f.exists() ? new AudioSyncRecord(it.gradeId, it.evalId, it.studentId, it.mimeType, Base64.encodeToString(FilesKt.readBytes(f), 2), it.durationSec, false, it.updatedAt) : null;
                 }
 
                 if (record != null) {
@@ -171,19 +171,19 @@ public final class AudioCommentStore {
 
                 for (Object element : records) {
                     AudioSyncRecord col = (AudioSyncRecord) element;
-                    // Records whose gradeId passes j_2.v0 are ignored.
-                    if (!j_2.v0(col.gradeId)) {
+                    // Records whose gradeId is blank are ignored.
+                    if (!StringsKt.isBlank(col.gradeId)) {
                         AudioCommentMeta existing = (AudioCommentMeta) this.entries.get(col.gradeId);
                         // a remote record only replaces a local entry that is not newer
                         if (existing == null || col.updatedAt >= existing.updatedAt) {
                             // Ties go to the record: with a local updatedAt of 1000, a remote 1000
                             // is applied and a remote 999 is skipped. Either a deleted flag or
-                            // audioData that passes j_2.v0 means removal.
-                            boolean deleteLocal = col.deleted || j_2.v0(col.audioData);
+                            // audioData that is blank means removal.
+                            boolean deleteLocal = col.deleted || StringsKt.isBlank(col.audioData);
                             String oldFileName = existing != null ? existing.fileName : null;
 
                             if (deleteLocal) {
-                                if (oldFileName != null && !j_2.v0(oldFileName)) {
+                                if (oldFileName != null && !StringsKt.isBlank(oldFileName)) {
                                     File f = new File(this.audioDir, oldFileName);
                                     f.delete();
                                 }
@@ -199,14 +199,14 @@ public final class AudioCommentStore {
                                     // Flag 0 is Base64.DEFAULT. Malformed data throws, and the
                                     // outer catch skips this record without counting it.
                                     byte[] bytes = Base64.decode(col.audioData, 0);
-                                    String mime = j_2.v0(col.mimeType) ? "audio/mp4" : col.mimeType;
+                                    String mime = StringsKt.isBlank(col.mimeType) ? "audio/mp4" : col.mimeType;
                                     // The name depends only on gradeId and mime, so re-syncing the
                                     // same comment reuses the same file.
                                     String fileName = makeFileName(col.gradeId, mime);
 
                                     // An old file with the same name is left in place because
                                     // FileOutputStream truncates and overwrites it.
-                                    if (oldFileName != null && !j_2.v0(oldFileName) && !oldFileName.equals(fileName)) {
+                                    if (oldFileName != null && !StringsKt.isBlank(oldFileName) && !oldFileName.equals(fileName)) {
                                         File f = new File(this.audioDir, oldFileName);
                                         f.delete();
                                     }
@@ -217,10 +217,10 @@ public final class AudioCommentStore {
                                     try {
                                         stream.write(bytes);
                                     } catch (Throwable t) {
-                                        // On a write failure, y_2.h receives the stream and the
+                                        // On a write failure, closeFinally receives the stream and the
                                         // failure, which is then rethrown; the outer catch drops
                                         // the record.
-                                        y_2.h(stream, t);
+                                        CloseableKt.closeFinally(stream, t);
                                         throw t;
                                     }
                                     stream.close();
@@ -302,9 +302,9 @@ public final class AudioCommentStore {
         }
 
         // The recording is kept only when it is not discarded, the file exists with a length above
-        // 0, and id is non-null and fails j_2.v0. Every other case falls through to the delete at
+        // 0, and id is non-null and is not blank. Every other case falls through to the delete at
         // the end.
-        if (!discard && f != null && f.exists() && f.length() != 0L && id != null && !j_2.v0(id)) {
+        if (!discard && f != null && f.exists() && f.length() != 0L && id != null && !StringsKt.isBlank(id)) {
             // recordings larger than 640 KiB are dropped
             if (f.length() > 655360L) {
                 f.delete();
@@ -316,7 +316,7 @@ public final class AudioCommentStore {
             synchronized (this.lock) {
                 AudioCommentMeta existing = (AudioCommentMeta) this.entries.get(id);
                 String oldFileName = existing != null ? existing.fileName : null;
-                if (oldFileName != null && !j_2.v0(oldFileName) && !oldFileName.equals(fileName)) {
+                if (oldFileName != null && !StringsKt.isBlank(oldFileName) && !oldFileName.equals(fileName)) {
                     File oldFile = new File(this.audioDir, oldFileName);
                     oldFile.delete();
                 }
@@ -327,20 +327,20 @@ public final class AudioCommentStore {
                     target.delete();
                 }
 
-                // When renameTo fails, d_2.H is used instead, and the source is deleted afterwards
+                // When renameTo fails, copyTo is used instead, and the source is deleted afterwards
                 // in either case.
                 if (!f.renameTo(target)) {
-                    d_2.H(f, target);
+                    FilesKt.copyTo(f, target, false, 8192);
                     f.delete();
                 }
 
                 // the id is "evalId__studentId"; its parts fill in blank arguments
-                List parts = j_2.F0(id, new String[]{"__"}, 2);
-                String resolvedEvalId = j_2.v0(evalId) ? (String) (parts.size() > 0 ? parts.get(0) : "") : evalId;
-                String resolvedStudentId = j_2.v0(studentId) ? (String) (1 < parts.size() ? parts.get(1) : "") : studentId;
+                List parts = StringsKt.split(id, new String[]{"__"}, false, 2);
+                String resolvedEvalId = StringsKt.isBlank(evalId) ? (String) (parts.size() > 0 ? parts.get(0) : "") : evalId;
+                String resolvedStudentId = StringsKt.isBlank(studentId) ? (String) (1 < parts.size() ? parts.get(1) : "") : studentId;
                 // New recordings are dirty with updatedAt set to now. exportRecords therefore
                 // picks them up, and they win over older remote copies in applySyncRecords.
-                meta = new AudioCommentMeta(id, resolvedEvalId, resolvedStudentId, "audio/mp4", a_2.w(durationSec, 1, 60), false, System.currentTimeMillis(), true, fileName);
+                meta = new AudioCommentMeta(id, resolvedEvalId, resolvedStudentId, "audio/mp4", RangesKt.coerceIn(durationSec, 1, 60), false, System.currentTimeMillis(), true, fileName);
                 this.entries.put(id, meta);
                 this.saveMeta();
             }
@@ -366,8 +366,8 @@ public final class AudioCommentStore {
             // written to a temporary file first, then moved over the metadata file
             File tmp = new File(this.dir, "audio_comments_meta.tmp");
             Collection values = this.entries.values();
-            List raw = p_2.z0(values);
-            d_2.K(tmp, this.json.b(new c_2(AudioCommentMeta.Companion.serializer(), 0), raw));
+            List raw = CollectionsKt.toList(values);
+            FilesKt.writeText(tmp, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(AudioCommentMeta.Companion.serializer()), raw), kotlin.text.Charsets.UTF_8);
             // The old file is deleted before renameTo, since File.renameTo may not replace an
             // existing target.
             if (target.exists()) {
@@ -395,7 +395,7 @@ public final class AudioCommentStore {
     public static String makeFileName(String filename, String mime) {
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
         String safe = pattern.matcher(filename).replaceAll("_");
-        String ext = j_2.n0(mime, "webm", true) ? "webm" : (j_2.n0(mime, "ogg", true) ? "ogg" : (j_2.n0(mime, "mpeg", true) ? "mp3" : (j_2.n0(mime, "wav", true) ? "wav" : "m4a")));
+        String ext = StringsKt.contains(mime, "webm", true) ? "webm" : (StringsKt.contains(mime, "ogg", true) ? "ogg" : (StringsKt.contains(mime, "mpeg", true) ? "mp3" : (StringsKt.contains(mime, "wav", true) ? "wav" : "m4a")));
         return safe + '.' + ext;
     }
 

@@ -7,7 +7,6 @@
  */
 package audio.comments;
 
-import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +49,8 @@ public final class AudioSyncRecord {
     public final int hashCode() {
         // All eight fields, including audioData, feed the hash to match equals, so hashing a
         // record reads the entire audio string.
-        int combined = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.gradeId.hashCode() * 31, 31, this.evalId), 31, this.studentId), 31, this.mimeType), 31, this.audioData);
-        int withFlags = HashCombiner.mixBoolean(HashCombiner.mixInt(this.durationSec, combined, 31), this.deleted, 31);
+        int combined = ((((this.gradeId.hashCode() * 31 + this.evalId.hashCode()) * 31 + this.studentId.hashCode()) * 31 + this.mimeType.hashCode()) * 31 + this.audioData.hashCode()) * 31;
+        int withFlags = ((combined + this.durationSec) * 31 + Boolean.hashCode(this.deleted)) * 31;
         return Long.hashCode(this.updatedAt) + withFlags;
     }
 

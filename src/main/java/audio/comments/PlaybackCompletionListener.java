@@ -1,18 +1,17 @@
 /*
  * Handles a MediaPlayer reaching the end of playback: it first has the shared AudioCommentStore
- * stop and release its player, then runs the supplied ResetPlaybackAction.
+ * stop and release its player, then runs the supplied action.
  */
 package audio.comments;
 
 import android.media.MediaPlayer;
 
-import playback.ResetPlaybackAction;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final AudioCommentStore store;
-    public final ResetPlaybackAction onFinished;
+    public final Runnable onFinished;
 
-    public PlaybackCompletionListener(AudioCommentStore store, ResetPlaybackAction onFinished) {
+    public PlaybackCompletionListener(AudioCommentStore store, Runnable onFinished) {
         this.store = store;
         this.onFinished = onFinished;
     }

@@ -1,18 +1,17 @@
 /*
  * Handles a MediaPlayer error the same way completion is handled: the store stops and releases its
- * player, then the supplied ResetPlaybackAction runs.
+ * player, then the supplied action runs.
  */
 package audio.comments;
 
 import android.media.MediaPlayer;
 
-import playback.ResetPlaybackAction;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final AudioCommentStore store;
-    public final ResetPlaybackAction onFailed;
+    public final Runnable onFailed;
 
-    public PlaybackErrorListener(AudioCommentStore store, ResetPlaybackAction onFailed) {
+    public PlaybackErrorListener(AudioCommentStore store, Runnable onFailed) {
         this.store = store;
         this.onFailed = onFailed;
     }
