@@ -39,8 +39,8 @@ import kotlinx.coroutines.launch
 
 class SyncViewModel(application: Application) : AndroidViewModel(application) {
     
-    private val repository = SyncRepository(LocalDataStore(application))
-    private val updateInstaller = UpdateInstaller(application)
+    val repository = SyncRepository(LocalDataStore(application))
+    val updateInstaller = UpdateInstaller(application)
     val data = repository.appData
     private val connectivityManager =
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -672,7 +672,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      * Emitting is done in its own coroutine because emit suspends until every current collector
      * has taken the value, and callers here are not suspending.
      */
-    private fun showMessage(message: String) {
+    fun showMessage(message: String) {
         viewModelScope.launch {
             _events.emit(message)
         }

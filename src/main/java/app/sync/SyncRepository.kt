@@ -42,7 +42,7 @@ class SyncRepository(private val localStore: LocalDataStore) {
     private val portalClient = LanbelioClient()
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val writeMutex = Mutex()
-    private val appDataState = MutableStateFlow(AppData())
+    val appDataState = MutableStateFlow(AppData())
     val appData: StateFlow<AppData> = appDataState.asStateFlow()
 
     init {
