@@ -1,5 +1,8 @@
 package app.evaluation
 
+import app.lanbelio.AudioSyncTask
+import audio.comments.AudioCommentStore
+import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.NextcloudConfig
 import okhttp3.Credentials
 import okhttp3.Request
@@ -23,3 +26,10 @@ fun NextcloudClient.fetch(config: NextcloudConfig): SyncResult {
         ErrorResult("Erreur réseau Nuage : ${e.localizedMessage ?: e.message}", e)
     }
 }
+
+/**
+ * Two-way sync of the voice comments of [store] with the Commentaires_Audio table of the LANBELIO
+ * document (AudioSyncTask); [force] creates the table even with nothing to send.
+ */
+fun NextcloudClient.syncAudioComments(config: LanbelioConfig, store: AudioCommentStore, force: Boolean): SyncResult =
+    AudioSyncTask(config, this, store, force, null).p(Unit) as SyncResult

@@ -9,16 +9,14 @@
  */
 package app.lanbelio;
 
-import androidx.lifecycle.x0_2;
-
 import audio.comments.AudioCommentStore;
 import audio.comments.AudioSyncRecord;
 
 import fr.welsato.meldevia.data.model.LanbelioConfig;
 
-import g7.j_2;
-
-import j7.CoroutineScope;
+import app.evaluation.ErrorResult;
+import app.evaluation.NextcloudClient;
+import app.evaluation.SuccessResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,26 +24,28 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k6.Pair;
-import k6.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import l6.q_2;
-import l6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import u3.y_2;
-
 import x6.p_2;
 
-import y6.r_2;
-
-import y7.c0_2;
-import y7.g0_2;
-import y7.k0_2;
-import y7.n0_2;
-import y7.q0_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Each instance carries its inputs as final fields so that m can copy them into a fresh instance
@@ -62,7 +62,7 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
      * Its httpClient carries every request of the sync, and its normalizeUrl shapes the server
      * URL.
      */
-    public final WebDavClient client;
+    public final NextcloudClient client;
     /**
      * Supplies local records through exportRecords and receives markSynced and applySyncRecords,
      * but only after every write has succeeded.
@@ -78,15 +78,15 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
      * Builds a fresh task through m and runs its body p with Unit.a, so each call works on a new
      * instance holding the same four inputs.
      */
-    @Override public final Object e(Object obj, Object obj2) {
-        return ((AudioSyncTask) m((CoroutineScope) obj, (o6.c_2) obj2)).p(Unit.a);
+    @Override public final Object f(Object obj, Object obj2) {
+        return ((AudioSyncTask) m((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     /**
      * Ignores obj and copies the config, client, store and flag into a new instance bound to the
      * given continuation.
      */
-    @Override public final o6.c_2 m(Object obj, o6.c_2 continuation) {
+    @Override public final Continuation m(Object obj, Continuation continuation) {
         return new AudioSyncTask(config, client, repository, forceSync, continuation);
     }
 
@@ -95,16 +95,16 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
      * and each message names the step that failed.
      */
     @Override public final Object p(Object obj) {
-        k6.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Unconfigured settings count as a successful sync of zero records, with no network
         // traffic at all.
         if (!config.isConfigured()) {
-            return new SyncSuccess(0);
+            return new SuccessResult(0, "");
         }
-        String baseUrl = WebDavClient.normalizeUrl(client, config.getServerUrl());
+        String baseUrl = NextcloudClient.normalizeServerUrl(client, config.getServerUrl());
         String docId = config.getCleanDocId();
-        String apiKey = j_2.J0(config.getApiKey()).toString();
-        g0_2 okHttpClient = client.httpClient;
+        String apiKey = StringsKt.trim(config.getApiKey()).toString();
+        OkHttpClient okHttpClient = client.client;
         AudioCommentStore repo = repository;
 
         // Exported once, up front; an empty list still lets an existing table be read and its
@@ -113,26 +113,26 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
 
         try {
             // Shared by the create-table, insert and patch bodies.
-            y7.d0_2 mediaType = c0_2.a("application/json; charset=utf-8");
+            MediaType mediaType = MediaType.get("application/json; charset=utf-8");
 
             // Also reused below as the target of the create-table request.
             String listTablesUrl = baseUrl + "/api/docs/" + docId + "/tables";
-            x0_2 listTablesBuilder = new x0_2(6);
-            listTablesBuilder.s(listTablesUrl);
-            listTablesBuilder.e("Authorization", "Bearer " + apiKey);
-            listTablesBuilder.e("Accept", "application/json");
-            listTablesBuilder.i();
-            d5.a_2 listTablesRequest = listTablesBuilder.g();
+            Request.Builder listTablesBuilder = new Request.Builder();
+            listTablesBuilder.url(listTablesUrl);
+            listTablesBuilder.addHeader("Authorization", "Bearer " + apiKey);
+            listTablesBuilder.addHeader("Accept", "application/json");
+            listTablesBuilder.get();
+            Request listTablesRequest = listTablesBuilder.build();
 
             boolean audioTableExists = false;
             try {
-                n0_2 tablesResponse = new c8.i_2(okHttpClient, listTablesRequest).c();
+                Response tablesResponse = okHttpClient.newCall(listTablesRequest).execute();
                 try {
                     // Only 200 counts as success here, while the create and write steps below
                     // accept any 2xx status.
-                    if (tablesResponse.i == 200) {
-                        q0_2 tablesBody = tablesResponse.l;
-                        String tablesJson = tablesBody != null ? tablesBody.e() : null;
+                    if (tablesResponse.code() == 200) {
+                        ResponseBody tablesBody = tablesResponse.body();
+                        String tablesJson = tablesBody != null ? tablesBody.string() : null;
 
                         // A null body becomes an empty string, which org.json rejects with a
                         // JSONException, so the sync ends in a SyncError.
@@ -143,7 +143,7 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                         for (int index = 0; index < tableCount; index++) {
                             // The scan stops at the first table whose id matches
                             // Commentaires_Audio.
-                            if (r_2.a(tables.getJSONObject(index).optString("id"), "Commentaires_Audio")) {
+                            if (Intrinsics.areEqual(tables.getJSONObject(index).optString("id"), "Commentaires_Audio")) {
                                 audioTableExists = true;
                                 break;
                             }
@@ -152,13 +152,13 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                     } else {
                         // The status is read through c() here and embedded in the message, so this
                         // failing step can be told apart from the others.
-                        SyncError error = new SyncError("Erreur lecture tables audio (HTTP " + tablesResponse.c() + ")");
+                        ErrorResult error = new ErrorResult("Erreur lecture tables audio (HTTP " + tablesResponse.code() + ")");
                         try {
-                            y_2.h(tablesResponse, null);
+                            CloseableKt.closeFinally(tablesResponse, null);
                         } catch (Exception e) {
                             String message = e.getLocalizedMessage();
                             if (message == null) message = e.getMessage();
-                            return new SyncError("Erreur synchro audio : " + message, e);
+                            return new ErrorResult("Erreur synchro audio : " + message, e);
                         }
                         return error;
                     }
@@ -168,21 +168,21 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                     try {
                         throw th;
                     } catch (Throwable rethrown) {
-                        y_2.h(tablesResponse, th);
+                        CloseableKt.closeFinally(tablesResponse, th);
                         throw rethrown;
                     }
                 }
             } catch (Exception e) {
                 String message = e.getLocalizedMessage();
                 if (message == null) message = e.getMessage();
-                return new SyncError("Erreur synchro audio : " + message, e);
+                return new ErrorResult("Erreur synchro audio : " + message, e);
             }
 
             // A missing table with nothing to push and no forced sync ends as success with zero
             // records, leaving the document untouched.
             if (!audioTableExists) {
                 if (!forceSync && records.isEmpty()) {
-                    return new SyncSuccess(0);
+                    return new SuccessResult(0, "");
                 }
                 JSONObject createTablesBody = new JSONObject();
                 JSONArray tables = new JSONArray();
@@ -192,7 +192,7 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                 // Each entry pairs a column id with its column type and label; the ids must match
                 // the field names read and written below, or remote rows would come back holding
                 // only default values.
-                for (Pair entry : (List<Pair>) a7.a_2.H(new Pair[]{
+                for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{
                         new Pair("gradeId", new Pair("Text", "ID Copie (evalId__studentId)")),
                         new Pair("evalId", new Pair("Text", "ID Évaluation")),
                         new Pair("studentId", new Pair("Text", "ID Élève")),
@@ -202,13 +202,13 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                         new Pair("deleted", new Pair("Bool", "Supprimé")),
                         new Pair("updatedAt", new Pair("Numeric", "Dernière mise à jour"))
                 })) {
-                    String string = (String) entry.f;
-                    Pair spec = (Pair) entry.g;
+                    String string = (String) entry.getFirst();
+                    Pair spec = (Pair) entry.getSecond();
                     JSONObject csv = new JSONObject();
                     csv.put("id", string);
                     JSONObject fields = new JSONObject();
-                    fields.put("type", spec.f);
-                    fields.put("label", spec.g);
+                    fields.put("type", spec.getFirst());
+                    fields.put("label", spec.getSecond());
                     csv.put("fields", fields);
                     columns.put(csv);
                 }
@@ -218,22 +218,22 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
 
                 // Sends the table spec to the same tables URL used for listing, with the body
                 // attached through q.
-                x0_2 request = new x0_2(6);
-                request.s(listTablesUrl);
-                request.e("Authorization", "Bearer " + apiKey);
-                request.e("Content-Type", "application/json");
+                Request.Builder request = new Request.Builder();
+                request.url(listTablesUrl);
+                request.addHeader("Authorization", "Bearer " + apiKey);
+                request.addHeader("Content-Type", "application/json");
 
                 String createTablesJson = createTablesBody.toString();
-                request.q(k0_2.a(createTablesJson, mediaType));
-                d5.a_2 requestReturn = request.g();
+                request.post(RequestBody.create(createTablesJson, mediaType));
+                Request requestReturn = request.build();
                 try {
-                    n0_2 createResponse = new c8.i_2(okHttpClient, requestReturn).c();
+                    Response createResponse = okHttpClient.newCall(requestReturn).execute();
                     try {
-                        int statusCode = createResponse.i;
+                        int statusCode = createResponse.code();
                         // Any 2xx status is accepted; any other status, for example 409, stops the
                         // sync with that status in the message, and nothing has been written yet.
                         if (statusCode < 200 || statusCode >= 300) {
-                            SyncError error = new SyncError("Impossible de créer Commentaires_Audio (HTTP " + statusCode + ")");
+                            ErrorResult error = new ErrorResult("Impossible de créer Commentaires_Audio (HTTP " + statusCode + ")");
                             createResponse.close();
                             return error;
                         }
@@ -242,47 +242,47 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                         try {
                             throw th;
                         } catch (Throwable rethrown) {
-                            y_2.h(createResponse, th);
+                            CloseableKt.closeFinally(createResponse, th);
                             throw rethrown;
                         }
                     }
                 } catch (Exception e) {
                     String message = e.getLocalizedMessage();
                     if (message == null) message = e.getMessage();
-                    return new SyncError("Erreur synchro audio : " + message, e);
+                    return new ErrorResult("Erreur synchro audio : " + message, e);
                 }
             }
 
             // Reads all rows of the table in one request, with no paging parameters.
             String recordsUrl = baseUrl + "/api/docs/" + docId + "/tables/Commentaires_Audio/records";
-            x0_2 listRecordsRequestBuilder = new x0_2(6);
-            listRecordsRequestBuilder.s(recordsUrl);
-            listRecordsRequestBuilder.e("Authorization", "Bearer " + apiKey);
-            listRecordsRequestBuilder.e("Accept", "application/json");
-            listRecordsRequestBuilder.i();
-            d5.a_2 listRecordsRequest = listRecordsRequestBuilder.g();
+            Request.Builder listRecordsRequestBuilder = new Request.Builder();
+            listRecordsRequestBuilder.url(recordsUrl);
+            listRecordsRequestBuilder.addHeader("Authorization", "Bearer " + apiKey);
+            listRecordsRequestBuilder.addHeader("Accept", "application/json");
+            listRecordsRequestBuilder.get();
+            Request listRecordsRequest = listRecordsRequestBuilder.build();
 
             // Maps gradeId to a pair of the remote row id and its decoded record; a repeated
             // gradeId keeps only the last row read, so only that row can be updated.
             LinkedHashMap existing = new LinkedHashMap();
             try {
 
-                n0_2 listRecordsReturn = new c8.i_2(okHttpClient, listRecordsRequest).c();
+                Response listRecordsReturn = okHttpClient.newCall(listRecordsRequest).execute();
                 try {
                     // Unlike the table listing, any status other than 200 here stops the sync.
-                    if (listRecordsReturn.i != 200) {
-                        SyncError error = new SyncError("Erreur lecture Commentaires_Audio (HTTP " + listRecordsReturn.i + ")");
+                    if (listRecordsReturn.code() != 200) {
+                        ErrorResult error = new ErrorResult("Erreur lecture Commentaires_Audio (HTTP " + listRecordsReturn.code() + ")");
                         try {
                             listRecordsReturn.close();
                         } catch (Exception e) {
                             String message = e.getLocalizedMessage();
                             if (message == null) message = e.getMessage();
-                            return new SyncError("Erreur synchro audio : " + message, e);
+                            return new ErrorResult("Erreur synchro audio : " + message, e);
                         }
                         return error;
                     }
-                    q0_2 listRecordsBody = listRecordsReturn.l;
-                    String recordsBody = listRecordsBody != null ? listRecordsBody.e() : null;
+                    ResponseBody listRecordsBody = listRecordsReturn.body();
+                    String recordsBody = listRecordsBody != null ? listRecordsBody.string() : null;
 
                     JSONArray recordsResponse = new JSONObject(recordsBody == null ? "" : recordsBody).optJSONArray("records");
                     if (recordsResponse == null) recordsResponse = new JSONArray();
@@ -298,9 +298,9 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                         // Rows without a fields object are left out entirely.
                         if (fields != null) {
                             String s = fields.optString("gradeId", "");
-                            String gradeId = j_2.J0(s).toString();
-                            // Rows whose gradeId satisfies j_2.v0 are left out of the map.
-                            if (!j_2.v0(gradeId)) {
+                            String gradeId = StringsKt.trim(s).toString();
+                            // Rows whose gradeId is blank are left out of the map.
+                            if (!StringsKt.isBlank(gradeId)) {
                                 Integer num = new Integer(id);
                                 String evalId = fields.optString("evalId", "");
                                 String studentId = fields.optString("studentId", "");
@@ -321,7 +321,7 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                     try {
                         throw th;
                     } catch (Throwable rethrown) {
-                        y_2.h(listRecordsReturn, th);
+                        CloseableKt.closeFinally(listRecordsReturn, th);
                         throw rethrown;
                     }
                 }
@@ -359,9 +359,9 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                         // Last write wins, with ties going to the local side: local 1000 against
                         // remote 1000 is sent as an update, while local 999 against remote 1000 is
                         // skipped.
-                        if (updatedAt >= ((AudioSyncRecord) existingRecord.b()).updatedAt) {
+                        if (updatedAt >= ((AudioSyncRecord) existingRecord.getSecond()).updatedAt) {
                             JSONObject update = new JSONObject();
-                            update.put("id", ((Number) existingRecord.a()).intValue());
+                            update.put("id", ((Number) existingRecord.getFirst()).intValue());
                             update.put("fields", fieldsJson);
                             updates.add(update);
                         }
@@ -381,33 +381,33 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                 // Inserts go out before updates, batch by batch; the first failing batch returns
                 // an error, leaving earlier batches written and nothing marked synced.
                 for (JSONArray batch : (List<JSONArray>) batchRecords(inserts)) {
-                    x0_2 postRequestBuilder = new x0_2(6);
-                    postRequestBuilder.s(recordsUrl);
-                    postRequestBuilder.e("Authorization", "Bearer " + apiKey);
-                    postRequestBuilder.e("Content-Type", "application/json");
+                    Request.Builder postRequestBuilder = new Request.Builder();
+                    postRequestBuilder.url(recordsUrl);
+                    postRequestBuilder.addHeader("Authorization", "Bearer " + apiKey);
+                    postRequestBuilder.addHeader("Content-Type", "application/json");
 
                     JSONObject batchJson = new JSONObject();
                     batchJson.put("records", batch);
                     String batchBody = batchJson.toString();
-                    postRequestBuilder.q(k0_2.a(batchBody, mediaType));
-                    d5.a_2 postRequest = postRequestBuilder.g();
+                    postRequestBuilder.post(RequestBody.create(batchBody, mediaType));
+                    Request postRequest = postRequestBuilder.build();
 
                     // Uses the same httpClient, reached here through getClient.
-                    n0_2 response = WebDavClient.getClient(client).a(postRequest).c();
+                    Response response = client.client.newCall(postRequest).execute();
                     try {
-                        int statusCode = response.c();
+                        int statusCode = response.code();
 
                         if (statusCode < 200 || statusCode >= 300) {
-                            SyncError error = new SyncError("Erreur écriture Commentaires_Audio (HTTP " + response.c() + ")");
-                            y_2.h(response, null);
+                            ErrorResult error = new ErrorResult("Erreur écriture Commentaires_Audio (HTTP " + response.code() + ")");
+                            CloseableKt.closeFinally(response, null);
                             return error;
                         }
-                        y_2.h(response, null);
+                        CloseableKt.closeFinally(response, null);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable rethrown) {
-                            y_2.h(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw rethrown;
                         }
                     }
@@ -416,32 +416,32 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                 // Updates go through PATCH to the same records URL, each record carrying the
                 // remote row id found earlier.
                 for (JSONArray batch : (List<JSONArray>) batchRecords(updates)) {
-                    x0_2 patchRequestBuilder = new x0_2(6);
-                    patchRequestBuilder.s(recordsUrl);
-                    patchRequestBuilder.e("Authorization", "Bearer " + apiKey);
-                    patchRequestBuilder.e("Content-Type", "application/json");
+                    Request.Builder patchRequestBuilder = new Request.Builder();
+                    patchRequestBuilder.url(recordsUrl);
+                    patchRequestBuilder.addHeader("Authorization", "Bearer " + apiKey);
+                    patchRequestBuilder.addHeader("Content-Type", "application/json");
 
                     JSONObject patchBatch = new JSONObject();
                     patchBatch.put("records", batch);
                     String patchBody = patchBatch.toString();
-                    patchRequestBuilder.p("PATCH", k0_2.a(patchBody, mediaType));
-                    d5.a_2 patchRequest = patchRequestBuilder.g();
+                    patchRequestBuilder.method("PATCH", RequestBody.create(patchBody, mediaType));
+                    Request patchRequest = patchRequestBuilder.build();
 
-                    n0_2 response = WebDavClient.getClient(client).a(patchRequest).c();
+                    Response response = client.client.newCall(patchRequest).execute();
                     try {
-                        int statusCode = response.c();
+                        int statusCode = response.code();
                         if (statusCode < 200 || statusCode >= 300) {
-                            SyncError error = new SyncError("Erreur MAJ Commentaires_Audio (HTTP " + response.c() + ")");
-                            y_2.h(response, null);
+                            ErrorResult error = new ErrorResult("Erreur MAJ Commentaires_Audio (HTTP " + response.code() + ")");
+                            CloseableKt.closeFinally(response, null);
                             return error;
                         }
-                        y_2.h(response, null);
+                        CloseableKt.closeFinally(response, null);
 
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable rethrown) {
-                            y_2.h(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw rethrown;
                         }
                     }
@@ -456,32 +456,32 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
                 // that this run has just overwritten remotely.
                 Collection collection = existing.values();
                 Iterable iterableK = (Iterable<?>) collection;
-                int iCollectionSizeOrDefault = q_2.b0(iterableK, 10);
+                int iCollectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterableK, 10);
                 ArrayList recordsApply = new ArrayList(iCollectionSizeOrDefault);
                 for (Object entry : iterableK) {
-                    recordsApply.add(((Pair) entry).b());
+                    recordsApply.add(((Pair) entry).getSecond());
                 }
 
                 // The reported count adds what applySyncRecords returns to the number of local
                 // keys marked synced; for example, 3 local records and a return of 2 give 5.
                 int jSum = repo.applySyncRecords(recordsApply) + keysToMarkSynced.size();
-                return new SyncSuccess(q6.f_2.a(jSum));
+                return new SuccessResult(Integer.valueOf(jSum), "");
             } catch (Exception e) {
                 String localizedMessage = e.getLocalizedMessage();
                 if (localizedMessage == null) localizedMessage = e.getMessage();
-                return new SyncError("Erreur synchro audio : " + localizedMessage, e);
+                return new ErrorResult("Erreur synchro audio : " + localizedMessage, e);
             }
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage == null) localizedMessage = e.getMessage();
-            return new SyncError("Erreur synchro audio : " + localizedMessage, e);
+            return new ErrorResult("Erreur synchro audio : " + localizedMessage, e);
         }
     }
 
     // Lots d'au plus 10 enregistrements et d'environ 350 000 caractères sérialisés.
     public static List batchRecords(ArrayList recordsIn) {
         // Empty input returns w_2.f without building anything, so callers iterate over no batches.
-        if (recordsIn.isEmpty()) return w_2.f;
+        if (recordsIn.isEmpty()) return CollectionsKt.emptyList();
         ArrayList batches = new ArrayList();
         JSONArray currentBatch = new JSONArray();
         int currentBytes = 0;
@@ -518,8 +518,8 @@ public final class AudioSyncTask extends q6.i_2 implements p_2 {
     /**
      * Stores the inputs that m copies into each new instance.
      */
-    public AudioSyncTask(LanbelioConfig lanbelioConfig, WebDavClient webDavClient, AudioCommentStore audioCommentStore,
-                         boolean z, o6.c_2 continuation) {
+    public AudioSyncTask(LanbelioConfig lanbelioConfig, NextcloudClient webDavClient, AudioCommentStore audioCommentStore,
+                         boolean z, Continuation continuation) {
         super(2, continuation);
         this.config = lanbelioConfig;
         this.client = webDavClient;

@@ -21,6 +21,8 @@ import app.evaluation.SyncResult
 import app.evaluation.SuccessResult
 import app.evaluation.ErrorResult
 import app.evaluation.fetch
+import app.evaluation.syncAudioComments
+import audio.comments.AudioCommentStore
 import app.evaluation.ui.SyncCoroutine
 import app.lanbelio.LanbelioClient
 import app.lanbelio.ReportSupport.random as secureRandom
@@ -51,6 +53,9 @@ class SyncRepository(private val localStore: LocalDataStore) {
     }
 
     private val syncMutex = Mutex()
+
+    /** The voice comments recorded on copies; they follow each LANBELIO sync. */
+    val audioStore = AudioCommentStore(localStore.context.filesDir)
 
     /** The Nextcloud transfers (WebDAV PUT of a file in the sync folder). */
     private fun cloud(data: AppData) = SyncCoroutine(localStore.context, data.lanbelioConfig, data, localStore, nextcloudClient)
@@ -402,6 +407,7 @@ class SyncRepository(private val localStore: LocalDataStore) {
                 // Saved without shouldSync so no new autoSyncLoop starts. The push-back is
                 // scheduled below only when something local was merged.
                 saveData(mergedState, false)
+                withContext(Dispatchers.IO) { lanbelioClient.syncAudioComments(lanbelioConfig, audioStore, mergedState.audioCommentsEnabled) }
                 // Local changes were merged in: push them back
                 if (localChanges) {
                     syncJob?.cancel()

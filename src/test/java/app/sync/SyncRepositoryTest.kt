@@ -55,7 +55,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun syncUploadsTheDataThenTakesInTheOtherDevicesChanges() = runBlocking {
+    fun syncUploadsTheDataThenTakesInTheOtherDevicesChangesAndVoiceComments() = runBlocking {
         val repository = repository()
         val first = repository.syncLanbelioLocked() as SuccessResult
         assertEquals("Synchronisation LANBELIO réussie (1 classe(s), 1 éval.) !", first.message)
@@ -64,8 +64,13 @@ class SyncRepositoryTest {
         val remote = store.json.decodeFromString(AppData.serializer(), fields["payload"]!!.jsonPrimitive.content)
         val other = remote.copy(classes = remote.classes + SchoolClass(name = "5e B"))
         records[0] = JsonObject(records[0] + ("fields" to JsonObject(fields + ("payload" to JsonPrimitive(store.json.encodeToString(AppData.serializer(), other))))))
+        // The other device also left a voice comment.
+        server.docs["main"]!!["Commentaires_Audio"] = mutableListOf(Json.parseToJsonElement(
+            """{"id": 90, "fields": {"gradeId": "demo_eval_1__s1", "evalId": "demo_eval_1", "studentId": "s1", "mimeType": "audio/webm", "audioData": "aGVsbG8=", "durationSec": 5, "deleted": false, "updatedAt": 10}}"""
+        ).jsonObject)
         repository.syncLanbelioLocked() as SuccessResult
         assertEquals(listOf("3ème B", "5e B"), repository.appData.value.classes.map { it.name })
+        assertEquals(5, repository.audioStore.getMeta("demo_eval_1__s1").durationSec)
     }
 
     @Test
