@@ -5,6 +5,10 @@
 package fr.welsato.meldevia.data.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 
 @Serializable
 data class LanbelioConfig(
@@ -25,4 +29,23 @@ data class LanbelioConfig(
 
     fun isConfigured(): Boolean =
         serverUrl.isNotBlank() && apiKey.isNotBlank() && docId.isNotBlank()
+
+    companion object {
+        /**
+         * The config in a shared text: the JSON of the desktop app's QR code ({"type":"grist",
+         * "docId":…,"apiKey":…}, with "serverUrl" when not the default server) or a document URL
+         * (…/doc/<id>), which carries no key. Null when the text is neither.
+         */
+        fun fromShareText(text: String): LanbelioConfig? {
+            val s = text.trim()
+            if (s.startsWith("{")) {
+                val json = runCatching { Json.parseToJsonElement(s).jsonObject }.getOrNull() ?: return null
+                fun field(vararg keys: String) = keys.firstNotNullOfOrNull { key -> (json[key] as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() } }
+                val docId = field("docId") ?: return null
+                return LanbelioConfig(serverUrl = field("serverUrl", "server", "url") ?: LanbelioConfig().serverUrl, apiKey = field("apiKey") ?: "", docId = docId)
+            }
+            val m = Regex("^(https?://[^/\\s]+)\\S*/doc/([a-zA-Z0-9_-]+)").find(s) ?: return null
+            return LanbelioConfig(serverUrl = m.groupValues[1], docId = m.groupValues[2])
+        }
+    }
 }
