@@ -1,8 +1,6 @@
 package app.evaluation;
 
-import b.PathFactory;
-
-import y6.IdEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding shortCode, name, code and label. equals and hashCode both use all four fields.
@@ -32,7 +30,7 @@ public final class EvalEntitySummary {
             return false;
         }
         EvalEntitySummary evalEntitySummary = (EvalEntitySummary) obj;
-        if (IdEquality.equal(this.shortCode, evalEntitySummary.shortCode) && IdEquality.equal(this.name, evalEntitySummary.name) && this.code.equals(evalEntitySummary.code) && this.label.equals(evalEntitySummary.label)) {
+        if (Intrinsics.areEqual(this.shortCode, evalEntitySummary.shortCode) && Intrinsics.areEqual(this.name, evalEntitySummary.name) && this.code.equals(evalEntitySummary.code) && this.label.equals(evalEntitySummary.label)) {
             return true;
         }
         return false;
@@ -40,7 +38,7 @@ public final class EvalEntitySummary {
 
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + PathFactory.hashString(PathFactory.hashString(this.shortCode.hashCode() * 31, 31, this.name), 31, this.code);
+        return this.label.hashCode() + ((this.shortCode.hashCode() * 31 + this.name.hashCode()) * 31 + this.code.hashCode()) * 31;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.evaluation;
 
-import b.PathFactory;
-
 import fr.welsato.meldevia.data.model.Evaluation;
 
 import java.util.ArrayList;
 
-import y6.IdEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One evaluation in a timeline. It holds absence and pending flags, noteSur20 and its display
@@ -47,7 +45,7 @@ public final class EvalTimelineItem {
         EvalTimelineItem evalTimelineItem = (EvalTimelineItem) obj;
         // The lists compare by content and order, so separate lists with equal elements in the
         // same order still make equal items.
-        if (this.evaluation.equals(evalTimelineItem.evaluation) && this.isAbsent == evalTimelineItem.isAbsent && this.isPending == evalTimelineItem.isPending && IdEquality.equal(this.noteSur20, evalTimelineItem.noteSur20) && IdEquality.equal(this.formattedNote, evalTimelineItem.formattedNote) && IdEquality.equal(this.classAverage, evalTimelineItem.classAverage) && this.comps.equals(evalTimelineItem.comps) && this.notions.equals(evalTimelineItem.notions)) {
+        if (this.evaluation.equals(evalTimelineItem.evaluation) && this.isAbsent == evalTimelineItem.isAbsent && this.isPending == evalTimelineItem.isPending && Intrinsics.areEqual(this.noteSur20, evalTimelineItem.noteSur20) && Intrinsics.areEqual(this.formattedNote, evalTimelineItem.formattedNote) && Intrinsics.areEqual(this.classAverage, evalTimelineItem.classAverage) && this.comps.equals(evalTimelineItem.comps) && this.notions.equals(evalTimelineItem.notions)) {
             return true;
         }
         return false;
@@ -55,9 +53,9 @@ public final class EvalTimelineItem {
 
     @Override
     public final int hashCode() {
-        int iHashBoolean = PathFactory.hashBoolean(PathFactory.hashBoolean(this.evaluation.hashCode() * 31, this.isAbsent, 31), this.isPending, 31);
+        int iHashBoolean = ((this.evaluation.hashCode() * 31 + Boolean.hashCode(this.isAbsent)) * 31 + Boolean.hashCode(this.isPending)) * 31;
         Double d2 = this.noteSur20;
-        int iHashString = PathFactory.hashString((iHashBoolean + (d2 == null ? 0 : d2.hashCode())) * 31, 31, this.formattedNote);
+        int iHashString = ((iHashBoolean + (d2 == null ? 0 : d2.hashCode())) * 31 + this.formattedNote.hashCode()) * 31;
         Double d3 = this.classAverage;
         int iHashCode = (iHashString + (d3 != null ? d3.hashCode() : 0)) * 31;
         // Fields are folded in declaration order with factor 31. Any change to the field list must

@@ -1,10 +1,8 @@
 package app.evaluation;
 
-import b.PathFactory;
-
 import fr.welsato.meldevia.data.model.CompetenceLevel;
 
-import y6.IdEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One timeline point. It holds the evaluation title and date, the synthesized level, an optional
@@ -43,7 +41,7 @@ public final class TimelineEntry {
             return false;
         }
         TimelineEntry timelineEntry = (TimelineEntry) obj;
-        if (!IdEquality.equal(this.evalTitle, timelineEntry.evalTitle)) {
+        if (!Intrinsics.areEqual(this.evalTitle, timelineEntry.evalTitle)) {
             return false;
         }
         if (this.dateMillis != timelineEntry.dateMillis) {
@@ -53,7 +51,7 @@ public final class TimelineEntry {
         if (this.synthLevel != timelineEntry.synthLevel) {
             return false;
         }
-        if (!IdEquality.equal(this.nuancedLabel, timelineEntry.nuancedLabel)) {
+        if (!Intrinsics.areEqual(this.nuancedLabel, timelineEntry.nuancedLabel)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps equals
@@ -75,10 +73,10 @@ public final class TimelineEntry {
 
     @Override
     public final int hashCode() {
-        int iHashLong = PathFactory.hashLong(this.evalTitle.hashCode() * 31, 31, this.dateMillis);
+        int iHashLong = (this.evalTitle.hashCode() * 31 + Long.hashCode(this.dateMillis)) * 31;
         int iHashCode = (iHashLong + (this.synthLevel == null ? 0 : this.synthLevel.hashCode())) * 31;
         String str = this.nuancedLabel;
-        return Integer.hashCode(this.itemCount) + PathFactory.hashInt(this.maxPoints, PathFactory.hashInt(this.pointsObtained, (Double.hashCode(this.avgScore) + ((iHashCode + (str != null ? str.hashCode() : 0)) * 31)) * 31, 31), 31);
+        return Integer.hashCode(this.itemCount) + ((((Double.hashCode(this.avgScore) + ((iHashCode + (str != null ? str.hashCode() : 0)) * 31)) * 31 + this.pointsObtained) * 31) + this.maxPoints) * 31;
     }
 
     @Override

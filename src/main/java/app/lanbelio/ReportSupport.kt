@@ -1,5 +1,6 @@
 package app.lanbelio
 
+import app.evaluation.TimelineEntry
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.ExerciseurRef
 import fr.welsato.meldevia.data.model.MasteryCalculator
@@ -58,10 +59,10 @@ object ReportSupport {
      * advice), which the nulls already carry.
      */
     @JvmStatic
-    fun buildEntry(appData: AppData, code: String, name: String, entries: List<CompetenceEntry>, exerciseurs: List<ExerciseurRef>?, advice: String?, mask: Int): JsonObject {
+    fun buildEntry(appData: AppData, code: String, name: String, entries: List<TimelineEntry>, exerciseurs: List<ExerciseurRef>?, advice: String?, mask: Int): JsonObject {
         val summary = MasteryCalculator.summarizeEntries(
-            entries.map { it.score }, entries.map { it.level }, entries.map { it.points },
-            entries.map { it.maxPoints }, entries.map { it.count }, appData.masteryCalculationMode
+            entries.map { it.avgScore }, entries.map { it.synthLevel }, entries.map { it.pointsObtained },
+            entries.map { it.maxPoints }, entries.map { it.itemCount }, appData.masteryCalculationMode
         )
         return buildJsonObject {
             put("shortCode", code)
@@ -69,13 +70,13 @@ object ReportSupport {
             put("code", summary.synthLevel?.code ?: "")
             put("label", summary.synthLevel?.shortLabel ?: "Nouveau")
             put("pct", summary.overallPct)
-            put("trend", trendOf(entries.map { it.score }))
+            put("trend", trendOf(entries.map { it.avgScore }))
             put("history", JsonArray(entries.map {
                 buildJsonObject {
-                    put("title", it.title)
+                    put("title", it.evalTitle)
                     put("date", it.dateMillis)
-                    put("code", it.level?.code ?: "")
-                    put("label", it.label ?: it.level?.shortLabel ?: "-")
+                    put("code", it.synthLevel?.code ?: "")
+                    put("label", it.nuancedLabel ?: it.synthLevel?.shortLabel ?: "-")
                 }
             }))
             if (exerciseurs != null) {

@@ -10,6 +10,10 @@
  */
 package app.lanbelio;
 
+import app.evaluation.EvalEntitySummary;
+import app.evaluation.EvalTimelineItem;
+import app.evaluation.TimelineEntry;
+
 import audio.comments.AudioPayload;
 
 import kotlin.Triple;
@@ -182,10 +186,10 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
         List evals = CollectionsKt.sortedWith(acc, ComparisonsKt.<Evaluation>compareBy(e -> e.getDateMillis(), e -> e.getId()));
         ArrayList evaluationRows = new ArrayList();
         ArrayList evaluationsUngraded = new ArrayList();
-        // Competence id to (Competence, list of CompetenceEntry). Filled while walking the graded
+        // Competence id to (Competence, list of TimelineEntry). Filled while walking the graded
         // evaluations, in sorted order, and read later to build the competence section.
         LinkedHashMap competenceGroups = new LinkedHashMap();
-        // Chapter id to (Chapter, list of CompetenceEntry). Besides the chapter section, it also
+        // Chapter id to (Chapter, list of TimelineEntry). Besides the chapter section, it also
         // supplies the history used to summarize chapters for upcoming evaluations, so it must be
         // complete before that loop runs.
         LinkedHashMap chapterGroups = new LinkedHashMap();
@@ -314,7 +318,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             // points.
                             int maxPoints = scores.size() * 3;
                             int size = scores.size();
-                            CompetenceEntry competenceEntry = new CompetenceEntry(
+                            TimelineEntry competenceEntry = new TimelineEntry(
                                 title, dateMillis, aggLevel, labelFull, avgScore, totalPts, maxPoints, size);
                             String key = comp.getId();
                             // One group per competence across all evaluations; each graded
@@ -336,7 +340,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                                 labelFull = aggLevel != null ? aggLevel.getShortLabel() : null;
                                 if (labelFull == null) labelFull = "-";
                             }
-                            classsTags.add(new CompetenceTag(competenceCode, name, levelCode, labelFull));
+                            classsTags.add(new EvalEntitySummary(competenceCode, name, levelCode, labelFull));
                         }
                     }
                     // Same aggregation as the competence block, keyed by chapter and walked in
@@ -362,7 +366,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                             // Three points per level here too, for example two levels give 6.
                             int maxPoints = scores.size() * 3;
                             int size = scores.size();
-                            CompetenceEntry competenceEntry = new CompetenceEntry(
+                            TimelineEntry competenceEntry = new TimelineEntry(
                                 title, dateMillis, aggLevel, labelFull, avgScore, totalPts, maxPoints, size);
                             String key = chap.getId();
                             Object destObj = chapterGroups.get(key);
@@ -379,7 +383,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                                 labelFull = aggLevel != null ? aggLevel.getShortLabel() : null;
                                 if (labelFull == null) labelFull = "-";
                             }
-                            notionsTags.add(new CompetenceTag(chapterCode, name, levelCode, labelFull));
+                            notionsTags.add(new EvalEntitySummary(chapterCode, name, levelCode, labelFull));
                         }
                     }
                 }
@@ -387,21 +391,21 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                 String formattedNote20 = eScore.getFormattedNote20();
                 // Absent and pending evaluations still get a row, with their note, class average
                 // and empty tag lists, so they appear in the report.
-                evaluationRows.add(new EvaluationRow(eval, isAbsent, isPending, noteSur20, formattedNote20, classAverage, classsTags, notionsTags));
+                evaluationRows.add(new EvalTimelineItem(eval, isAbsent, isPending, noteSur20, formattedNote20, classAverage, classsTags, notionsTags));
             }
         }
         // The student average takes only rows that are not absent and have a note. Example: notes
         // 12.0 and 13.5 average to 12.75, which the French-locale "%.1f" renders as "12,8".
         ArrayList acc3 = new ArrayList();
         for (Object t : evaluationRows) {
-            EvaluationRow it = (EvaluationRow) t;
-            if (!it.isAbsent && it.note20 != null) {
+            EvalTimelineItem it = (EvalTimelineItem) t;
+            if (!it.isAbsent && it.noteSur20 != null) {
                 acc3.add(t);
             }
         }
         ArrayList acc4 = new ArrayList();
         for (Object t : acc3) {
-            Double it2 = ((EvaluationRow) t).note20;
+            Double it2 = ((EvalTimelineItem) t).noteSur20;
             if (it2 != null) {
                 acc4.add(it2);
             }
@@ -489,7 +493,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
         ArrayList datalistJson = new ArrayList();
         // Builds one JSON object per graded row, in sorted evaluation order.
         for (Object t : evaluationRows) {
-            EvaluationRow row = (EvaluationRow) t;
+            EvalTimelineItem row = (EvalTimelineItem) t;
             Evaluation eval = row.evaluation;
             Evaluation eval2 = row.evaluation;
             StringBuilder sb3 = new StringBuilder();
@@ -505,7 +509,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             obj.put("date", JsonElementKt.JsonPrimitive(eval2.getDateMillis()));
             obj.put("isAbsent", JsonElementKt.JsonPrimitive(row.isAbsent));
             obj.put("isPending", JsonElementKt.JsonPrimitive(row.isPending));
-            Double rawNote20 = row.note20;
+            Double rawNote20 = row.noteSur20;
             JsonElement str;
             if (!hideGrades && rawNote20 != null) {
                 // Rounds to two decimals through Math.rint, which rounds exact ties to even, so
@@ -517,7 +521,7 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             }
             obj.put("note20", str);
             // When grades are hidden, note20 is null and the formatted note is the literal "-".
-            obj.put("formattedNote", JsonElementKt.JsonPrimitive(hideGrades ? "-" : row.formattedNote20));
+            obj.put("formattedNote", JsonElementKt.JsonPrimitive(hideGrades ? "-" : row.formattedNote));
             Double classAverage = row.classAverage;
             JsonElement str2;
             // The class average is sent only when showClassAvg is set, which already implies
@@ -541,10 +545,10 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             ArrayList cTagsArray = new ArrayList();
             // The competence tags of the row; chapter tags follow under "notions", with the same
             // four string fields.
-            ArrayList notions = row.competenceTags;
+            ArrayList notions = row.comps;
             int size2 = notions.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                CompetenceTag it3 = (CompetenceTag) notions.get(i3);
+                EvalEntitySummary it3 = (EvalEntitySummary) notions.get(i3);
                 LinkedHashMap map = new LinkedHashMap();
                 map.put("shortCode", JsonElementKt.JsonPrimitive(it3.shortCode));
                 map.put("name", JsonElementKt.JsonPrimitive(it3.name));
@@ -554,10 +558,10 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
             }
             obj.put("comps", new JsonArray(cTagsArray));
             ArrayList chTagsArray = new ArrayList();
-            ArrayList notions2 = row.chapterTags;
+            ArrayList notions2 = row.notions;
             int size3 = notions2.size();
             for (int i4 = 0; i4 < size3; i4++) {
-                CompetenceTag it4 = (CompetenceTag) notions2.get(i4);
+                EvalEntitySummary it4 = (EvalEntitySummary) notions2.get(i4);
                 LinkedHashMap map = new LinkedHashMap();
                 map.put("shortCode", JsonElementKt.JsonPrimitive(it4.shortCode));
                 map.put("name", JsonElementKt.JsonPrimitive(it4.name));
@@ -627,25 +631,25 @@ public final class StudentReportBuilder extends SuspendLambda implements Functio
                 if (list == null) list = CollectionsKt.emptyList();
                 ArrayList scoreList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
-                    scoreList.add(Double.valueOf(((CompetenceEntry) item).score));
+                    scoreList.add(Double.valueOf(((TimelineEntry) item).avgScore));
                 }
                 ArrayList levelList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
-                    levelList.add(((CompetenceEntry) item).level);
+                    levelList.add(((TimelineEntry) item).synthLevel);
                 }
                 ArrayList pointsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
-                    pointsList.add(Integer.valueOf(((CompetenceEntry) item).points));
+                    pointsList.add(Integer.valueOf(((TimelineEntry) item).pointsObtained));
                 }
                 ArrayList maxPointsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
-                    maxPointsList.add(Integer.valueOf(((CompetenceEntry) item).maxPoints));
+                    maxPointsList.add(Integer.valueOf(((TimelineEntry) item).maxPoints));
                 }
                 ArrayList countList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
-                    countList.add(Integer.valueOf(((CompetenceEntry) item).count));
+                    countList.add(Integer.valueOf(((TimelineEntry) item).itemCount));
                 }
-                // Five parallel lists with one element per CompetenceEntry, all in the same order,
+                // Five parallel lists with one element per TimelineEntry, all in the same order,
                 // together with the configured calculation mode.
                 MasteryCalculator.MasterySummaryResult summary = MasteryCalculator.INSTANCE.summarizeEntries(
                     scoreList,
