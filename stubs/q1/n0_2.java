@@ -1,16 +1,16 @@
-/*
- * Stand-in for the UI toolkit's colour functions (androidx.compose.ui.graphics.ColorKt, the
- * shrinker's q1.n0_2). Only Color(long), which the data model (CompetenceLevel) calls; the UI
- * toolkit stand-in holds the rest.
- */
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt, merged (shrinker name
+// q1.n0_2): d(argb) and c(argb) = Color(...), b = RectangleShape; toArgb turns a packed colour
+// into the ARGB int a view takes (Unspecified and other colour spaces give transparent).
 package q1;
 
 public final class n0_2 {
-    private n0_2() {
-    }
+  public static final j1_2 b = new j1_2();
 
-    /** Color(argb): the colour value that holds the 32-bit ARGB colour in its upper half. */
-    public static long d(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
+  private n0_2() {}
+
+  public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+  public static long c(int argb) { return d(argb); }
+
+  public static int toArgb(long color) { return (color & 0x3FL) != 0 ? 0 : (int) (color >>> 32); }
 }
