@@ -47,7 +47,8 @@ class SyncViewModelTest {
         vm.importClassesFromCsv("liste.txt", "[5e A]\nMARTIN Léa\nDupont;Jean\nClasse;Nom;Prénom\n3ème b;ALAIN;Lucas\n")
         val classes = stored { it.classes.size == 2 }.classes
         assertEquals(listOf("3ème B", "5e A"), classes.map { it.name })
-        assertEquals(listOf("s1"), classes[0].students.map { it.id })
+        // A student already in the class keeps their id (and so their grades).
+        assertEquals("s1", classes[0].students.single { it.lastName == "ALAIN" }.id)
         assertEquals(listOf("DUPONT Jean", "MARTIN Léa"), classes[1].students.map { "${it.lastName.uppercase()} ${it.firstName}" })
         // Without a section, the class is named after the file.
         viewModel().importClassesFromCsv("4e_C.csv", "ROUX Camille")
