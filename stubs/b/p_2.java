@@ -1,5 +1,6 @@
-// Stand-in for an R8 outline class (shrinker name b.p_2), its composer part: the sequences that
-// set a new or changed node's composite key hash and modifier.
+// Stand-in for an R8 outline class (shrinker name b.p_2): the sequences that set a new or changed
+// node's composite key hash and modifier (x, B, w); the start of an icon path (u); and the string
+// and hash-code outlines of its callers (l, m, n, q; b, d).
 package b;
 
 public final class p_2 {
@@ -23,4 +24,26 @@ public final class p_2 {
     c.k0(value);
     setter.a(c.node(), value);
   }
+
+  /** A new PathBuilder whose path starts at x, y (moveTo). */
+  public static w1.h_2 u(q1.t1_2.Companion strokeJoin, float x, float y) {
+    w1.h_2 builder = new w1.h_2(0);
+    builder.j(x, y);
+    return builder;
+  }
+
+  public static String l(int number, String prefix) { return prefix + number; }
+
+  public static String m(String first, Object second) { return first + second; }
+
+  public static String n(String first, String last, int number) { return first + number + last; }
+
+  public static String q(StringBuilder builder, String first, Object second) {
+    return builder.append(first).append(second).toString();
+  }
+
+  /** A data class's hash step: (hash + value) * multiplier. */
+  public static int b(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
+
+  public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -2,8 +2,10 @@
 // colour, a.
 package q1;
 
-public final class p1_2 {
+public final class p1_2 extends app.brush.Brush {
   public final long a;
 
   public p1_2(long color) { a = color; }
+
+  @Override public long color() { return a; }
 }
