@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged facade (m1.g_2); here the view-tree saved-state-registry owner of a
-// view, read from the app's view_tree_saved_state_registry_owner tag on the view or an ancestor.
+// Stand-in for an R8-merged facade (m1.g_2): t(view) = the view-tree saved-state-registry owner of
+// a view, read from the app's view_tree_saved_state_registry_owner tag on the view or an ancestor;
+// and material-icons getters (each gives an ImageVector known by its name, which Icon shows as a
+// placeholder; the names are read from where the icons are used).
 package m1;
 
 import android.view.View;
@@ -22,4 +24,22 @@ public final class g_2 {
     }
     return null;
   }
+
+  public static w1.g_2 A() { return app.ui.i5_2.named("Filled.VisibilityOff"); }
+
+  public static w1.g_2 B() { return app.ui.i5_2.named("Filled.CloudOff"); }
+
+  public static w1.g_2 C() { return app.ui.i5_2.named("Filled.Sync"); }
+
+  public static w1.g_2 D() { return app.ui.i5_2.named("Filled.ContentPaste"); }
+
+  public static w1.g_2 F() { return app.ui.i5_2.named("AutoMirrored.Filled.Undo"); }
+
+  public static w1.g_2 u() { return app.ui.i5_2.named("AutoMirrored.Filled.ArrowBack"); }
+
+  public static w1.g_2 v() { return app.ui.i5_2.named("Filled.ArrowDownward"); }
+
+  public static w1.g_2 w() { return app.ui.i5_2.named("Filled.Assessment"); }
+
+  public static w1.g_2 y() { return app.ui.i5_2.named("Filled.Check"); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a material-icons holder, under the name its callers give it (name
+// appicons.IconCache): icon getters (each gives an ImageVector known by its name, which Icon shows
+// as a placeholder; the names are read from where the icons are used).
+package appicons;
+
+public final class IconCache {
+  private IconCache() {}
+
+  public static w1.g_2 book() { return app.ui.i5_2.named("Filled.MenuBook"); }
+}

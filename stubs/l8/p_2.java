@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged holder of material-icons getters and caches (name l8.p_2): icon getters
+// (each gives an ImageVector known by its name, which Icon shows as a placeholder; the names are
+// read from where the icons are used) and icon cache fields (f, i, l), where callers keep the icons
+// they build.
+package l8;
+
+public final class p_2 {
+  public static w1.g_2 f;
+  public static w1.g_2 i;
+  public static w1.g_2 l;
+
+  private p_2() {}
+
+  public static w1.g_2 o() { return app.ui.i5_2.named("Filled.Add"); }
+
+  public static w1.g_2 w() { return app.ui.i5_2.named("Filled.Delete"); }
+
+  public static w1.g_2 p() { return app.ui.i5_2.named("AutoMirrored.Filled.ArrowForward"); }
+
+  public static w1.g_2 x() { return app.ui.i5_2.named("Filled.MenuBook"); }
+
+  public static w1.g_2 q() { return app.ui.i5_2.named("Filled.ArrowUpward"); }
+
+  public static w1.g_2 s() { return app.ui.i5_2.named("Filled.CheckCircle"); }
+
+  public static w1.g_2 u() { return app.ui.i5_2.named("Filled.CloudSync"); }
+
+  public static w1.g_2 v() { return app.ui.i5_2.named("Filled.ContentCopy"); }
+}
