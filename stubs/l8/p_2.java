@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of material-icons getters and caches (name l8.p_2): icon getters
 // (each gives an ImageVector known by its name, which Icon shows as a placeholder; the names are
-// read from where the icons are used) and icon cache fields (f, i, l), where callers keep the icons
-// they build.
+// read from where the icons are used), icon cache fields (f, i, l), where callers keep the icons
+// they build, and c(modifier, content, composer, changed), an internal composable that boxes an
+// icon's content.
 package l8;
 
 public final class p_2 {
@@ -10,6 +11,15 @@ public final class p_2 {
   public static w1.g_2 l;
 
   private p_2() {}
+
+  public static void c(j1.t_2 modifier, d1.h_2 content, v0.m_2 composer, int changed) {
+    v0.q_2 c = (v0.q_2) composer;
+    c.a0(-1334441419);
+    i2.k0_2.start(c, modifier, android.widget.FrameLayout::new);
+    content.f(c, 0);
+    c.r();
+    c.p(false);
+  }
 
   public static w1.g_2 o() { return app.ui.i5_2.named("Filled.Add"); }
 
