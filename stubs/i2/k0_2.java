@@ -55,6 +55,12 @@ public class k0_2 {
     public String testTag;
     /** A layout(measurable, constraints) lambda (Modifier.layout), run by a wrapping Layout. */
     public x6.q_2 layout;
+    /** drawBehind lambdas (taking a DrawScope s1.e_2), drawn over the background in order. */
+    public final ArrayList<x6.l_2> draw = new ArrayList<>();
+    /** graphicsLayer lambdas (taking a GraphicsLayerScope q1.k1_2). */
+    public final ArrayList<x6.l_2> layer = new ArrayList<>();
+    /** onGloballyPositioned lambdas (taking a LayoutCoordinates g2.z_2), run after each layout. */
+    public final ArrayList<x6.l_2> positioned = new ArrayList<>();
 
     public Spec(float density) { this.density = density; }
 
@@ -118,6 +124,9 @@ public class k0_2 {
     }
   }
 
+  /** ZComparator: orders nodes by z-index, which is 0 for every stand-in node. */
+  public static final java.util.Comparator<k0_2> W = (first, second) -> 0;
+
   private static final int BACKGROUND = 1;
   private static final int CLICK = 2;
   private static final int ALPHA = 4;
@@ -125,6 +134,7 @@ public class k0_2 {
   private static final int DESCRIPTION = 16;
   private static final int TAG = 32;
   private static final int MIN_SIZE = 64;
+  private static final int LAYER = 128;
 
   public g2.u0_2 policy;
   public j1.t_2 modifier = j1.t_2.Companion;
@@ -142,6 +152,7 @@ public class k0_2 {
   private Class<?> madeFor;
   private boolean hadChildren;
   private int applied;
+  private android.view.View.OnLayoutChangeListener onLayout;
 
   /**
    * Starts a node group for a stand-in composable whose view factory makes (once, when the node is
@@ -306,7 +317,7 @@ public class k0_2 {
   /** Applies what spec asks to the views, and undoes what an earlier spec set and this one does not. */
   private void decorate(Spec spec) {
     View target = outer;
-    if (spec.background != null || spec.borderWidth > 0) {
+    if (spec.background != null || spec.borderWidth > 0 || !spec.draw.isEmpty()) {
       GradientDrawable drawable = new GradientDrawable();
       drawable.setColor(spec.background != null ? spec.background : 0);
       if (spec.shape != null) {
@@ -315,7 +326,7 @@ public class k0_2 {
       if (spec.borderWidth > 0) {
         drawable.setStroke(spec.borderWidth, spec.borderColor);
       }
-      target.setBackground(drawable);
+      target.setBackground(spec.draw.isEmpty() ? drawable : new n1.g_2.Behind(drawable, spec.draw, spec.density));
       applied |= BACKGROUND;
     } else if ((applied & BACKGROUND) != 0) {
       target.setBackground(null);
@@ -348,6 +359,27 @@ public class k0_2 {
     if (spec.description != null || (applied & DESCRIPTION) != 0) {
       target.setContentDescription(spec.description);
       applied = spec.description != null ? applied | DESCRIPTION : applied & ~DESCRIPTION;
+    }
+    if (!spec.layer.isEmpty() || (applied & LAYER) != 0) {
+      q1.k1_2 layer = new q1.k1_2();
+      for (x6.l_2 block : spec.layer) {
+        block.h(layer);
+      }
+      layer.applyTo(target);
+      applied = spec.layer.isEmpty() ? applied & ~LAYER : applied | LAYER;
+    }
+    if (onLayout != null) {
+      target.removeOnLayoutChangeListener(onLayout);
+      onLayout = null;
+    }
+    if (!spec.positioned.isEmpty()) {
+      ArrayList<x6.l_2> blocks = new ArrayList<>(spec.positioned);
+      onLayout = (v, l, t, r, b, ol, ot, or, ob) -> {
+        for (x6.l_2 block : blocks) {
+          block.h(new g2.z_2(v));
+        }
+      };
+      target.addOnLayoutChangeListener(onLayout);
     }
     if (spec.testTag != null || (applied & TAG) != 0) {
       target.setTag(spec.testTag);

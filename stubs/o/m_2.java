@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class of androidx.compose.foundation top-level functions (shrinker name
-// o.m_2): a = BorderStroke(width, colour), d and e = background(colour, shape), i = clickable,
-// l = rememberScrollState, m = verticalScroll (true) or horizontalScroll (false).
+// o.m_2): a = BorderStroke(width, colour), b = Canvas(modifier, onDraw) (a view that runs onDraw in
+// a DrawScope), d and e = background(colour, shape), i = clickable, l = rememberScrollState, m =
+// verticalScroll (true) or horizontalScroll (false).
 package o;
 
 public final class m_2 {
@@ -36,6 +37,26 @@ public final class m_2 {
     Scroll(boolean vertical) { this.vertical = vertical; }
 
     @Override public void apply(i2.k0_2.Spec spec) { spec.scroll(vertical); }
+  }
+
+  /** The view of a Canvas: it draws by running its onDraw lambda. */
+  private static final class CanvasView extends android.view.View {
+    x6.l_2 onDraw;
+
+    CanvasView(android.content.Context context) { super(context); }
+
+    @Override protected void onDraw(android.graphics.Canvas canvas) {
+      onDraw.h(new s1.e_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+    }
+  }
+
+  public static void b(j1.t_2 modifier, x6.l_2 onDraw, v0.m_2 composer, int changed) {
+    CanvasView view = (CanvasView) i2.k0_2.start(composer, modifier, CanvasView::new);
+    if (view.onDraw != onDraw) {
+      view.onDraw = onDraw;
+      view.invalidate();
+    }
+    ((v0.q_2) composer).r();
   }
 
   public static u_2 a(float width, long color) { return new u_2(width, new q1.p1_2(color)); }
