@@ -14,7 +14,7 @@ public class d_2 implements e_2, g_2 {
   static final int END = 2;
   static final int SPREAD = 3;
 
-  private final float space;
+  final float space;
   private final int position;
 
   d_2(float space, int position) {

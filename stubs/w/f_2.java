@@ -25,6 +25,15 @@ public final class f_2 {
   /** items$default(scope, count, itemContent). */
   public static void r(f_2 scope, int count, x6.r_2 itemContent) { scope.q(count, null, null, itemContent); }
 
+  /** The key of each item (its index where it has none), in order. */
+  public java.util.List<Object> keys() {
+    ArrayList<Object> keys = new ArrayList<>();
+    for (int i = 0; i < items.size(); i++) {
+      keys.add(items.get(i)[0] != null ? items.get(i)[0] : i);
+    }
+    return keys;
+  }
+
   /** Composes every item, in order. */
   public void compose(v0.q_2 composer) {
     for (int i = 0; i < items.size(); i++) {
