@@ -75,7 +75,9 @@ public final class u_2 {
     row.setPaddingRelative(px(row, p.start()), px(row, p.top()), px(row, p.end()), px(row, p.bottom()));
     row.setMinimumWidth(px(row, 58));
     row.setMinimumHeight(px(row, 40));
-    contentColor(c, enabled ? colors.contentColor : colors.disabledContentColor, () -> content.d(u.v1_2.a, c, 0));
+    t2.a1_2 label = ((t2.a1_2) c.j(app.ui.ha.LocalTextStyle)).merge(x(c).m);
+    contentColor(c, enabled ? colors.contentColor : colors.disabledContentColor,
+        () -> provide(c, app.ui.ha.LocalTextStyle, label, () -> content.d(u.v1_2.a, c, 0)));
     c.r();
     c.p(false);
   }
