@@ -9,7 +9,7 @@ import app.ui.ta;
 
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 /**
  * Renders a scaffold with a top bar and a body, but only while {@link #visible} is set.

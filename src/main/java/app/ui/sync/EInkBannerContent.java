@@ -2,7 +2,7 @@ package app.ui.sync;
 
 import fr.welsato.meldevia.data.model.AppData;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
@@ -12,7 +12,7 @@ import app.ui.h1_2;
 import app.ui.v6_2;
 
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
@@ -88,6 +88,6 @@ public final class EInkBannerContent implements x6.p_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.offline.SyncViewModel;
 
 import j2.u0_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -31,8 +31,8 @@ import u.b0_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * Composables de l'écran principal : écran à onglets avec dialog de mise à jour,
@@ -144,7 +144,7 @@ public abstract class ScreenComponents {
                     composer.k0(rememberedObject);
                 }
                 x6.p_2 effect = (x6.p_2) rememberedObject;
-                v0.r_2.f(d0_2.a, composer, effect);
+                v0.r_2.f(Unit.INSTANCE, composer, effect);
             }
 
             // Écran affiché seulement si aucune autre page n'est au premier plan
@@ -193,7 +193,7 @@ public abstract class ScreenComponents {
             final ContentTab syncBarNavigateTo = navigateBackTarget;
 
             // Fournisseur lanbelio ou nextcloud : vérifie la configuration correspondante
-            final boolean isLanbelioActive = y6.r_2.a(
+            final boolean isLanbelioActive = kotlin.jvm.internal.Intrinsics.areEqual(
                     ((AppData) appDataState.getValue()).getSyncProvider(), "lanbelio")
                     ? ((AppData) appDataState.getValue()).getLanbelioConfig().isConfigured()
                     : ((AppData) appDataState.getValue()).getNextcloudConfig().isConfigured();

@@ -12,7 +12,7 @@ import app.ui.evaluation.EvaluationComposables2;
 
 import app.offline.SyncViewModel;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 /**
  * Lambda class ScreenSwitchLambda.
@@ -73,6 +73,6 @@ public final class ScreenSwitchLambda
     }
 
     // The same d0_2.a is returned for every index.
-    return d0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import app.playback.MutableStateAction;
 
 import callbacks.ContextAction;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.f7_2;
 import app.ui.h7_2;
@@ -27,8 +27,8 @@ import u.u1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * Content lambda whose kind picks one of three bodies in d. Kind 0 makes five f7_2.b calls in a
@@ -73,7 +73,7 @@ public final class SyncScreenContent implements x6.q_2 {
         ContentTab contentTab3 = ContentTab.COMPETENCIES;
         ContentTab contentTab4 = ContentTab.CLOUD;
         ContentTab contentTab5 = ContentTab.CLASSES;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 compositionLocal = v0.l_2.b;
         SyncViewModel viewModel = this.viewModel;
         Object payload = this.payload;

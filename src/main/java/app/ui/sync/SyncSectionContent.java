@@ -12,7 +12,7 @@ import g2.u0_2;
 
 import app.actions.LanbelioSettingsKt;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
@@ -33,8 +33,8 @@ import u.x1_2;
 
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import viewmodel.AboutState;
 import viewmodel.ClassDetailState;
@@ -192,7 +192,7 @@ public final class SyncSectionContent implements x6.q_2 {
             v0.r_2.A(columnMaterialized, composerImpl, setModifier);
             // A provider of "nextcloud" checks the Nextcloud config. Any other provider value
             // checks the Lanbelio config.
-            boolean syncConfigured = y6.r_2.a(((AppData) appDataState.getValue()).getSyncProvider(), "nextcloud")
+            boolean syncConfigured = kotlin.jvm.internal.Intrinsics.areEqual(((AppData) appDataState.getValue()).getSyncProvider(), "nextcloud")
                     ? ((AppData) appDataState.getValue()).getNextcloudConfig().isConfigured()
                     : ((AppData) appDataState.getValue()).getLanbelioConfig().isConfigured();
             // Remembered values are read from slots in the order P is called. Adding, removing or
@@ -338,6 +338,6 @@ public final class SyncSectionContent implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.sync;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -52,7 +52,7 @@ public final class SyncStatusContent implements x6.p_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int selectedKind = kind;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selectedKind) {
             case 0:
                 {
