@@ -4,18 +4,18 @@ import android.content.Context;
 
 import fr.welsato.meldevia.data.model.LanbelioConfig;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
-import app.ui.l0_2;
+import s0.l0_2;
 
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
@@ -34,9 +34,9 @@ public final class ActionCard implements x6.q_2 {
     public final z0_2 stateE;
     public final z0_2 stateC;
     public final boolean enabled;
-    public final c.o_2 navigator;
+    public final androidx.activity.compose.ManagedActivityResultLauncher navigator;
 
-    public ActionCard(boolean enabled, Context context, x6.a_2 onClick, c.o_2 navigator, z0_2 stateA, z0_2 stateB, z0_2 stateC, LanbelioConfig config, SyncViewModel syncViewModel, z0_2 stateD, z0_2 stateE) {
+    public ActionCard(boolean enabled, Context context, x6.a_2 onClick, androidx.activity.compose.ManagedActivityResultLauncher navigator, z0_2 stateA, z0_2 stateB, z0_2 stateC, LanbelioConfig config, SyncViewModel syncViewModel, z0_2 stateD, z0_2 stateE) {
         this.enabled = enabled;
         this.context = context;
         this.onClick = onClick;
@@ -94,6 +94,6 @@ public final class ActionCard implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

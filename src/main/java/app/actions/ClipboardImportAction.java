@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.state.z0_2;
+import v0.z0_2;
 
 /**
  * Imports a LANBELIO configuration from the clipboard.
@@ -67,7 +67,7 @@ public final class ClipboardImportAction implements Function0 {
             String text2 = str == null ? "" : str;
             // Text that fails this check is reported as an empty clipboard, before any parsing is
             // tried.
-            if (g7.j_2.v0(text2)) {
+            if (kotlin.text.StringsKt.isBlank(text2)) {
                 mutableState4.setValue(new Pair(Boolean.FALSE, "Le presse-papier est vide."));
                 return Unit.INSTANCE;
             }

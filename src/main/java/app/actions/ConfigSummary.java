@@ -2,19 +2,19 @@ package app.actions;
 
 import fr.welsato.meldevia.data.model.LanbelioConfig;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
-import app.ui.l0_2;
+import s0.l0_2;
 
 import u.x1_2;
 
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
@@ -91,6 +91,6 @@ public final class ConfigSummary implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

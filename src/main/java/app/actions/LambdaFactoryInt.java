@@ -2,7 +2,7 @@ package app.actions;
 
 import fr.welsato.meldevia.data.model.Chapter;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.p1_2;
@@ -42,7 +42,7 @@ public final class LambdaFactoryInt implements x6.p_2 {
     @Override
     public final Object f(Object first, Object second) {
         int id = caseId;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so every "? true : defaultFlag" below is the same as (flags & 3) != 2.
         boolean defaultFlag = false;
         // Each case is the body of a separate lambda sharing this class.

@@ -14,7 +14,7 @@ import fr.welsato.meldevia.data.model.LanbelioConfig;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.p1_2;
@@ -34,10 +34,10 @@ import u.v1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.i1_2;
-import app.state.k1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.i1_2;
+import v0.k1_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import w1.i0_2;
 
@@ -84,7 +84,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = mode;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // This sentinel is compared by identity with what P returns, and marks a slot that holds
         // nothing yet.
         w0_2 empty = v0.l_2.b;
@@ -100,7 +100,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                     // LANBELIO document settings form
                     Context context = (Context) contextOrEvaluations;
                     x6.a_2 callback = (x6.a_2) callbackOrEvaluation;
-                    c.o_2 launcher = (c.o_2) launcherOrList;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherOrList;
                     LanbelioConfig config = (LanbelioConfig) configOrHolder;
                     z0_2 toggleState = (z0_2) toggleStateOrList;
                     u.r_2 columnScope = (u.r_2) scopeArg;
@@ -179,9 +179,9 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                         j1.t_2 fullWidth = x1_2.d(modifier, 1.0F);
                         float spacing12 = 12;
                         c0.d_2 roundedShape = c0.e_2.a(spacing12);
-                        o1_2 buttonDefaults = b0_2.a;
+                        o1_2 buttonDefaults = s0.b0_2.a;
                         s0.u_2.b(launchOnClick, fullWidth, false, roundedShape,
-                                b0_2.a(s0.u_2.u(composerImpl).c, s0.u_2.u(composerImpl).d, composerImpl, 12), null, null,
+                                s0.b0_2.a(s0.u_2.u(composerImpl).c, s0.u_2.u(composerImpl).d, composerImpl, 12), null, null,
                                 null, LanbelioConfigComposables.launchButtonContent, composerImpl, 805306416, 484);
                         float spacing8 = 8;
                         u.b_2.d(x1_2.f(modifier, spacing8), composerImpl);
@@ -448,7 +448,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
      * This is the mode 0 constructor. context, callback, launcher, config and toggleState go into
      * the shared Object fields that case 0 casts back.
      */
-    public LanbelioConfigScreen(Context context, x6.a_2 callback, c.o_2 launcher, z0_2 firstTextState,
+    public LanbelioConfigScreen(Context context, x6.a_2 callback, androidx.activity.compose.ManagedActivityResultLauncher launcher, z0_2 firstTextState,
             z0_2 secondTextState, z0_2 apiKeyState, LanbelioConfig config, SyncViewModel viewModel, z0_2 statusState,
             z0_2 toggleState) {
         mode = 0;

@@ -5,7 +5,7 @@ import app.widgets.LevelOptionsContent;
 
 import fr.welsato.meldevia.data.model.AppData;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
@@ -21,7 +21,7 @@ import u.x1_2;
 import app.state.a3_2;
 import app.state.b3_2;
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 /**
  * Composable body for the level section. Every value is read from the held state objects on each
@@ -132,6 +132,6 @@ public final class LevelStatusContent implements x6.q_2 {
         } else {
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.actions;
 
 import fr.welsato.meldevia.data.model.AppData;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
-import app.ui.l0_2;
+import s0.l0_2;
 
 import u.x1_2;
 
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
@@ -57,7 +57,7 @@ public final class MasteryDescription implements x6.q_2 {
             String mode = ((AppData) appState.getValue()).getMasteryCalculationMode();
             // Only "latest" and "equal" have their own text. Every other mode value gets the
             // weighted-average description.
-            String description = y6.r_2.a(mode, "latest") ? "Seules les 2 derni\u00e8res \u00e9valuations d\u00e9terminent le niveau actuel (id\u00e9al pour oublier un d\u00e9but difficile)." : y6.r_2.a(mode, "equal") ? "Tous les items sur la p\u00e9riode ont le m\u00eame poids. Expert exige 100 % en Expert." : "Les \u00e9valuations r\u00e9centes comptent davantage. Expert est obtenu si la moyenne pond\u00e9r\u00e9e \u2265 2,5 et les 2 derniers devoirs sont Expert.";
+            String description = kotlin.jvm.internal.Intrinsics.areEqual(mode, "latest") ? "Seules les 2 derni\u00e8res \u00e9valuations d\u00e9terminent le niveau actuel (id\u00e9al pour oublier un d\u00e9but difficile)." : kotlin.jvm.internal.Intrinsics.areEqual(mode, "equal") ? "Tous les items sur la p\u00e9riode ont le m\u00eame poids. Expert exige 100 % en Expert." : "Les \u00e9valuations r\u00e9centes comptent davantage. Expert est obtenu si la moyenne pond\u00e9r\u00e9e \u2265 2,5 et les 2 derniers devoirs sont Expert.";
             j1.t_2 modifier = x1_2.d(j1.t_2.Companion, 1.0F);
             c0.d_2 shape = c0.e_2.a(16);
             boolean enabled = this.enabled;
@@ -85,6 +85,6 @@ public final class MasteryDescription implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -9,7 +9,7 @@ import q1.r1_2;
 
 import app.ui.ha;
 import app.ui.i5_2;
-import app.ui.l0_2;
+import s0.l0_2;
 import app.ui.wa;
 import app.ui.xa;
 
@@ -41,7 +41,7 @@ public final class MessageContent implements x6.q_2 {
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         boolean enabled = this.enabled;
         switch (kind) {

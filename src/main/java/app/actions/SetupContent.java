@@ -7,10 +7,10 @@ import app.ui.sync.ClassScreenLambda;
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.LanbelioConfig;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.state.a3_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
@@ -33,14 +33,14 @@ public final class SetupContent implements x6.l_2 {
     public final a3_2 mode;
     public final a3_2 retryState;
     public final Context context;
-    public final c.o_2 navigator;
+    public final androidx.activity.compose.ManagedActivityResultLauncher navigator;
     public final x6.a_2 onScan;
     public final z0_2 pending;
     public final z0_2 selection;
     public final z0_2 dialogState;
     public final z0_2 finished;
 
-    public SetupContent(LanbelioConfig config, a3_2 syncEnabled, boolean compact, z0_2 lanbelioState, z0_2 syncStatus, Context context, x6.a_2 onScan, c.o_2 navigator, z0_2 pending, z0_2 selection, z0_2 progress, SyncViewModel viewModel, z0_2 errorText, String sessionKey, a3_2 masteryState, a3_2 reviewState, z0_2 dialogState, a3_2 mode, a3_2 retryState, z0_2 finished) {
+    public SetupContent(LanbelioConfig config, a3_2 syncEnabled, boolean compact, z0_2 lanbelioState, z0_2 syncStatus, Context context, x6.a_2 onScan, androidx.activity.compose.ManagedActivityResultLauncher navigator, z0_2 pending, z0_2 selection, z0_2 progress, SyncViewModel viewModel, z0_2 errorText, String sessionKey, a3_2 masteryState, a3_2 reviewState, z0_2 dialogState, a3_2 mode, a3_2 retryState, z0_2 finished) {
         this.config = config;
         this.syncEnabled = syncEnabled;
         this.compact = compact;
@@ -79,16 +79,16 @@ public final class SetupContent implements x6.l_2 {
 
         // The Lanbelio warning card needs both an unconfigured config and a provider of exactly
         // "lanbelio". Any other provider skips it even when unconfigured.
-        if (!this.config.isConfigured() && y6.r_2.a(((AppData) this.lanbelioState.getValue()).getSyncProvider(), "lanbelio")) {
+        if (!this.config.isConfigured() && kotlin.jvm.internal.Intrinsics.areEqual(((AppData) this.lanbelioState.getValue()).getSyncProvider(), "lanbelio")) {
             w.f_2.p(listScope, null, new d1.h_2(new SyncScreenContent(wide, 2), true, 1267625155), 3);
         }
 
         // A null status adds no message card. Otherwise the first value is the success flag and
         // the second is the text shown.
-        k6.h_2 pair = (k6.h_2) this.syncStatus.getValue();
+        kotlin.Pair pair = (kotlin.Pair) this.syncStatus.getValue();
         if (pair != null) {
-            boolean success = (Boolean) pair.f;
-            String message = (String) pair.g;
+            boolean success = (Boolean) pair.getFirst();
+            String message = (String) pair.getSecond();
             w.f_2.p(listScope, null, new d1.h_2(new MessageContent(message, 0, success), true, 531995866), 3);
         }
 
@@ -105,6 +105,6 @@ public final class SetupContent implements x6.l_2 {
         w.f_2.p(listScope, null, new d1.h_2(new ClassScreenLambda(1, this.viewModel, this.context, this.finished, wide), true, 170947244), 3);
 
         w.f_2.p(listScope, null, SyncStyles.buttonStyleN, 3);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,12 @@ import items.ItemRowContent;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
-import app.state.z0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
-import y6.a0_2;
 
 /**
  * One class for three callbacks chosen by kind: 0 handles a scanned barcode, 1 fills the item
@@ -44,7 +43,7 @@ public final class SetupEffect implements x6.l_2 {
      * This constructor always sets kind to 1. The seven-argument constructor stores arg6 in
      * navigator, which kind 0 reads as its status state.
      */
-    public SetupEffect(SyncViewModel syncViewModel, c.o_2 activityResultLauncher, List itemIds, z0_2 showLoadDialog, z0_2 loadSessionId, z0_2 prefMessage) {
+    public SetupEffect(SyncViewModel syncViewModel, androidx.activity.compose.ManagedActivityResultLauncher activityResultLauncher, List itemIds, z0_2 showLoadDialog, z0_2 loadSessionId, z0_2 prefMessage) {
         this.kind = 1;
         this.items = itemIds;
         this.scope = syncViewModel;
@@ -73,14 +72,14 @@ public final class SetupEffect implements x6.l_2 {
                 } else {
                     // Unrecognised content only sets a failure status; the current config is left
                     // unchanged.
-                    mutableState4.setValue(new k6.h_2(Boolean.FALSE, "QR Code non reconnu comme configuration Lanbelio."));
+                    mutableState4.setValue(new kotlin.Pair(Boolean.FALSE, "QR Code non reconnu comme configuration Lanbelio."));
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List itemIds = (List) this.items;
                 SyncViewModel syncViewModel = (SyncViewModel) this.scope;
-                c.o_2 launcher = (c.o_2) this.navigator;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.navigator;
                 z0_2 mutableState = (z0_2) this.stateA;
                 z0_2 mutableState2 = (z0_2) this.stateB;
                 z0_2 mutableState3 = (z0_2) this.stateC;
@@ -100,14 +99,14 @@ public final class SetupEffect implements x6.l_2 {
                     // must agree on its size.
                     listScope.q(itemIds.size(), keyProvider, contentTypeProvider, new d1.h_2(itemContent, true, 802480018));
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i1_2[] placeables = (i1_2[]) this.items;
                 List measurables = (List) this.scope;
                 g2.u_2 measureScope = (w0_2) this.stateA;
-                a0_2 boxWidth = (a0_2) this.stateB;
-                a0_2 boxHeight = (a0_2) this.stateC;
+                kotlin.jvm.internal.Ref.IntRef boxWidth = (kotlin.jvm.internal.Ref.IntRef) this.stateB;
+                kotlin.jvm.internal.Ref.IntRef boxHeight = (kotlin.jvm.internal.Ref.IntRef) this.stateC;
                 u.n_2 measurePolicy = (u.n_2) this.navigator;
                 h1_2 placementScope = (h1_2) o;
                 int i = 0;
@@ -115,10 +114,10 @@ public final class SetupEffect implements x6.l_2 {
                 // least as many entries, or get throws IndexOutOfBoundsException.
                 for (i1_2 placeable : placeables) {
                     placeable.getClass();
-                    u.l_2.b(placementScope, placeable, (t0_2) measurables.get(i), measureScope.getLayoutDirection(), boxWidth.f, boxHeight.f, measurePolicy.a);
+                    u.l_2.b(placementScope, placeable, (t0_2) measurables.get(i), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, measurePolicy.a);
                     i++;
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.actions;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import app.offline.SyncViewModel;
 
@@ -28,7 +28,7 @@ public final class SetupScreenLambda implements x6.p_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         int kind = this.kind;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 empty = v0.l_2.b;
         z0_2 dataState = this.dataState;
         z0_2 configState = this.configState;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -10,7 +10,7 @@ import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
 import app.ui.i5_2;
-import app.ui.l0_2;
+import s0.l0_2;
 import app.ui.wa;
 import app.ui.xa;
 
@@ -56,7 +56,7 @@ public final class SyncScreenContent implements x6.q_2 {
         int screen = this.screen;
         j1.i_2 horizontalAlignment = j1.c_2.l;
         j1.h_2 verticalAlignment = j1.c_2.n;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean french = this.french;
         switch (screen) {
             case 0: {

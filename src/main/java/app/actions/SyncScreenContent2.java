@@ -21,10 +21,9 @@ import g2.c0_2;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.f1_2;
-import app.ui.f9;
 import app.ui.h1_2;
 import app.ui.h8_2;
 import app.ui.ha;
@@ -47,8 +46,8 @@ import u3.g1_2;
 import app.state.a3_2;
 import app.state.b3_2;
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * Composable content shared by three screens, chosen by {@link #stateIndex}:
@@ -108,7 +107,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
      * Builds case 2. Here students goes into callbacks, evaluation into context and vm2 into
      * config, unlike the other two layouts.
      */
-    public SyncScreenContent2(SchoolClass schoolClass, List students, Evaluation evaluation, z.c_2 listState, j7.u_2 vm2, f9 nameColListState, z0_2 scoreColListState, z0_2 groupColListState) {
+    public SyncScreenContent2(SchoolClass schoolClass, List students, Evaluation evaluation, z.c_2 listState, kotlinx.coroutines.CoroutineScope vm2, app.ui.SyncAnimator nameColListState, z0_2 scoreColListState, z0_2 groupColListState) {
         this.stateIndex = 2;
         this.primary = schoolClass;
         this.callbacks = students;
@@ -127,7 +126,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
     @Override // x6.q_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         j1.h_2 alignment2 = j1.c_2.n;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 emptyValue = v0.l_2.b;
         switch (this.stateIndex) {
             case 0: {
@@ -216,7 +215,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                         object1 = new DispatchLambda(vm2, config1, syncTextSaved, syncFillSaved, isSyncingSaved);
                         composer2.k0(object1);
                     }
-                    u0_2.a(checked0, (x6.l_2) object1, null, false, null, composer2, 0);
+                    s0.s0_2.a(checked0, (x6.l_2) object1, null, false, null, composer2, 0);
                     a1_2 bodyMedium1 = ((wa) composer2.j(iLocalAppTheme)).l;
                     ha.b("Synchronisation directe \u00e0 chaque modification", null, 0L, 0L, null, x2.q_2.i, 0L, null, 0L, 0, false, 0, 0, bodyMedium1, composer2, 1572870, 0, 131006);
                     composer2.p(true);
@@ -339,8 +338,8 @@ public final class SyncScreenContent2 implements x6.q_2 {
                 Evaluation evaluation = (Evaluation) context;
                 // The z.c_2 stored by the third constructor is read back through the z.b0_2 type.
                 z.b0_2 scrollContext = (z.c_2) modifier;
-                j7.u_2 vm2 = (j7.u_2) config;
-                f9 nameColListState = (f9) state;
+                kotlinx.coroutines.CoroutineScope vm2 = (kotlinx.coroutines.CoroutineScope) config;
+                app.ui.SyncAnimator nameColListState = (app.ui.SyncAnimator) state;
                 u.r_2 columnScope = (u.r_2) obj;
                 v0.m_2 composer = (v0.m_2) obj2;
                 int changed = (Integer) obj3;

@@ -11,27 +11,21 @@ package app.actions;
 
 import java.util.ArrayList;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.n0_2;
 import q1.p1_2;
 import q1.r1_2;
 
-import s0.ea;
-import s0.f1_2;
-import s0.g5;
+import app.ui.f1_2;
 import s0.l0_2;
-import s0.ta;
-import s0.ua;
 
 import t2.a1_2;
 
 import u.t1_2;
-import u.u1_2;
-import u.y1_2;
 
-import v0.b3_2;
-import v0.d1_2;
+import app.state.b3_2;
+import app.state.d1_2;
 
 import w1.b0_2;
 import w1.i0_2;
@@ -67,7 +61,7 @@ public final class SyncScreenLambda implements x6.q_2 {
         // cases 3, 4 and 5.
         j1.i_2 rowAlignment = j1.c_2.l;
         j1.h_2 columnAlignment = j1.c_2.n;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indices 0 to 11 have branches. The value 12, negatives and any larger value all reach
         // default, which shows the close label.
         switch (caseIndex) {
@@ -86,7 +80,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                     d1_2 composeMarker = v0.s_2.a;
                     // The card passes the fraction 1.0F to y1_2.d and a corner size of 12. Case 1
                     // uses 16 and case 2 uses 14, with the same structure.
-                    j1.t_2 modifier = y1_2.d(j1.t_2.Companion, 1.0F);
+                    j1.t_2 modifier = u.x1_2.d(j1.t_2.Companion, 1.0F);
                     c0.d_2 shape = c0.e_2.a(12);
                     long containerColor;
                     // Student mode takes fill and border from the shared fields f and b. Otherwise
@@ -126,7 +120,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                 v0.q_2 composer = (v0.q_2) composerRef;
                 if (composer.S(changed & 1, shouldRender)) {
                     d1_2 composeMarker = v0.s_2.a;
-                    j1.t_2 modifier = y1_2.d(j1.t_2.Companion, 1.0F);
+                    j1.t_2 modifier = u.x1_2.d(j1.t_2.Companion, 1.0F);
                     c0.d_2 shape = c0.e_2.a(16);
                     long containerColor;
                     if (studentMode) {
@@ -143,7 +137,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                         // The non-student fill is derived rather than fixed: q1.a0_2.b receives
                         // 0.35F and the c field of the s0.d1_2 obtained from composer.j(f1_2.a),
                         // so the fill follows whatever that object holds.
-                        containerColor = q1.a0_2.b(0.35F, ((s0.d1_2) composer.j(f1_2.a)).c);
+                        containerColor = q1.a0_2.b(0.35F, ((f1_2) composer.j(app.ui.h1_2.a)).c);
                         composer.p(false);
                     }
                     l0_2 colors = s0.u_2.q(containerColor, composer);
@@ -172,7 +166,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                 v0.q_2 composer = (v0.q_2) composerRef;
                 if (composer.S(skipFlag, shouldRender)) {
                     d1_2 composeMarker = v0.s_2.a;
-                    j1.t_2 modifier = y1_2.d(j1.t_2.Companion, 1.0F);
+                    j1.t_2 modifier = u.x1_2.d(j1.t_2.Companion, 1.0F);
                     c0.d_2 shape = c0.e_2.a(14);
                     long containerColor;
                     if (studentMode) {
@@ -238,8 +232,8 @@ public final class SyncScreenLambda implements x6.q_2 {
                     v0.r_2.t(composer, keyHash, i2.f_2.g);
                     v0.r_2.w(composer, i2.f_2.h);
                     v0.r_2.A(materialized, composer, i2.f_2.d);
-                    b3_2 typographyLocal = ua.a;
-                    a1_2 titleStyle = ((ta) composer.j(typographyLocal)).i;
+                    b3_2 typographyLocal = app.ui.xa.a;
+                    a1_2 titleStyle = ((app.ui.wa) composer.j(typographyLocal)).i;
                     x2.q_2.Companion.getClass();
                     x2.q_2 fontWeight = x2.q_2.k;
                     long titleColor;
@@ -251,12 +245,12 @@ public final class SyncScreenLambda implements x6.q_2 {
                     }
                     // The title uses typography field i and weight x2.q_2.k. The two texts below
                     // use field l and pass no explicit weight.
-                    ea.b("\u26a0\ufe0f Grist n'est pas encore configur\u00e9", null, titleColor, 0L, null, fontWeight, 0L,
+                    app.ui.ha.b("\u26a0\ufe0f Grist n'est pas encore configur\u00e9", null, titleColor, 0L, null, fontWeight, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     // Both spacers use this single value, so changing it moves both gaps together.
                     float spacing = 6;
-                    u.b_2.d(y1_2.f(modifierCompanion, spacing), composer);
-                    a1_2 bodyStyle = ((ta) composer.j(typographyLocal)).l;
+                    u.b_2.d(u.x1_2.f(modifierCompanion, spacing), composer);
+                    a1_2 bodyStyle = ((app.ui.wa) composer.j(typographyLocal)).l;
                     long bodyColor;
                     if (studentMode) {
                         q1.a0_2.Companion.getClass();
@@ -264,10 +258,10 @@ public final class SyncScreenLambda implements x6.q_2 {
                     } else {
                         bodyColor = n0_2.d(4287774734L);
                     }
-                    ea.b("Vos donn\u00e9es actuelles restent uniquement sur ce t\u00e9l\u00e9phone. Pour activer la synchronisation :",
+                    app.ui.ha.b("Vos donn\u00e9es actuelles restent uniquement sur ce t\u00e9l\u00e9phone. Pour activer la synchronisation :",
                             null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    u.b_2.d(y1_2.f(modifierCompanion, spacing), composer);
-                    a1_2 stepsStyle = ((ta) composer.j(typographyLocal)).l;
+                    u.b_2.d(u.x1_2.f(modifierCompanion, spacing), composer);
+                    a1_2 stepsStyle = ((app.ui.wa) composer.j(typographyLocal)).l;
                     long stepsColor;
                     if (studentMode) {
                         q1.a0_2.Companion.getClass();
@@ -277,7 +271,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                     }
                     // The two numbered steps sit in one string, separated by a newline, so a
                     // single text call renders both.
-                    ea.b("1. Sur votre ordinateur (portal.example/app/ \u2192 Param\u00e8tres \u2192 Lanbelio & Portail), collez votre Cl\u00e9 d'API Lanbelio et cliquez \u00ab Cr\u00e9er & configurer automatiquement \u00bb.\n2. Touchez \u00ab Scanner le QR Code LANBELIO \u00bb ci-dessous et scannez le \u00ab QR Code Mobile \u00bb affich\u00e9 sur l'ordinateur.",
+                    app.ui.ha.b("1. Sur votre ordinateur (portal.example/app/ \u2192 Param\u00e8tres \u2192 Lanbelio & Portail), collez votre Cl\u00e9 d'API Lanbelio et cliquez \u00ab Cr\u00e9er & configurer automatiquement \u00bb.\n2. Touchez \u00ab Scanner le QR Code LANBELIO \u00bb ci-dessous et scannez le \u00ab QR Code Mobile \u00bb affich\u00e9 sur l'ordinateur.",
                             null, stepsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
                     // Closes the block opened before the title; without it the earlier d0 call
                     // would be left unmatched.
@@ -301,7 +295,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                     j1.e_2.Companion.getClass();
                     // The row is built from u.h_2.a with rowAlignment and flag 48. The columns in
                     // this class use u.h_2.c with columnAlignment and 0.
-                    u1_2 rowPolicy = t1_2.a(u.h_2.a, rowAlignment, composer, 48);
+                    t1_2 rowPolicy = u.s1_2.a(u.h_2.a, rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     d1.m_2 locals = composer.l();
                     j1.t_2 materialized = j1.a_2.c(modifier, composer);
@@ -334,8 +328,8 @@ public final class SyncScreenLambda implements x6.q_2 {
                     } else {
                         iconColor = n0_2.d(4293284096L);
                     }
-                    g5.b(icon, null, y1_2.n(modifierCompanion, 26), iconColor, composer, 432, 0);
-                    u.b_2.d(y1_2.r(modifierCompanion, 10), composer);
+                    app.ui.i5_2.b(icon, null, u.x1_2.n(modifierCompanion, 26), iconColor, composer, 432, 0);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 10), composer);
                     // The inner column reuses nodeFactory from the row. It reads composer.T and
                     // composer.l() afresh for its own key hash and locals instead of reusing the
                     // row's.
@@ -356,8 +350,8 @@ public final class SyncScreenLambda implements x6.q_2 {
                     // updateKeyHash.
                     b.p_2.x(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     v0.r_2.A(columnModifier, composer, setModifier);
-                    b3_2 typographyLocal = ua.a;
-                    a1_2 titleStyle = ((ta) composer.j(typographyLocal)).k;
+                    b3_2 typographyLocal = app.ui.xa.a;
+                    a1_2 titleStyle = ((app.ui.wa) composer.j(typographyLocal)).k;
                     x2.q_2.Companion.getClass();
                     x2.q_2 fontWeight = x2.q_2.k;
                     long titleColor;
@@ -369,9 +363,9 @@ public final class SyncScreenLambda implements x6.q_2 {
                         // only by typography field k versus l and the title's weight.
                         titleColor = n0_2.d(4290721292L);
                     }
-                    ea.b("Mode hors-ligne actif", null, titleColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui.ha.b("Mode hors-ligne actif", null, titleColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572870, 0, 131002);
-                    a1_2 bodyStyle = ((ta) composer.j(typographyLocal)).l;
+                    a1_2 bodyStyle = ((app.ui.wa) composer.j(typographyLocal)).l;
                     long bodyColor;
                     if (studentMode) {
                         q1.a0_2.Companion.getClass();
@@ -379,7 +373,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                     } else {
                         bodyColor = n0_2.d(4290721292L);
                     }
-                    ea.b("Vos saisies sont enregistr\u00e9es localement et seront fusionn\u00e9es automatiquement (case par case) avec Lanbelio d\u00e8s le retour d'Internet.",
+                    app.ui.ha.b("Vos saisies sont enregistr\u00e9es localement et seront fusionn\u00e9es automatiquement (case par case) avec Lanbelio d\u00e8s le retour d'Internet.",
                             null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The two p(true) calls close the column and then the row, matching the two d0
                     // calls above. Case 5 ends the same way.
@@ -403,7 +397,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
                     j1.t_2 modifier = u.b_2.q(modifierCompanion, 14);
                     j1.e_2.Companion.getClass();
-                    u1_2 rowPolicy = t1_2.a(u.h_2.a, rowAlignment, composer, 48);
+                    t1_2 rowPolicy = u.s1_2.a(u.h_2.a, rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     d1.m_2 locals = composer.l();
                     j1.t_2 materialized = j1.a_2.c(modifier, composer);
@@ -427,7 +421,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                     i2.d_2 setModifier = i2.f_2.d;
                     v0.r_2.A(materialized, composer, setModifier);
                     w1.g_2 icon = q0.b_2.M();
-                    j1.t_2 iconModifier = y1_2.n(modifierCompanion, 36);
+                    j1.t_2 iconModifier = u.x1_2.n(modifierCompanion, 36);
                     long iconColor;
                     // In non-student mode, the icon, title and body colours come from fields a, q
                     // and s of the object read through composer.j(f1_2.a). Each read is bracketed
@@ -439,11 +433,11 @@ public final class SyncScreenLambda implements x6.q_2 {
                         iconColor = q1.a0_2.b;
                     } else {
                         composer.a0(-1246018930);
-                        iconColor = ((s0.d1_2) composer.j(f1_2.a)).a;
+                        iconColor = ((f1_2) composer.j(app.ui.h1_2.a)).a;
                         composer.p(false);
                     }
-                    g5.b(icon, null, iconModifier, iconColor, composer, 432, 0);
-                    u.b_2.d(y1_2.r(modifierCompanion, 12), composer);
+                    app.ui.i5_2.b(icon, null, iconModifier, iconColor, composer, 432, 0);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 12), composer);
                     u.q_2 columnPolicy = u.p_2.a(u.h_2.c, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     d1.m_2 columnLocals = composer.l();
@@ -458,10 +452,10 @@ public final class SyncScreenLambda implements x6.q_2 {
                     v0.r_2.A(columnLocals, composer, setLocals);
                     b.p_2.x(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     v0.r_2.A(columnModifier, composer, setModifier);
-                    b3_2 typographyLocal = ua.a;
+                    b3_2 typographyLocal = app.ui.xa.a;
                     // The title here uses typography field h, rather than the k of case 4 or the i
                     // of case 3.
-                    a1_2 titleStyle = ((ta) composer.j(typographyLocal)).h;
+                    a1_2 titleStyle = ((app.ui.wa) composer.j(typographyLocal)).h;
                     x2.q_2.Companion.getClass();
                     x2.q_2 fontWeight = x2.q_2.k;
                     long titleColor;
@@ -472,12 +466,12 @@ public final class SyncScreenLambda implements x6.q_2 {
                         titleColor = q1.a0_2.b;
                     } else {
                         composer.a0(-398028858);
-                        titleColor = ((s0.d1_2) composer.j(f1_2.a)).q;
+                        titleColor = ((f1_2) composer.j(app.ui.h1_2.a)).q;
                         composer.p(false);
                     }
-                    ea.b("Synchronisation Cloud LANBELIO", null, titleColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0,
+                    app.ui.ha.b("Synchronisation Cloud LANBELIO", null, titleColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 1572870, 0, 131002);
-                    a1_2 bodyStyle = ((ta) composer.j(typographyLocal)).l;
+                    a1_2 bodyStyle = ((app.ui.wa) composer.j(typographyLocal)).l;
                     long bodyColor;
                     if (studentMode) {
                         composer.a0(-398018142);
@@ -486,10 +480,10 @@ public final class SyncScreenLambda implements x6.q_2 {
                         bodyColor = q1.a0_2.b;
                     } else {
                         composer.a0(-398016947);
-                        bodyColor = ((s0.d1_2) composer.j(f1_2.a)).s;
+                        bodyColor = ((f1_2) composer.j(app.ui.h1_2.a)).s;
                         composer.p(false);
                     }
-                    ea.b("Synchronisation collaborative instantan\u00e9e T\u00e9l\u00e9phone \u2194 Ordinateur (portal.example/app).",
+                    app.ui.ha.b("Synchronisation collaborative instantan\u00e9e T\u00e9l\u00e9phone \u2194 Ordinateur (portal.example/app).",
                             null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -510,15 +504,15 @@ public final class SyncScreenLambda implements x6.q_2 {
                     d1_2 composeMarker = v0.s_2.a;
                     w1.g_2 icon = l8.p_2.u();
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
-                    j1.t_2 iconModifier = y1_2.n(modifierCompanion, 18);
+                    j1.t_2 iconModifier = u.x1_2.n(modifierCompanion, 18);
                     q1.a0_2.Companion.getClass();
-                    g5.b(icon, null, iconModifier, studentMode ? q1.a0_2.f : q1.a0_2.j, composer, 432, 0);
-                    u.b_2.d(y1_2.r(modifierCompanion, 6), composer);
+                    app.ui.i5_2.b(icon, null, iconModifier, studentMode ? q1.a0_2.f : q1.a0_2.j, composer, 432, 0);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 6), composer);
                     long fontSize = a.a_2.I(12);
                     x2.q_2.Companion.getClass();
                     // The text colour slot holds 0L, so no colour is computed here, unlike in the
                     // cards above.
-                    ea.b("Synchroniser LANBELIO", null, 0L, fontSize, null, x2.q_2.k, 0L, null, 0L, 0, false, 1, 0, null,
+                    app.ui.ha.b("Synchroniser LANBELIO", null, 0L, fontSize, null, x2.q_2.k, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 1597446, 24576, 245678);
                 } else {
                     composer.V();
@@ -535,7 +529,7 @@ public final class SyncScreenLambda implements x6.q_2 {
                 v0.q_2 composer = (v0.q_2) composerRef;
                 if (composer.S(skipFlag, shouldRender)) {
                     d1_2 composeMarker = v0.s_2.a;
-                    w1.g_2 icon = q0.a_2.e;
+                    w1.g_2 icon = q0.a_2.f;
                     // The static field q0.a_2.e is filled lazily. The first call that finds it
                     // null builds the icon and stores it, and later calls reuse the stored object.
                     // The builder is created with the 24 by 24 sizes in which the path coordinates
@@ -575,10 +569,10 @@ public final class SyncScreenLambda implements x6.q_2 {
                         icon = builder.b();
                         // Storing the result makes the null check above false on later calls;
                         // without it the path would be rebuilt on every pass through this branch.
-                        q0.a_2.e = icon;
+                        q0.a_2.f = icon;
                     }
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
-                    j1.t_2 iconModifier = y1_2.n(modifierCompanion, 18);
+                    j1.t_2 iconModifier = u.x1_2.n(modifierCompanion, 18);
                     long iconColor;
                     if (studentMode) {
                         composer.a0(474870375);
@@ -587,14 +581,14 @@ public final class SyncScreenLambda implements x6.q_2 {
                         iconColor = q1.a0_2.b;
                     } else {
                         composer.a0(474871561);
-                        iconColor = ((s0.d1_2) composer.j(f1_2.a)).a;
+                        iconColor = ((f1_2) composer.j(app.ui.h1_2.a)).a;
                         composer.p(false);
                     }
-                    g5.b(icon, null, iconModifier, iconColor, composer, 432, 0);
-                    u.b_2.d(y1_2.r(modifierCompanion, 6), composer);
+                    app.ui.i5_2.b(icon, null, iconModifier, iconColor, composer, 432, 0);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 6), composer);
                     long fontSize = a.a_2.I(12);
                     x2.q_2.Companion.getClass();
-                    ea.b("Fichier CSV/TXT", null, 0L, fontSize, null, x2.q_2.j, 0L, null, 0L, 0, false, 1, 0, null,
+                    app.ui.ha.b("Fichier CSV/TXT", null, 0L, fontSize, null, x2.q_2.j, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 1597446, 24576, 245678);
                 } else {
                     composer.V();
@@ -616,9 +610,9 @@ public final class SyncScreenLambda implements x6.q_2 {
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
                     // The colour slot is 0L, and the last argument is 8 rather than the 0 used
                     // where a colour is passed.
-                    g5.b(icon, null, y1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
-                    u.b_2.d(y1_2.r(modifierCompanion, 4), composer);
-                    ea.b(studentMode ? "\u00c9l\u00e8ve pr\u00e9c\u00e9dent" : "Pr\u00e9c\u00e9dent", null, 0L,
+                    app.ui.i5_2.b(icon, null, u.x1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 4), composer);
+                    app.ui.ha.b(studentMode ? "\u00c9l\u00e8ve pr\u00e9c\u00e9dent" : "Pr\u00e9c\u00e9dent", null, 0L,
                             a.a_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.V();
@@ -633,13 +627,13 @@ public final class SyncScreenLambda implements x6.q_2 {
                 v0.q_2 composer = (v0.q_2) composerRef;
                 if (composer.S(skipFlag, shouldRender)) {
                     d1_2 composeMarker = v0.s_2.a;
-                    ea.b(studentMode ? "\u00c9l\u00e8ve suivant" : "Suivant", null, 0L, a.a_2.I(12), null, null, 0L,
+                    app.ui.ha.b(studentMode ? "\u00c9l\u00e8ve suivant" : "Suivant", null, 0L, a.a_2.I(12), null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
-                    u.b_2.d(y1_2.r(modifierCompanion, 4), composer);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 4), composer);
                     // The trailing icon comes from l8.p_2.p() on each call rather than from a
                     // stored field.
-                    g5.b(l8.p_2.p(), null, y1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
+                    app.ui.i5_2.b(l8.p_2.p(), null, u.x1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -655,14 +649,14 @@ public final class SyncScreenLambda implements x6.q_2 {
                     d1_2 composeMarker = v0.s_2.a;
                     w1.g_2 icon = q0.a_2.m();
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
-                    g5.b(icon, null, y1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
-                    u.b_2.d(y1_2.r(modifierCompanion, 4), composer);
+                    app.ui.i5_2.b(icon, null, u.x1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 4), composer);
                     // Case 10 changes only the label text with studentMode. The icon from
                     // q0.a_2.m() and the weight x2.q_2.k are fixed.
                     String label = studentMode ? "R\u00e9enregistrer" : "Enregistrer";
                     long fontSize = a.a_2.I(12);
                     x2.q_2.Companion.getClass();
-                    ea.b(label, null, 0L, fontSize, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    app.ui.ha.b(label, null, 0L, fontSize, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262062);
                 } else {
                     composer.V();
@@ -710,9 +704,9 @@ public final class SyncScreenLambda implements x6.q_2 {
                         }
                     }
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
-                    g5.b(icon, null, y1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
-                    u.b_2.d(y1_2.r(modifierCompanion, 4), composer);
-                    ea.b(studentMode ? "Stop" : "\u00c9couter", null, 0L, a.a_2.I(12), null, null, 0L, null, 0L, 0,
+                    app.ui.i5_2.b(icon, null, u.x1_2.n(modifierCompanion, 16), 0L, composer, 432, 8);
+                    u.b_2.d(u.x1_2.r(modifierCompanion, 4), composer);
+                    app.ui.ha.b(studentMode ? "Stop" : "\u00c9couter", null, 0L, a.a_2.I(12), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.V();
@@ -737,11 +731,11 @@ public final class SyncScreenLambda implements x6.q_2 {
                         textColor = q1.a0_2.b;
                     } else {
                         composer.a0(94280494);
-                        textColor = ((s0.d1_2) composer.j(f1_2.a)).s;
+                        textColor = ((f1_2) composer.j(app.ui.h1_2.a)).s;
                         composer.p(false);
                     }
                     // The label is the same in both modes; only its colour changes.
-                    ea.b("Fermer", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    app.ui.ha.b("Fermer", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262138);
                 } else {
                     composer.V();

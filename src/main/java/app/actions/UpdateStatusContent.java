@@ -2,14 +2,14 @@ package app.actions;
 
 import app.callbacks.ViewModelAction;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
-import app.ui.l0_2;
+import s0.l0_2;
 import app.ui.wa;
 import app.ui.xa;
 
@@ -48,7 +48,7 @@ public final class UpdateStatusContent implements x6.q_2 {
     @Override // x6.q_2
     public final Object d(Object scope, Object composerObject, Object flags) {
         int currentVariant = variant;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isCompact = compact;
         a3_2 state = appState;
         app.offline.SyncViewModel model = viewModel;

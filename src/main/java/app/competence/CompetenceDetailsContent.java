@@ -13,7 +13,7 @@ import g2.u0_2;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -35,10 +35,10 @@ import u.t1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.m_2;
-import app.state.s_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.m_2;
+import v0.s_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import x6.q_2;
 
@@ -203,11 +203,11 @@ public final class CompetenceDetailsContent implements q_2 {
             t_2 upButtonModifier = x1_2.n(modifierCompanion, buttonSize);
             boolean upEnabled = checked;
             d1.h_2 upIcon = d1.o_2.d(-1488963581, new ContentLambda(0, upEnabled, selected), composer);
-            u_2.i(content, upButtonModifier, upEnabled, null, null, upIcon, composer, 1572912, 56);
+            s0.u_2.i(content, upButtonModifier, upEnabled, null, null, upIcon, composer, 1572912, 56);
             // position is zero-based, but the label shows position + 1, so position 0 is displayed
             // as 1.
             String positionLabel = p_2.l(this.position + 1, "#");
-            a1_2 positionStyle = u_2.x(composer).o;
+            a1_2 positionStyle = s0.u_2.x(composer).o;
             x2.q_2.Companion.getClass();
             x2.q_2 boldWeight = x2.q_2.k;
             long positionSize = a.a_2.I(10);
@@ -219,14 +219,14 @@ public final class CompetenceDetailsContent implements q_2 {
                 positionColor = a0_2.b;
             } else {
                 composer.a0(-1778797071);
-                positionColor = u_2.u(composer).s;
+                positionColor = s0.u_2.u(composer).s;
                 composer.p(false);
             }
             ha.b(positionLabel, null, positionColor, positionSize, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1597440, 0, 130986);
             t_2 downButtonModifier = x1_2.n(modifierCompanion, buttonSize);
             boolean downEnabled = expanded;
             d1.h_2 downIcon = d1.o_2.d(1843398700, new ContentLambda(1, downEnabled, selected), composer);
-            u_2.i(trailingContent, downButtonModifier, downEnabled, null, null, downIcon, composer, 1572912, 56);
+            s0.u_2.i(trailingContent, downButtonModifier, downEnabled, null, null, downIcon, composer, 1572912, 56);
             // This closes the column holding the two buttons and the position label.
             composer.p(true);
             // The badge is a 42-unit square. The same padding value (10) builds its shape, and
@@ -240,7 +240,7 @@ public final class CompetenceDetailsContent implements q_2 {
                 codeBackground = a0_2.b;
             } else {
                 composer.a0(144596199);
-                codeBackground = u_2.u(composer).c;
+                codeBackground = s0.u_2.u(composer).c;
                 composer.p(false);
             }
             t_2 backgroundModifier = o.m_2.d(codeBoxModifier, codeBackground, n0_2.b);
@@ -275,7 +275,7 @@ public final class CompetenceDetailsContent implements q_2 {
             v0.r_2.A(codeMaterialized, composer, setModifier);
             Competence competence = this.competence;
             String code = competence.getCode();
-            a1_2 codeStyle = u_2.x(composer).i;
+            a1_2 codeStyle = s0.u_2.x(composer).i;
             long codeColor;
             if (selected) {
                 composer.a0(-658890186);
@@ -287,7 +287,7 @@ public final class CompetenceDetailsContent implements q_2 {
                 codeColor = a0_2.f;
             } else {
                 composer.a0(-658888989);
-                codeColor = u_2.u(composer).d;
+                codeColor = s0.u_2.u(composer).d;
                 composer.p(false);
             }
             ha.b(code, null, codeColor, 0L, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131002);
@@ -316,7 +316,7 @@ public final class CompetenceDetailsContent implements q_2 {
             p_2.x(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v0.r_2.A(textMaterialized, composer, setModifier);
             String name = competence.getName();
-            a1_2 nameStyle = u_2.x(composer).i;
+            a1_2 nameStyle = s0.u_2.x(composer).i;
             long nameColor;
             if (selected) {
                 composer.a0(-690773457);
@@ -325,16 +325,16 @@ public final class CompetenceDetailsContent implements q_2 {
                 nameColor = a0_2.b;
             } else {
                 composer.a0(-690772269);
-                nameColor = u_2.u(composer).q;
+                nameColor = s0.u_2.u(composer).q;
                 composer.p(false);
             }
             ha.b(name, null, nameColor, 0L, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
             // The description appears only when g7.j_2.v0 is false for it. The other branch still
             // opens and closes an empty group.
-            if (!g7.j_2.v0(competence.getDescription())) {
+            if (!kotlin.text.StringsKt.isBlank(competence.getDescription())) {
                 composer.a0(61012424);
                 String description = competence.getDescription();
-                a1_2 descriptionStyle = u_2.x(composer).l;
+                a1_2 descriptionStyle = s0.u_2.x(composer).l;
                 long descriptionColor;
                 if (selected) {
                     composer.a0(-690763121);
@@ -343,7 +343,7 @@ public final class CompetenceDetailsContent implements q_2 {
                     descriptionColor = a0_2.b;
                 } else {
                     composer.a0(-690761926);
-                    descriptionColor = u_2.u(composer).s;
+                    descriptionColor = s0.u_2.u(composer).s;
                     composer.p(false);
                 }
                 ha.b(description, null, descriptionColor, a.a_2.H(11.5), null, null, 0L, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 24576,
@@ -356,8 +356,8 @@ public final class CompetenceDetailsContent implements q_2 {
             String studentAdvice = competence.getStudentAdvice();
             // Falls back to a generated advice when none is set
             String adviceText = p_2.m("\ud83d\udca1 ",
-                    g7.j_2.v0(studentAdvice) ? CurriculumDefaults.defaultCompetenceAdvice(competence.getCode(), competence.getName()) : studentAdvice);
-            a1_2 adviceStyle = u_2.x(composer).l;
+                    kotlin.text.StringsKt.isBlank(studentAdvice) ? CurriculumDefaults.defaultCompetenceAdvice(competence.getCode(), competence.getName()) : studentAdvice);
+            a1_2 adviceStyle = s0.u_2.x(composer).l;
             long adviceColor;
             if (selected) {
                 composer.a0(-690746385);
@@ -366,12 +366,12 @@ public final class CompetenceDetailsContent implements q_2 {
                 adviceColor = a0_2.b;
             } else {
                 composer.a0(-690745190);
-                adviceColor = u_2.u(composer).s;
+                adviceColor = s0.u_2.u(composer).s;
                 composer.p(false);
             }
             ha.b(adviceText, null, adviceColor, a.a_2.I(11), null, null, 0L, null, 0L, 0, false, 2, 0, adviceStyle, composer, 24576, 24576, 114666);
             String category = competence.getCategory();
-            a1_2 categoryStyle = u_2.x(composer).o;
+            a1_2 categoryStyle = s0.u_2.x(composer).o;
             long categoryColor;
             if (selected) {
                 composer.a0(-690735985);
@@ -380,7 +380,7 @@ public final class CompetenceDetailsContent implements q_2 {
                 categoryColor = a0_2.b;
             } else {
                 composer.a0(-690734799);
-                categoryColor = u_2.u(composer).a;
+                categoryColor = s0.u_2.u(composer).a;
                 composer.p(false);
             }
             x2.q_2 mediumWeight = x2.q_2.i;
@@ -405,7 +405,7 @@ public final class CompetenceDetailsContent implements q_2 {
             t_2 actionButtonModifier = x1_2.n(modifierCompanion, actionButtonSize);
             boolean highlighted = selected;
             d1.h_2 actionsIcon = d1.o_2.d(-626281899, new EvaluationContentLambda(highlighted, 3), composer);
-            u_2.i(actions, actionButtonModifier, false, null, null, actionsIcon, composer, 1572912, 60);
+            s0.u_2.i(actions, actionButtonModifier, false, null, null, actionsIcon, composer, 1572912, 60);
             u0_2 menuBoxPolicy = l_2.d(j1.c_2.b, false);
             int menuKeyHash = Long.hashCode(composer.T);
             d1.m_2 menuLocalMap = composer.l();
@@ -433,7 +433,7 @@ public final class CompetenceDetailsContent implements q_2 {
                 openMenu = new StateSetter(menuState, 11);
                 composer.k0(openMenu);
             }
-            u_2.i((x6.a_2) openMenu, x1_2.n(modifierCompanion, actionButtonSize), false, null, null, d1.o_2.d(-2101610737, new EvaluationContentLambda(highlighted, 4), composer), composer,
+            s0.u_2.i((x6.a_2) openMenu, x1_2.n(modifierCompanion, actionButtonSize), false, null, null, d1.o_2.d(-2101610737, new EvaluationContentLambda(highlighted, 4), composer), composer,
                     1572918, 60);
             boolean menuExpanded = (Boolean) menuState.getValue();
             Object dismissMenu = composer.P();
@@ -454,7 +454,7 @@ public final class CompetenceDetailsContent implements q_2 {
             // When composition is skipped, V keeps what was drawn before.
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

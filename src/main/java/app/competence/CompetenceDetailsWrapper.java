@@ -4,10 +4,10 @@ import fr.welsato.meldevia.data.model.Competence;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
-import app.state.m_2;
-import app.state.r_2;
+import v0.m_2;
+import v0.r_2;
 
 import x6.p_2;
 
@@ -87,6 +87,6 @@ public final class CompetenceDetailsWrapper implements p_2 {
                 composer,
                 dirty);
 
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

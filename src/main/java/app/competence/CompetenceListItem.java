@@ -11,16 +11,16 @@ import j1.t_2;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.l_2;
-import app.state.m_2;
-import app.state.q_2;
-import app.state.s_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.l_2;
+import v0.m_2;
+import v0.q_2;
+import v0.s_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import x6.r_2;
 
@@ -80,7 +80,7 @@ public final class CompetenceListItem implements r_2 {
             Competence competence = (Competence) this.competences.get(index);
             composer.a0(-767519984);
             SelectionTracker selectionTracker = this.query;
-            boolean keySelected = y6.r_2.a(selectionTracker.selectedKey.getValue(), competence.getId());
+            boolean keySelected = kotlin.jvm.internal.Intrinsics.areEqual(selectionTracker.selectedKey.getValue(), competence.getId());
             int listSize = this.ids.size();
             a3_2 selectionState = this.selection;
             boolean selectMode = (Boolean) selectionState.getValue();
@@ -168,7 +168,7 @@ public final class CompetenceListItem implements r_2 {
         } else {
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,13 +1,13 @@
 package app.competence;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.ha;
 
 import app.state.d1_2;
-import app.state.m_2;
-import app.state.q_2;
-import app.state.s_2;
+import v0.m_2;
+import v0.q_2;
+import v0.s_2;
 
 import x6.p_2;
 
@@ -56,6 +56,6 @@ public final class PlaceLastLabel implements p_2 {
         } else {
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

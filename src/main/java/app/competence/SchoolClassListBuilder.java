@@ -11,7 +11,7 @@ import app.report.r_2;
 import java.util.List;
 import java.util.Locale;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.v1_2;
 
@@ -20,7 +20,7 @@ import app.demo.b0_2;
 import app.demo.i0_2;
 
 import app.state.a3_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import x6.l_2;
 
@@ -101,7 +101,7 @@ public final class SchoolClassListBuilder implements l_2
     // header item, then one item per entry of the list
     w.f_2.p((w.f_2) object, null, new d1.h_2(new SkillsReferenceScreen(list, displayState, 0), true, 2049266552), 3);
     ((w.f_2) object).q(list.size(), new n0_2(5, new r_2(7), list), new p_2(3, list), new d1.h_2(new CompetenceListItem(list, model, list, handler, holder, inputState, extraState), true, 2039820996));
-    return d0_2.a;
+    return Unit.INSTANCE;
 
    default:
     final i0_2 input = (i0_2) subject;
@@ -124,7 +124,7 @@ public final class SchoolClassListBuilder implements l_2
       {
        // Only all-digit text reaches this point, including empty text.
        inputState.setValue(value);
-       final String string = g7.j_2.J0(s).toString();
+       final String string = kotlin.text.StringsKt.trim(s).toString();
        final z0_2 display = displayState;
        // Parsing starts only once the text reaches the pattern length. With a length-8 pattern,
        // "1234" clears the display and sends null.
@@ -154,7 +154,7 @@ public final class SchoolClassListBuilder implements l_2
      }
      while (true);
     }
-    return d0_2.a;
+    return Unit.INSTANCE;
   }
  }
 }

@@ -2,29 +2,23 @@ package app.competence;
 
 import app.offline.SyncViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.MaterialTheme;
 
 import app.ui.sync.NavigationAction;
 
 import app.ui.evaluation.EvaluationComposables2;
 
-import app.state.ProvidableValues;
-import app.state.Slots;
-import app.state.Scope;
-import app.state.Composer;
-import app.state.Theme;
 
-import functions.Action;
-import functions.OnUpdateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two callbacks through one class. kind 0 takes two ints and forwards them to the
  * repository's setChapterLevel; every other kind draws an icon button. Both use the view model
  * stored at construction.
  */
-public final class SkillLevelLambda implements OnUpdateCallback {
+public final class SkillLevelLambda implements Function2 {
 
     public final int kind;
 
@@ -48,23 +42,23 @@ public final class SkillLevelLambda implements OnUpdateCallback {
                 syncViewModel.repository.setChapterLevel(first, second);
                 return unit;
             default:
-                Scope button = (Scope) p0;
+                v0.m_2 button = (v0.m_2) p0;
                 int flags = (Integer) p1;
-                if (((Composer) button).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ProvidableValues themeValues = Theme.VALUES;
-                    Composer composer = (Composer) button;
-                    boolean changed = composer.changed(syncViewModel);
-                    Object remembered = composer.rememberedValue();
+                if (((v0.q_2) button).S(flags & 1, (flags & 3) != 2)) {
+                    app.state.d1_2 themeValues = v0.s_2.a;
+                    v0.q_2 composer = (v0.q_2) button;
+                    boolean changed = composer.f(syncViewModel);
+                    Object remembered = composer.P();
                     // Recreate the click action when the view model changed or nothing is remembered yet
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == v0.l_2.b) {
                         remembered = new NavigationAction(syncViewModel, 18);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
                     // The remembered action is passed as the click handler, so the same instance
                     // is kept across recompositions until syncViewModel changes.
-                    MaterialTheme.iconButton((Action) remembered, null, false, null, null, EvaluationComposables2.lambdaSchoolClassLabel, composer, 1572864, 62);
+                    s0.u_2.i((Function0) remembered, null, false, null, null, EvaluationComposables2.lambdaSchoolClassLabel, composer, 1572864, 62);
                 } else {
-                    ((Composer) button).skipToGroupEnd();
+                    ((v0.q_2) button).V();
                 }
                 return unit;
         }

@@ -10,7 +10,7 @@ import j1.t_2;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.c1_2;
 import app.ui.f1_2;
@@ -30,12 +30,12 @@ import u.x1_2;
 
 import app.state.b3_2;
 import app.state.d1_2;
-import app.state.l_2;
-import app.state.m_2;
-import app.state.r_2;
-import app.state.s_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.l_2;
+import v0.m_2;
+import v0.r_2;
+import v0.s_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import x6.q_2;
 
@@ -69,7 +69,7 @@ public final class SkillsReferenceScreen implements q_2
   // kind selects one of four layouts: 0 is the header, 1 and 2 are class lists with different item
   // content, and any other value is the "no selection" item.
   final int kind = this.kind;
-  final d0_2 unit = d0_2.a;
+  final Unit unit = Unit.INSTANCE;
   final w0_2 empty = l_2.b;
   final List list = items;
   final z0_2 state = this.state;
@@ -156,7 +156,7 @@ public final class SkillsReferenceScreen implements q_2
       onClick = remembered;
      }
      // This call must stay between the two p(true) calls so the button belongs to the row.
-     u_2.l((x6.a_2) onClick, null, false, c0.e_2.a(12), null, null, null, CompetenceComposables.CompetenceDialog, composerImpl, 805306374, 502);
+     s0.u_2.l((x6.a_2) onClick, null, false, c0.e_2.a(12), null, null, null, CompetenceComposables.CompetenceDialog, composerImpl, 805306374, 502);
      composerImpl.p(true);
     }
     else
@@ -184,7 +184,7 @@ public final class SkillsReferenceScreen implements q_2
       final SchoolClass schoolClass = (SchoolClass) classes.get(index);
       // Whether an item is selected depends on y6.r_2.a applied to the state value and this
       // class's id.
-      final boolean selected = y6.r_2.a((String) state.getValue(), schoolClass.getId());
+      final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), schoolClass.getId());
       final boolean classChanged = composerImpl2.h(schoolClass);
       Object action = composerImpl2.P();
       // reuse the remembered click action unless the class changed
@@ -202,7 +202,7 @@ public final class SkillsReferenceScreen implements q_2
        // item from acting on a stale class.
        composerImpl2.k0(action = new h6.f_2(schoolClass, state, 1));
       }
-      c1_2.b(selected, (x6.a_2) action, o_2.d(1760271712, new c6.e_2(6, schoolClass, state), composerImpl2), null, false, null, null, null, null, null, composerImpl2, 384, 4088);
+      s0.c1_2.b(selected, (x6.a_2) action, o_2.d(1760271712, new c6.e_2(6, schoolClass, state), composerImpl2), null, false, null, null, null, null, null, composerImpl2, 384, 4088);
       ++index;
      }
      final d1_2 endMarker = s_2.a;
@@ -211,7 +211,7 @@ public final class SkillsReferenceScreen implements q_2
     {
      composerImpl2.V();
     }
-    return d0_2.a;
+    return Unit.INSTANCE;
 
    case 1:
     final p0 scope1 = (p0) object;
@@ -229,7 +229,7 @@ public final class SkillsReferenceScreen implements q_2
      while (index < classes.size())
      {
       final SchoolClass schoolClass = (SchoolClass) classes.get(index);
-      final boolean selected = y6.r_2.a(schoolClass.getId(), (String) state.getValue());
+      final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(schoolClass.getId(), (String) state.getValue());
       final boolean classChanged = composerImpl1.h(schoolClass);
       Object action = composerImpl1.P();
       // reuse the remembered click action unless the class changed
@@ -246,7 +246,7 @@ public final class SkillsReferenceScreen implements q_2
        composerImpl1.k0(action = new h6.f_2(schoolClass, state, 0));
       }
       // Only selected items pass h6.b_2.d. Unselected ones pass null.
-      c1_2.b(selected, (x6.a_2) action, o_2.d(-1339574430, new c.i_2(schoolClass, selected, 5), composerImpl1), null, false, selected ? h6.b_2.d : null, null, null, null, null, composerImpl1, 384, 4056);
+      s0.c1_2.b(selected, (x6.a_2) action, o_2.d(-1339574430, new c.i_2(schoolClass, selected, 5), composerImpl1), null, false, selected ? h6.b_2.d : null, null, null, null, null, composerImpl1, 384, 4056);
       ++index;
      }
      final d1_2 endMarker = s_2.a;
@@ -255,7 +255,7 @@ public final class SkillsReferenceScreen implements q_2
     {
      composerImpl1.V();
     }
-    return d0_2.a;
+    return Unit.INSTANCE;
 
    default:
     final w.b_2 scope3 = (w.b_2) object;
@@ -276,13 +276,13 @@ public final class SkillsReferenceScreen implements q_2
      {
       composerImpl3.k0(action = new k_2(state, 21));
      }
-     c1_2.b(nothingSelected, (x6.a_2) action, o_2.d(-1588337700, new g7.r_2(1, list), composerImpl3), null, false, null, null, null, null, null, composerImpl3, 432, 4088);
+     s0.c1_2.b(nothingSelected, (x6.a_2) action, o_2.d(-1588337700, new g7.r_2(1, list), composerImpl3), null, false, null, null, null, null, null, composerImpl3, 432, 4088);
     }
     else
     {
      composerImpl3.V();
     }
-    return d0_2.a;
+    return Unit.INSTANCE;
   }
  }
 }

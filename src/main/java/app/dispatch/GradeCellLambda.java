@@ -7,7 +7,7 @@ import fr.welsato.meldevia.data.model.ChapterSummary;
 import fr.welsato.meldevia.data.model.SchoolClass;
 import j1.t_2;
 import java.util.ArrayList;
-import k6.d0_2;
+import kotlin.Unit;
 import app.playback2.z0_2;
 import q1.a0_2;
 import q1.n0_2;
@@ -22,9 +22,9 @@ import t2.a1_2;
 import u.x1_2;
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.q_2;
-import app.state.r_2;
-import app.state.s_2;
+import v0.q_2;
+import v0.r_2;
+import v0.s_2;
 import x6.p_2;
 
 /** Composable lambda bodies shared by several screens; {@code kind} selects which body runs. */
@@ -48,7 +48,7 @@ public final class GradeCellLambda implements p_2 {
         // kind is final, so an instance always runs the same branch, and payload must have the
         // type that branch casts to or the first call throws ClassCastException.
         int currentKind = this.kind;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object held = this.payload;
         boolean isAccent = this.accent;
         switch (currentKind) {

@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.state.g1_2;
-import app.state.n1_2;
-import app.state.r_2;
+import v0.g1_2;
+import v0.r_2;
 
 import w.m_2;
 import w.t_2;
@@ -23,11 +22,11 @@ public final class SelectionTracker {
     public final int firstLine;
     public final FlagAction lastLine;
     public final SettingsLambda settings;
-    public final n1_2 selectedKey;
-    public final n1_2 selectedOffset;
+    public final v0.MutableStateImpl selectedKey;
+    public final v0.MutableStateImpl selectedOffset;
     public final g1_2 isScrolling;
-    public final n1_2 hoveredIndex;
-    public final n1_2 activeIndex;
+    public final v0.MutableStateImpl hoveredIndex;
+    public final v0.MutableStateImpl activeIndex;
     public final LinkedHashMap items;
 
     public SelectionTracker(t_2 lazyListState, int firstLine, FlagAction lastLine, SettingsLambda settings) {

@@ -20,7 +20,7 @@ import j1.t_2;
 
 import java.util.ArrayList;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -43,12 +43,12 @@ import t2.a1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.l_2;
-import app.state.m_2;
-import app.state.q_2;
-import app.state.r_2;
-import app.state.s_2;
-import app.state.z0_2;
+import v0.l_2;
+import v0.m_2;
+import v0.q_2;
+import v0.r_2;
+import v0.s_2;
+import v0.z0_2;
 
 import w1.i0_2;
 import w1.o_2;
@@ -98,7 +98,7 @@ public final class SettingsLambda implements p_2 {
         } else {
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class SettingsLambda implements p_2 {
                     callback = new StateAction(mutableState, 0);
                     composer.k0(callback);
                 }
-                u_2.i((x6.a_2) callback, x1_2.n(t_2.Companion, 22), false, null, null, EvaluationComposables2.lambdaTabContent, composer, 1572918, 60);
+                s0.u_2.i((x6.a_2) callback, x1_2.n(t_2.Companion, 22), false, null, null, EvaluationComposables2.lambdaTabContent, composer, 1572918, 60);
                 composer.p(false);
             } else {
                 composer.a0(1523715022);
@@ -134,12 +134,12 @@ public final class SettingsLambda implements p_2 {
         } else {
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d0_2 unit;
+        Unit unit;
         z0_2 mutableState = this.state;
         // Cases 0, 2, 3, 8 and the default only touch the state. Every other case expects a q_2
         // (reached through m_2) and an Integer, and emits through that q_2. All cases return
@@ -154,7 +154,7 @@ public final class SettingsLambda implements p_2 {
                 Integer num2 = (Integer) obj2;
                 num2.getClass();
                 ((p_2) mutableState.getValue()).f(num, num2);
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m_2 scope = (m_2) obj;
                 // A null obj2 throws NullPointerException on intValue() before anything is
@@ -184,7 +184,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer.V();
                 }
-                unit = d0_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 // A null Boolean throws on unboxing and a null String on the getClass() call
@@ -193,15 +193,15 @@ public final class SettingsLambda implements p_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((Boolean) obj).getClass();
                 ((String) obj2).getClass();
-                mutableState.setValue(new k6.h_2(Boolean.valueOf(booleanValue), (String) obj2));
-                return d0_2.a;
+                mutableState.setValue(new kotlin.Pair(Boolean.valueOf(booleanValue), (String) obj2));
+                return Unit.INSTANCE;
             case 3:
                 // This case behaves exactly like case 2 and stores the same pair.
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ((Boolean) obj).getClass();
                 ((String) obj2).getClass();
-                mutableState.setValue(new k6.h_2(Boolean.valueOf(booleanValue2), (String) obj2));
-                return d0_2.a;
+                mutableState.setValue(new kotlin.Pair(Boolean.valueOf(booleanValue2), (String) obj2));
+                return Unit.INSTANCE;
             case 4:
                 m_2 scope2 = (m_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -246,7 +246,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer2.V();
                 }
-                unit = d0_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 m_2 scope3 = (m_2) obj;
@@ -264,7 +264,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer3.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 m_2 scope4 = (m_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -305,7 +305,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer4.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 m_2 scope5 = (m_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -322,7 +322,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer5.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 ((Boolean) obj).getClass();
@@ -336,8 +336,8 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     message = "Erreur de synchronisation : ".concat((String) obj2);
                 }
-                mutableState.setValue(new k6.h_2(Boolean.valueOf(booleanValue3), message));
-                return d0_2.a;
+                mutableState.setValue(new kotlin.Pair(Boolean.valueOf(booleanValue3), message));
+                return Unit.INSTANCE;
             case 9:
                 m_2 scope6 = (m_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -354,7 +354,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer6.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 m_2 scope7 = (m_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -371,7 +371,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer7.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 m_2 scope8 = (m_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -388,7 +388,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer8.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 m_2 scope9 = (m_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -405,7 +405,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer9.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 m_2 scope10 = (m_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -424,7 +424,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer10.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 m_2 scope11 = (m_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -437,7 +437,7 @@ public final class SettingsLambda implements p_2 {
                     // cache when the state is true. The else-if therefore builds ExpandMore only
                     // when the state is false and that cache is still null.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        imageVector = q0.b_2.c;
+                        imageVector = q0.a_2.e;
                         if (imageVector == null) {
                             // Both the size and the viewport are 24 by 24, and the path
                             // coordinates below are in that space. Relative and absolute commands
@@ -458,7 +458,7 @@ public final class SettingsLambda implements p_2 {
                             arrayList.add(w1.l_2.c);
                             w1.e_2.a(imageVectorBuilder, arrayList, solidColor);
                             imageVector = imageVectorBuilder.b();
-                            q0.b_2.c = imageVector;
+                            q0.a_2.e = imageVector;
                         }
                     } else if (imageVector == null) {
                         w1.e_2 imageVectorBuilder2 = new w1.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -483,7 +483,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer11.V();
                 }
-                unit = d0_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 m_2 scope12 = (m_2) obj;
@@ -501,7 +501,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer12.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 m_2 scope13 = (m_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -518,7 +518,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer13.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 m_2 scope14 = (m_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -535,7 +535,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer14.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 m_2 scope15 = (m_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -552,7 +552,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer15.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 m_2 scope16 = (m_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -569,7 +569,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer16.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 m_2 scope17 = (m_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -582,7 +582,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer17.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 m_2 scope18 = (m_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -596,7 +596,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer18.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 m_2 scope19 = (m_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -607,7 +607,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer19.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 m_2 scope20 = (m_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -624,7 +624,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer20.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 m_2 scope21 = (m_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -641,7 +641,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer21.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 m_2 scope22 = (m_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -690,7 +690,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer22.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 m_2 scope23 = (m_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -706,7 +706,7 @@ public final class SettingsLambda implements p_2 {
                 } else {
                     composer23.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return renderIconButton(obj, obj2);
             case 28:
@@ -735,7 +735,7 @@ public final class SettingsLambda implements p_2 {
                 // Both fractions are combined by n0_2.h and stored wrapped in q1.v1_2, not as raw
                 // floats. The state is written on every call.
                 mutableState.setValue(new q1.v1_2(packedOffset));
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
         return unit;
     }

@@ -6,9 +6,8 @@ import app.report.x_2;
 
 import app.ui.evaluation.c1_2;
 
-import app.task.u_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import o.n1_2;
 
@@ -48,7 +47,7 @@ public final class StateAction implements l_2 {
 
     @Override
     public final Object h(Object argument) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         boolean flag = this.$ignoreKeyEvents$delegate;
@@ -111,7 +110,7 @@ public final class StateAction implements l_2 {
             default:
                 {
                     z.c_2 state = (z.c_2) primary;
-                    u_2 scope = (u_2) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     c0_2 receiver = (c0_2) argument;
                     // flag picks keys y and A with action codes 1 and 2, otherwise z and B with
                     // codes 3 and 4; $event 3 and any value not handled above land here.

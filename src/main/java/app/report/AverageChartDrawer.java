@@ -32,7 +32,7 @@ public final class AverageChartDrawer implements x6.l_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
         // Offsets are packed with x in the high 32 bits and y in the low 32 bits.
-        for (Object fraction : a7.a_2.H(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)})) {
+        for (Object fraction : kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)})) {
             // The fractions 0, 0.5 and 1 map to y = height, height/2 and 0. With height 200 the
             // lines sit at 200, 100 and 0.
             float lineY = (1.0f - ((Number) fraction).floatValue()) * height;
@@ -92,7 +92,7 @@ public final class AverageChartDrawer implements x6.l_2 {
             // position starts at 0 and only increments, so this branch runs only after int
             // overflow.
             if (position < 0) {
-                a7.a_2.Y();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Double noteSur20 = ((StudentEvalHistoryItem) item).getNumericScore().getNoteSur20();
@@ -108,6 +108,6 @@ public final class AverageChartDrawer implements x6.l_2 {
             }
             position = nextPosition;
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -198,6 +198,6 @@ public final class ClassAverageChart implements x6.p_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ClassEditorAction implements x6.p_2 {
                 }
             }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

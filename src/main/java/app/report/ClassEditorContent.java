@@ -5,7 +5,6 @@ import app.competence.CompetenceComposables;
 import app.effects.EffectTask;
 import app.evaluation.ui.SyncValueCallback;
 import app.offline.SyncViewModel;
-import app.support.Outlines;
 import app.ui.evaluation.EvaluationComposables2;
 import fr.welsato.meldevia.data.model.SchoolClass;
 
@@ -54,7 +53,7 @@ public final class ClassEditorContent implements x6.p_2 {
     private final Object invoke(final v0.m_2 p0, final Integer p1) {
         final int mode = this.mode;
         final v0.z0_2 nameState = this.nameState;
-        final k6.d0_2 unit = k6.d0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final v0.w0_2 emptyValue = v0.l_2.b;
         final boolean no = false;
         final Object thirdState = this.thirdState;
@@ -77,7 +76,7 @@ public final class ClassEditorContent implements x6.p_2 {
                 // When S returns false the whole body is skipped and V() is called in its place.
                 // No remembered value is read or replaced on that path.
                 if (composer.S(group, changed)) {
-                    final v0.d1_2 marker = v0.s_2.a;
+                    final app.state.d1_2 marker = v0.s_2.a;
                     final boolean inputsChanged = composer.h(viewModel) | composer.h(schoolClassValue);
                     Object cached = composer.P();
                     // Reuse the remembered value unless an input changed or nothing is remembered yet.
@@ -115,7 +114,7 @@ public final class ClassEditorContent implements x6.p_2 {
                 final int group2 = intValue2 & 1;
                 final v0.q_2 composer2 = (v0.q_2) rawComposer2;
                 if (composer2.S(group2, changed2)) {
-                    final v0.d1_2 marker2 = v0.s_2.a;
+                    final app.state.d1_2 marker2 = v0.s_2.a;
                     final j1.q_2 baseModifier = j1.t_2.Companion;
                     final u.c_2 arrangement = u.h_2.c;
                     j1.e_2.Companion.getClass();
@@ -160,7 +159,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached2 = new SyncValueCallback(nameState, 15);
                         composer2.k0(cached2);
                     }
-                    s0.w7_2.a(value, (x6.l_2) cached2, nameModifier, false, null, CompetenceComposables.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    app.ui.w7_2.a(value, (x6.l_2) cached2, nameModifier, false, null, CompetenceComposables.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     // The same 8 is used as the spacer height between fields and as the side
                     // padding of the row button.
                     final float spacing = 8;
@@ -180,7 +179,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached3 = new SyncValueCallback(secondStateValue2, 16);
                         composer2.k0(cached3);
                     }
-                    s0.w7_2.a(value2, (x6.l_2) cached3, secondModifier, false, null, CompetenceComposables.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    app.ui.w7_2.a(value2, (x6.l_2) cached3, secondModifier, false, null, CompetenceComposables.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     u.b_2.d(u.x1_2.f(baseModifier, spacing), composer2);
                     final String value3 = (String) thirdStateValue2.getValue();
                     final j1.t_2 thirdModifier = u.x1_2.d(baseModifier, 1.0f);
@@ -197,7 +196,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached4 = new SyncValueCallback(thirdStateValue2, 17);
                         composer2.k0(cached4);
                     }
-                    s0.w7_2.a(value3, (x6.l_2) cached4, thirdModifier, false, null, CompetenceComposables.thirdFieldLabel, null, null, null, null, null, null, false, 2, 0, null, null, composer2, 1573248, 100663296, 8126392);
+                    app.ui.w7_2.a(value3, (x6.l_2) cached4, thirdModifier, false, null, CompetenceComposables.thirdFieldLabel, null, null, null, null, null, null, false, 2, 0, null, null, composer2, 1573248, 100663296, 8126392);
                     u.b_2.d(u.x1_2.f(baseModifier, spacing), composer2);
                     final String value4 = (String) fourthState.getValue();
                     final j1.t_2 fourthModifier = u.x1_2.d(baseModifier, 1.0f);
@@ -214,7 +213,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached5 = new SyncValueCallback(fourthState, 18);
                         composer2.k0(cached5);
                     }
-                    s0.w7_2.a(value4, (x6.l_2) cached5, fourthModifier, false, null, CompetenceComposables.fourthFieldLabel, CompetenceComposables.fourthFieldPlaceholder, null, null, null, null, null, false, 4, 2, null, null, composer2, 14156160, 905969664, 7601976);
+                    app.ui.w7_2.a(value4, (x6.l_2) cached5, fourthModifier, false, null, CompetenceComposables.fourthFieldLabel, CompetenceComposables.fourthFieldPlaceholder, null, null, null, null, null, false, 4, 2, null, null, composer2, 14156160, 905969664, 7601976);
                     // The nested row reuses nodeFactory and the setters taken for the column. Its
                     // hash is read afresh, because the composer position has moved since the
                     // column was emitted.
@@ -231,7 +230,7 @@ public final class ClassEditorContent implements x6.p_2 {
                     }
                     v0.r_2.A(rowPolicy, composer2, setPolicy);
                     v0.r_2.A(rowLocals, composer2, setLocals);
-                    Outlines.applyCompositeKeyHash(hashCode2, composer2, setHash, composer2, applyHash);
+                    b.p_2.x(hashCode2, composer2, setHash, composer2, applyHash);
                     v0.r_2.A(rowNodeModifier, composer2, setModifier);
                     // The task key covers the fourth, name and second states but not the third. A
                     // new third state alone keeps the old EffectTask.
@@ -251,7 +250,7 @@ public final class ClassEditorContent implements x6.p_2 {
                     final x6.a_2 onClick = (x6.a_2) cached6;
                     // The padding passes 8, 2, 8, 2 in that order.
                     final float verticalPadding = 2;
-                    s0.u_2.o(onClick, null, false, null, null, new u.o1_2(spacing, verticalPadding, spacing, verticalPadding), CompetenceComposables.rowButtonContent, composer2, 817889280, 382);
+                    app.ui.u_2.o(onClick, null, false, null, null, new u.o1_2(spacing, verticalPadding, spacing, verticalPadding), CompetenceComposables.rowButtonContent, composer2, 817889280, 382);
                     // This closes the row, so it must come before the fifth field. Moving the
                     // fifth field above it would place that field inside the row.
                     composer2.p(true);
@@ -270,7 +269,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached7 = new SyncValueCallback(fifthState, 19);
                         composer2.k0(cached7);
                     }
-                    s0.w7_2.a(value5, (x6.l_2) cached7, fifthModifier, false, null, CompetenceComposables.fifthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    app.ui.w7_2.a(value5, (x6.l_2) cached7, fifthModifier, false, null, CompetenceComposables.fifthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     // Closes the column opened at the start of this branch. Every node opened with
                     // d0() needs a matching p(true).
                     composer2.p(true);
@@ -291,7 +290,7 @@ public final class ClassEditorContent implements x6.p_2 {
                 final int group3 = intValue3 & 1;
                 final v0.q_2 composer4 = (v0.q_2) rawComposer3;
                 if (composer4.S(group3, changed3)) {
-                    final v0.d1_2 marker3 = v0.s_2.a;
+                    final app.state.d1_2 marker3 = v0.s_2.a;
                     // The key covers only viewModel2. nameState, colorScheme, lazyItems and
                     // secondStateValue3 are fixed when the actions are first built.
                     final boolean viewModelChanged = composer4.h(viewModel2);
@@ -326,7 +325,7 @@ public final class ClassEditorContent implements x6.p_2 {
                 final int group4 = intValue4 & 1;
                 final v0.q_2 composer5 = (v0.q_2) rawComposer4;
                 if (composer5.S(group4, changed4)) {
-                    final v0.d1_2 marker4 = v0.s_2.a;
+                    final app.state.d1_2 marker4 = v0.s_2.a;
                     // This callback has no key. It is built once, when the slot is empty, so it
                     // keeps the nameState it saw first even if a new one is passed later.
                     Object cached9 = composer5.P();

@@ -21,14 +21,14 @@ public final class ClassSelectAction implements x6.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(schoolClass);
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(schoolClass);
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id = schoolClass.getId();
                 state.setValue(id);
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class CompetenceListLambda implements q_2 {
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
         int currentVariant = this.variant;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean useFixedColors = this.monochrome;
         Object value = this.captured;
         switch (currentVariant) {

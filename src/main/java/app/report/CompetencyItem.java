@@ -29,7 +29,7 @@ public final class CompetencyItem implements x6.p_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         StudentEntityTimeline competency = this.competency;
         switch (kind) {

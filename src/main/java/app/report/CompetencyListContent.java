@@ -29,7 +29,7 @@ public final class CompetencyListContent implements x6.p_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.h_2 start = j1.c_2.n;
         boolean expanded = this.expanded;
         StudentLongitudinalReport profile = this.profile;
@@ -80,14 +80,14 @@ public final class CompetencyListContent implements x6.p_2 {
                                 // The index can only go negative after int overflow, so this path
                                 // ends in a throw instead of drawing a row.
                                 if (index < 0) {
-                                    a7.a_2.Y();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Each element is cast to StudentEntityTimeline, so a list holding
                                 // any other type fails here with ClassCastException.
                                 EvaluationUiKt.showCompetenceRow((StudentEntityTimeline) item, expanded, composer, 48);
                                 // Divider between rows, not after the last one
-                                if (index < a7.a_2.B(profile.getCompetencies())) {
+                                if (index < kotlin.collections.CollectionsKt.getLastIndex(profile.getCompetencies())) {
                                     // For three rows, dividers follow index 0 and 1 only. The list
                                     // is read again for every row. Both branches pair their own a0
                                     // key with p(false), so the pairing holds whether or not a
@@ -148,13 +148,13 @@ public final class CompetencyListContent implements x6.p_2 {
                         for (Object item : profile.getNotions()) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a7.a_2.Y();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             EvaluationUiKt.showCompetenceRow((StudentEntityTimeline) item, expanded, composer, 48);
                             // Same rule as the competency list: a divider after every row but the
                             // last.
-                            if (index < a7.a_2.B(profile.getNotions())) {
+                            if (index < kotlin.collections.CollectionsKt.getLastIndex(profile.getNotions())) {
                                 composer.a0(1166306692);
                                 d1_2 dividerKey = v0.s_2.a;
                                 s0.u_2.h(null, (float) 0.5, q1.a0_2.b(0.5F, ((f1_2) composer.j(h1_2.a)).B),

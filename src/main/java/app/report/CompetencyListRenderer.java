@@ -32,13 +32,13 @@ public final class CompetencyListRenderer implements x6.p_2 {
             // OR-ing with 1 always sets bit 0: changedBits 384 becomes 385.
             intValue = v0.r_2.D(changedBits | 1);
             EvaluationUiKt.CompetencyList(items, enabled, modifier, composer, intValue);
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v0.m_2 composer2 = (v0.m_2) composerObject;
         Integer changed2 = (Integer) changedObject;
         changed2.getClass();
         intValue = v0.r_2.D(changedBits | 1);
         EvaluationUiKt.CompetencyList(items, enabled, modifier, composer2, intValue);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

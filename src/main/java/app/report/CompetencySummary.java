@@ -193,6 +193,6 @@ public final class CompetencySummary implements x6.q_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

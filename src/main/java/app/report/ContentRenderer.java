@@ -31,7 +31,7 @@ public final class ContentRenderer implements x6.p_2 {
             // OR-ing with 1 always sets bit 0: changedBits 6 becomes 7, and 7 stays 7.
             int intValue = v0.r_2.D(changedBits | 1);
             EvaluationUiKt.CollapsibleSection(title, flag, body, composer, intValue);
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             j1.t_2 modifier = (j1.t_2) value;
@@ -40,7 +40,7 @@ public final class ContentRenderer implements x6.p_2 {
             ((Integer) changedObject).getClass();
             int intValue2 = v0.r_2.D(changedBits | 1);
             m1.g_2.h(modifier, callback, flag, composer2, intValue2);
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e3.w_2 style = (e3.w_2) value;
         o0.z0_2 uiState = (o0.z0_2) source;
@@ -48,7 +48,7 @@ public final class ContentRenderer implements x6.p_2 {
         ((Integer) changedObject).getClass();
         int intValue3 = v0.r_2.D(changedBits | 1);
         m1.g_2.i(flag, style, uiState, composer3, intValue3);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentRenderer(String title, boolean editable, d1.h_2 body, int bits) {

@@ -63,7 +63,7 @@ public final class DeferredRender implements x6.p_2 {
                     break;
                 }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

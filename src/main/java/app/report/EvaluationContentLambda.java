@@ -17,7 +17,7 @@ import u.t1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.k1_2;
+import v0.k1_2;
 
 import x6.p_2;
 
@@ -57,7 +57,7 @@ public final class EvaluationContentLambda implements p_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         int currentVariant = variant;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         boolean useFixedColors = monochrome;

@@ -50,6 +50,6 @@ public final class EvaluationDetails implements x6.q_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,22 +26,22 @@ public final class IconLambda implements x6.p_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // onClick is passed as is; nothing is built or stored per call, unlike the
                         // confirm buttons.
-                        s0.u_2.o(onClick, null, false, null, null, null, ReportComposables.dismissButtonContent,
+                        app.ui.u_2.o(onClick, null, false, null, null, null, ReportComposables.dismissButtonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        s0.u_2.o(onClick, null, false, null, null, null, DialogComposables.dismissButtonContent,
+                        app.ui.u_2.o(onClick, null, false, null, null, null, DialogComposables.dismissButtonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

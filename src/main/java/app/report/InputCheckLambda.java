@@ -40,12 +40,12 @@ public final class InputCheckLambda implements x6.p_2 {
                         }
                         // Enabled exactly when g7.j_2.v0 is false for primaryState, which is the
                         // same test ValueChangeAction variant 0 makes before calling onConfirm.
-                        s0.u_2.b((x6.a_2) onClick, null, !g7.j_2.v0((String) primaryState.getValue()), null, null, null,
+                        s0.u_2.b((x6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) primaryState.getValue()), null, null, null,
                                 null, null, ReportComposables.confirmButtonContent, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 lands here.
             default:
@@ -62,14 +62,14 @@ public final class InputCheckLambda implements x6.p_2 {
                         // Both texts must fail g7.j_2.v0 for the button to be enabled, since
                         // ValueChangeAction variant 1 calls onConfirm without testing them.
                         s0.u_2.b((x6.a_2) onClick, null,
-                                !g7.j_2.v0((String) primaryState.getValue())
-                                        && !g7.j_2.v0((String) secondaryState.getValue()),
+                                !kotlin.text.StringsKt.isBlank((String) primaryState.getValue())
+                                        && !kotlin.text.StringsKt.isBlank((String) secondaryState.getValue()),
                                 null, null, null, null, null, DialogComposables.confirmButtonContent, composer,
                                 805306368, 506);
                     } else {
                         composer.V();
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

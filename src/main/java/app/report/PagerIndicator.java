@@ -50,7 +50,7 @@ public final class PagerIndicator implements x6.p_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int currentMode = mode;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // mode 0 renders the surface (only with more than one page), mode 1 the previous/next row
         switch (currentMode) {
             case 0:

@@ -177,6 +177,6 @@ public final class ProfileSummary implements x6.q_2 {
             composer.V();
         }
         // Both paths return the same value.
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,33 +61,33 @@ public final class RadarChartDrawer implements x6.l_2 {
             }
             // Rings sit at 25%, 50%, 75% and 100% of the radius. In monochrome every ring label
             // uses q1.a0_2.b.
-            k6.o_2 naLevel = new k6.o_2(0.25F, "NA", new q1.a0_2(naColor));
+            kotlin.Triple naLevel = new kotlin.Triple(0.25F, "NA", new q1.a0_2(naColor));
             long ecaColor;
             if (monochrome) {
                 ecaColor = q1.a0_2.b;
             } else {
                 ecaColor = q1.n0_2.d(4292441862L);
             }
-            k6.o_2 ecaLevel = new k6.o_2(0.5F, "ECA", new q1.a0_2(ecaColor));
+            kotlin.Triple ecaLevel = new kotlin.Triple(0.5F, "ECA", new q1.a0_2(ecaColor));
             long acquiredColor;
             if (monochrome) {
                 acquiredColor = q1.a0_2.b;
             } else {
                 acquiredColor = q1.n0_2.d(4279673674L);
             }
-            k6.o_2 acquiredLevel = new k6.o_2(0.75F, "A", new q1.a0_2(acquiredColor));
+            kotlin.Triple acquiredLevel = new kotlin.Triple(0.75F, "A", new q1.a0_2(acquiredColor));
             long expertColor;
             if (monochrome) {
                 expertColor = q1.a0_2.b;
             } else {
                 expertColor = q1.n0_2.d(4280640491L);
             }
-            k6.o_2[] levels = new k6.o_2[4];
+            kotlin.Triple[] levels = new kotlin.Triple[4];
             levels[0] = naLevel;
             levels[1] = ecaLevel;
             levels[2] = acquiredLevel;
-            levels[3] = new k6.o_2(1.0F, "Exp", new q1.a0_2(expertColor));
-            Iterable levelList = a7.a_2.H(levels);
+            levels[3] = new kotlin.Triple(1.0F, "Exp", new q1.a0_2(expertColor));
+            Iterable levelList = kotlin.collections.CollectionsKt.listOf(levels);
             // Dash of 6 on and 6 off, applied to every ring except the outer one.
             float[] intervals = {6.0F, 6.0F};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
@@ -97,10 +97,10 @@ public final class RadarChartDrawer implements x6.l_2 {
             // One ring per level: dashed inner rings, solid outer ring, each with its label
             Iterator iterator = levelList.iterator();
             while (iterator.hasNext()) {
-                k6.o_2 level = (k6.o_2) iterator.next();
-                float fraction = ((Number) level.f).floatValue();
-                String label = (String) level.g;
-                long color = ((q1.a0_2) level.h).a;
+                kotlin.Triple level = (kotlin.Triple) iterator.next();
+                float fraction = ((Number) level.getFirst()).floatValue();
+                String label = (String) level.getSecond();
+                long color = ((q1.a0_2) level.getThird()).a;
                 q1.j_2 path = q1.m_2.a();
                 Path androidPath = path.a;
                 // One vertex per competence at fraction * radius. The path is closed so the last
@@ -141,13 +141,13 @@ public final class RadarChartDrawer implements x6.l_2 {
                         ReportComposables.radarPoint(size, centerX, centerY, index, radius), 1.2F, 0, null, 496);
             }
             // Data points: the percentage maps onto the range from 25% to 100% of the radius
-            ArrayList points = new ArrayList<>(l6.q_2.b0(competences, 10));
+            ArrayList points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(competences, 10));
             Iterator competenceIterator = competences.iterator();
             int index = 0;
             while (competenceIterator.hasNext()) {
                 Object item = competenceIterator.next();
                 long point = ReportComposables.radarPoint(size, centerX, centerY, index,
-                        (a.a_2.w(((CompetenceSummary) item).getOverallPct(), 0, 100) / 100.0F * 0.75F + 0.25F)
+                        (kotlin.ranges.RangesKt.coerceIn(((CompetenceSummary) item).getOverallPct(), 0, 100) / 100.0F * 0.75F + 0.25F)
                                 * radius);
                 points.add(new p1.e_2(point));
                 index++;
@@ -203,7 +203,7 @@ public final class RadarChartDrawer implements x6.l_2 {
                 // Names longer than 13 characters become g7.j_2.I0(12, name) followed by an
                 // ellipsis.
                 String name = competence.getName().length() > 13
-                        ? g7.j_2.I0(12, competence.getName()).concat("\u2026")
+                        ? kotlin.text.StringsKt.take(competence.getName(), 12).concat("\u2026")
                         : competence.getName();
                 long nameSize = a.a_2.I(10);
                 x2.q_2 fontWeight = x2.q_2.k;
@@ -244,7 +244,7 @@ public final class RadarChartDrawer implements x6.l_2 {
                 if (maxX < 2.0F) {
                     maxX = 2.0F;
                 }
-                float labelX = a.a_2.v(x, 2.0F, maxX);
+                float labelX = kotlin.ranges.RangesKt.coerceIn(x, 2.0F, maxX);
                 // Near the top the block sits above the anchor and near the bottom below it;
                 // elsewhere it is centred on it.
                 float y = Math.abs(cos) < 0.25 && sin < 0.0
@@ -255,7 +255,7 @@ public final class RadarChartDrawer implements x6.l_2 {
                 if (maxY < 2.0F) {
                     maxY = 2.0F;
                 }
-                float labelY = a.a_2.v(y, 2.0F, maxY);
+                float labelY = kotlin.ranges.RangesKt.coerceIn(y, 2.0F, maxY);
                 t2.k0_2.d(scope, nameLayout,
                         (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
                 // The detail line starts nameHeight below the name.
@@ -264,6 +264,6 @@ public final class RadarChartDrawer implements x6.l_2 {
                 position++;
             }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ReportContent implements x6.l_2 {
             strongCompetencies.add(original);
         }
         // At most six items in each summary list
-        List strongSummary = l6.p_2.w0(6, l6.p_2.s0(strongNotions, strongCompetencies));
+        List strongSummary = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(strongNotions, strongCompetencies), 6);
         Iterable notions1 = this.report.getNotions();
         ArrayList weakNotions = new ArrayList();
         for (Object item : notions1) {
@@ -91,7 +91,7 @@ public final class ReportContent implements x6.l_2 {
             }
             weakCompetencies.add(original);
         }
-        List weakSummary = l6.p_2.w0(6, l6.p_2.s0(weakNotions, weakCompetencies));
+        List weakSummary = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(weakNotions, weakCompetencies), 6);
         boolean hasCompetencies;
         // The summary appears with three or more competencies even when no item is strong or weak.
         // With two competencies and no strong or weak items, it is left out.
@@ -115,7 +115,7 @@ public final class ReportContent implements x6.l_2 {
         v0.z0_2 selectedTab = this.selectedTab;
         String tab;
         // Fall back to the competencies tab when there are no notions to show
-        if (y6.r_2.a((String) selectedTab.getValue(), "notions") && this.report.getNotions().isEmpty()) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "notions") && this.report.getNotions().isEmpty()) {
             tab = "comps";
         } else {
             tab = (String) selectedTab.getValue();
@@ -158,6 +158,6 @@ public final class ReportContent implements x6.l_2 {
         }
         // Always appended last, whatever the tab.
         w.f_2.p(scope, null, EvaluationUiKt.bodyLambda, 3);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

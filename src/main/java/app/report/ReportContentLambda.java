@@ -97,7 +97,7 @@ public final class ReportContentLambda implements x6.q_2 {
                     } else {
                         composer.V();
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +159,7 @@ public final class ReportContentLambda implements x6.q_2 {
                     } else {
                         composer.V();
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class ReportSection implements x6.q_2 {
     public final Object d(Object itemScope, Object scopeObj, Object bitsObj) {
         int kind = this.kind;
         boolean showDetails = this.showDetails;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StudentLongitudinalReport report = this.report;
         boolean fallback = false;
         switch (kind) {
@@ -37,7 +37,7 @@ public final class ReportSection implements x6.q_2 {
                     int flag = bits & 1;
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(flag, changed)) {
-                        v0.d1_2 providables = v0.s_2.a;
+                        app.state.d1_2 providables = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         j1.t_2 base = u.x1_2.d(modifierCompanion, 1.0F);
                         u.f_2 arrangement = u.h_2.h(8);
@@ -109,7 +109,7 @@ public final class ReportSection implements x6.q_2 {
                     int flag = bits & 1;
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(flag, changed)) {
-                        v0.d1_2 providables = v0.s_2.a;
+                        app.state.d1_2 providables = v0.s_2.a;
                         EvaluationUiKt.showChartCaption("D\u00e9tail des comp\u00e9tences", showDetails, d1.o_2.d(-754530055, new CompetencyListContent(0, report, showDetails), composer), composer,
                                 390);
                     } else {
@@ -129,7 +129,7 @@ public final class ReportSection implements x6.q_2 {
                     int flag = bits & 1;
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(flag, changed)) {
-                        v0.d1_2 providables = v0.s_2.a;
+                        app.state.d1_2 providables = v0.s_2.a;
                         EvaluationUiKt.showChartCaption("Notions & chapitres", showDetails, d1.o_2.d(1577078370, new CompetencyListContent(1, report, showDetails), composer), composer, 390);
                     } else {
                         composer.V();

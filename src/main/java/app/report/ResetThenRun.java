@@ -62,6 +62,6 @@ public final class ResetThenRun implements x6.a_2 {
                     break;
                 }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

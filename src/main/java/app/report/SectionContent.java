@@ -37,7 +37,7 @@ public final class SectionContent implements x6.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object contentSource = this.content;
         final Object itemList = this.items;
         switch (this.variant) {

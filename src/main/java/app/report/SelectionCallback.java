@@ -3,21 +3,20 @@ package app.report;
 import fr.welsato.meldevia.data.model.Competence;
 import fr.welsato.meldevia.data.model.Student;
 
-import app.state.MutableState;
-import functions.Callback;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared click handler. It writes the picked item into selected, then hides the picker by setting
  * visible to false.
  */
-public final class SelectionCallback implements Callback {
+public final class SelectionCallback implements Function0 {
     public final int kind;
     public final Object item;
-    public final MutableState selected;
-    public final MutableState visible;
+    public final v0.z0_2 selected;
+    public final v0.z0_2 visible;
 
-    public SelectionCallback(Object item, MutableState selected, MutableState visible, int kind) {
+    public SelectionCallback(Object item, v0.z0_2 selected, v0.z0_2 visible, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;

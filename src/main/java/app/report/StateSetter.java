@@ -119,6 +119,6 @@ public final class StateSetter implements x6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class StudentListSection implements x6.q_2 {
     public final v0.z0_2 onClick;
     public final Object title;
 
-    public StudentListSection(SyncViewModel viewModel, c.o_2 header, List items, v0.z0_2 loadingState, v0.z0_2 onClick, v0.z0_2 title) {
+    public StudentListSection(SyncViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher header, List items, v0.z0_2 loadingState, v0.z0_2 onClick, v0.z0_2 title) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.header = header;
@@ -55,7 +55,7 @@ public final class StudentListSection implements x6.q_2 {
     @Override
     public final Object d(Object paddingObject, Object composerObject, Object changedObject) {
         int currentMode = mode;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.w0_2 empty = v0.l_2.b;
         Object titleValue = title;
         Object headerValue = header;
@@ -63,7 +63,7 @@ public final class StudentListSection implements x6.q_2 {
         switch (currentMode) {
             case 0:
                 {
-                    c.o_2 launcher = (c.o_2) headerValue;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) headerValue;
                     v0.z0_2 titleState = (v0.z0_2) titleValue;
                     m1_2 innerPadding = (m1_2) paddingObject;
                     v0.m_2 composerHandle = (v0.m_2) composerObject;

@@ -34,7 +34,7 @@ public final class StudentNavigator implements x6.a_2 {
                         String id = ((Student) this.students.get(index)).getId();
                         this.selectedId.setValue(id);
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class StudentNavigator implements x6.a_2 {
                         String id = ((Student) students.get(index)).getId();
                         this.selectedId.setValue(id);
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -75,7 +75,7 @@ public final class StudentReportPage implements x6.p_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int currentMode = mode;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // mode 0 renders the surrounding surface, mode 1 the header row inside it
         switch (currentMode) {
             case 0:

@@ -37,7 +37,7 @@ public final class TitleLabel implements x6.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        final k6.d0_2 unit = k6.d0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean bold = this.bold;
         final String title = this.title;
         final boolean starred = this.starred;

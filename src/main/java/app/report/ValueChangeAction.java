@@ -25,12 +25,12 @@ public final class ValueChangeAction implements x6.a_2 {
             case 0:
                 {
                     // only confirms when the text is not blank
-                    if (!g7.j_2.v0((String) primaryState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) primaryState.getValue())) {
                         String text = (String) primaryState.getValue();
                         Boolean checked = (Boolean) secondaryState.getValue();
                         onConfirm.f(text, checked);
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class ValueChangeAction implements x6.a_2 {
                     String first = (String) primaryState.getValue();
                     String second = (String) secondaryState.getValue();
                     onConfirm.f(first, second);
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,9 +18,6 @@ import audio.comments.AudioCommentMeta;
 import detail.StudentEvaluationAction;
 import detail.ToggleButtonLabel;
 import recorder.StartRecordingAction;
-import s0.ea;
-import s0.ta;
-import s0.ua;
 import app.actions.SyncScreenLambda;
 import sync.ToggleIconContent;
 import app.sync.AppViewModel;
@@ -61,7 +58,7 @@ public final class AudioCommentSection implements x6.q_2 {
      * StudentEvaluationAction.
      */
     public final v0.i1_2 recordingLevel;
-    public final c.o_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final x6.p_2 onAction;
     /**
      * Passed to PlaybackAction, VoiceCommentDeleter and the playback label, and tested with g in
@@ -75,7 +72,7 @@ public final class AudioCommentSection implements x6.q_2 {
      * Parameters arrive in an order unlike the field declarations, so callers must keep this
      * order.
      */
-    public AudioCommentSection(boolean isRecording, boolean hasAudioFile, AudioCommentMeta audioFile, boolean isHighlighted, v0.i1_2 recordingLevel, AppViewModel viewModel, Evaluation evaluation, Student student, Context context, x6.p_2 onAction, c.o_2 launcher, boolean canEdit, String comment, v0.z0_2 commentState, v0.z0_2 draftState, v0.z0_2 commentDraft) {
+    public AudioCommentSection(boolean isRecording, boolean hasAudioFile, AudioCommentMeta audioFile, boolean isHighlighted, v0.i1_2 recordingLevel, AppViewModel viewModel, Evaluation evaluation, Student student, Context context, x6.p_2 onAction, androidx.activity.compose.ManagedActivityResultLauncher launcher, boolean canEdit, String comment, v0.z0_2 commentState, v0.z0_2 draftState, v0.z0_2 commentDraft) {
         this.isRecording = isRecording;
         this.hasAudioFile = hasAudioFile;
         this.audioFile = audioFile;
@@ -103,7 +100,7 @@ public final class AudioCommentSection implements x6.q_2 {
         // With arg3 = 0 the test is 0 != 16, true, and the block is built; with arg3 = 16 it is
         // false and only V is called.
         if (composer2.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            v0.d1_2 traceMarker = v0.s_2.a;
+            app.state.d1_2 traceMarker = v0.s_2.a;
             j1.t_2 modifierB = u.b_2.q(j1.t_2.Companion, 10);
             u.c_2 columnArrangement = u.h_2.c;
             u.q_2 columnMeasurePolicy = u.p_2.a(columnArrangement, j1.c_2.n, composer2, 0);
@@ -125,10 +122,10 @@ public final class AudioCommentSection implements x6.q_2 {
             v0.r_2.t(composer2, Integer.valueOf(iHashCode), i2.f_2.g);
             v0.r_2.w(composer2, i2.f_2.h);
             v0.r_2.A(modifierC, composer2, i2.f_2.d);
-            j1.t_2 modifierD = u.y1_2.d(j1.t_2.Companion, 1.0f);
+            j1.t_2 modifierD = u.x1_2.d(j1.t_2.Companion, 1.0f);
             u.d_2 rowArrangement = u.h_2.g;
             j1.i_2 rowAlignment = j1.c_2.l;
-            u.u1_2 rowMeasurePolicy = u.t1_2.a(rowArrangement, rowAlignment, composer2, 54);
+            u.t1_2 rowMeasurePolicy = u.s1_2.a(rowArrangement, rowAlignment, composer2, 54);
             int iHashCode2 = Long.hashCode(composer2.T);
             d1.m_2 composeAnimationL2 = composer2.l();
             j1.t_2 modifierC2 = j1.a_2.c(modifierD, composer2);
@@ -142,8 +139,8 @@ public final class AudioCommentSection implements x6.q_2 {
             v0.r_2.A(composeAnimationL2, composer2, i2.f_2.e);
             b.p_2.x(iHashCode2, composer2, i2.f_2.g, composer2, i2.f_2.h);
             v0.r_2.A(modifierC2, composer2, i2.f_2.d);
-            t2.a1_2 titleStyle = ((ta) composer2.j(ua.a)).m;
-            ea.b("🎙️ Commentaire vocal sur la copie", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+            t2.a1_2 titleStyle = ((app.ui.wa) composer2.j(app.ui.xa.a)).m;
+            app.ui.ha.b("🎙️ Commentaire vocal sur la copie", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
             // Recording wins over hasAudioFile: a recording shows the g() value between "🔴 " and
             // "s / 60s", a stored 42-second file shows "42s enregistré", and otherwise "Aucun
             // audio".
@@ -160,17 +157,17 @@ public final class AudioCommentSection implements x6.q_2 {
                 statusColor = q1.n0_2.d(4292617766L);
             } else {
                 composer2.a0(-1353180024);
-                statusColor = ((s0.d1_2) composer2.j(s0.f1_2.a)).s;
+                statusColor = ((app.ui.f1_2) composer2.j(app.ui.h1_2.a)).s;
                 composer2.p(false);
             }
-            ea.b(strN, null, statusColor, jI, null, textStyleDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+            app.ui.ha.b(strN, null, statusColor, jI, null, textStyleDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
             // Pairs with the d0() of the header row, so the spacer and button row land in the
             // column, not the row.
             composer2.p(true);
-            u.b_2.d(u.y1_2.f(j1.t_2.Companion, 6), composer2);
+            u.b_2.d(u.x1_2.f(j1.t_2.Companion, 6), composer2);
             // The button row reuses the header row's vertical alignment and spaces its children 6
             // units apart.
-            u.u1_2 rowMeasurePolicy2 = u.t1_2.a(u.h_2.h(6), rowAlignment, composer2, 54);
+            u.t1_2 rowMeasurePolicy2 = u.s1_2.a(u.h_2.h(6), rowAlignment, composer2, 54);
             int iHashCode3 = Long.hashCode(composer2.T);
             d1.m_2 composeAnimationL3 = composer2.l();
             j1.t_2 modifierC3 = j1.a_2.c(j1.t_2.Companion, composer2);
@@ -190,7 +187,7 @@ public final class AudioCommentSection implements x6.q_2 {
             v0.w0_2 empty = v0.l_2.b;
             if (this.isRecording) {
                 composer2.a0(274102373);
-                u.p1_2 contentPadding = s0.b0_2.a;
+                u.o1_2 contentPadding = s0.b0_2.a;
                 long j2;
                 // The recording button uses q1.a0_2.b when highlighted and otherwise the same
                 // literal color as the status text.
@@ -201,7 +198,7 @@ public final class AudioCommentSection implements x6.q_2 {
                 }
                 s0.a0_2 buttonColors = s0.b0_2.a(j2, q1.a0_2.f, composer2, 12);
                 c0.d_2 buttonShape = c0.e_2.a(8);
-                u.p1_2 buttonPadding = new u.p1_2(10, 6, 10, 6);
+                u.o1_2 buttonPadding = new u.o1_2(10, 6, 10, 6);
                 // Only appViewModel, evaluation and student are tested; recordingLevel and
                 // commentState stay as captured at first build while those three are unchanged.
                 boolean iF = composer2.h(appViewModel) | composer2.h(evaluation) | composer2.f(student);
@@ -218,13 +215,13 @@ public final class AudioCommentSection implements x6.q_2 {
                     objP2 = new SyncScreenLambda(appViewModel, this.commentState, 6);
                     composer2.k0(objP2);
                 }
-                s0.u_2.l((x6.a_2) objP2, null, false, c0.e_2.a(8), null, null, new u.p1_2(10, 6, 10, 6), EvaluationComposables.recordingOutlinedButtonContent, composer2, 817889280, 374);
+                s0.u_2.l((x6.a_2) objP2, null, false, c0.e_2.a(8), null, null, new u.o1_2(10, 6, 10, 6), EvaluationComposables.recordingOutlinedButtonContent, composer2, 817889280, 374);
                 composer2.p(false);
             } else {
                 composer2.a0(276462000);
                 Context context = this.context;
                 x6.p_2 onAction = this.onAction;
-                c.o_2 launcher = this.launcher;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
                 // Five inputs are tested; draftState is captured at first build.
                 boolean iF2 = composer2.h(context) | composer2.f(onAction) | composer2.h(evaluation) | composer2.f(student) | composer2.h(launcher);
                 Object objP3 = composer2.P();
@@ -234,7 +231,7 @@ public final class AudioCommentSection implements x6.q_2 {
                 }
                 // The label receives hasAudioFile, so the start button's content differs once
                 // audio exists.
-                s0.u_2.b((x6.a_2) objP3, null, false, c0.e_2.a(8), null, null, null, new u.p1_2(10, 6, 10, 6), d1.o_2.d(-935453373, new ToggleButtonLabel(this.hasAudioFile, 10), composer2), composer2, 817889280, 374);
+                s0.u_2.b((x6.a_2) objP3, null, false, c0.e_2.a(8), null, null, null, new u.o1_2(10, 6, 10, 6), d1.o_2.d(-935453373, new ToggleButtonLabel(this.hasAudioFile, 10), composer2), composer2, 817889280, 374);
                 // Playback and delete buttons appear only when there is audio and no recording is
                 // running.
                 if (this.hasAudioFile) {
@@ -249,7 +246,7 @@ public final class AudioCommentSection implements x6.q_2 {
                         objP4 = new PlaybackAction(z3, appViewModel, commentText, this.commentDraft);
                         composer2.k0(objP4);
                     }
-                    s0.u_2.l((x6.a_2) objP4, null, false, c0.e_2.a(8), null, null, new u.p1_2(10, 6, 10, 6), d1.o_2.d(-66091168, new ToggleButtonLabel(z3, 11), composer2), composer2, 817889280, 374);
+                    s0.u_2.l((x6.a_2) objP4, null, false, c0.e_2.a(8), null, null, new u.o1_2(10, 6, 10, 6), d1.o_2.d(-66091168, new ToggleButtonLabel(z3, 11), composer2), composer2, 817889280, 374);
                     boolean iG2 = composer2.g(z3) | composer2.h(appViewModel) | composer2.h(evaluation) | composer2.f(student);
                     Object objP5 = composer2.P();
                     if (iG2 || objP5 == empty) {
@@ -257,7 +254,7 @@ public final class AudioCommentSection implements x6.q_2 {
                         composer2.k0(objP5);
                     }
                     // Passes 34 to u.y1_2.n to build the delete button's modifier.
-                    j1.t_2 modifierN = u.y1_2.n(j1.t_2.Companion, 34);
+                    j1.t_2 modifierN = u.x1_2.n(j1.t_2.Companion, 34);
                     s0.u_2.i((x6.a_2) objP5, modifierN, false, null, null, d1.o_2.d(-1416857588, new ToggleIconContent(this.isHighlighted, 6), composer2), composer2, 1572912, 60);
                     composer2.p(false);
                 } else {
@@ -273,6 +270,6 @@ public final class AudioCommentSection implements x6.q_2 {
         } else {
             composer2.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PlaybackAction implements x6.a_2 {
         if (playing) {
             playingState.setValue(null);
             viewModel.repository.audioStore.stopPlayback();
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         AudioCommentStore store = viewModel.repository.audioStore;
@@ -53,16 +53,16 @@ public final class PlaybackAction implements x6.a_2 {
 
         // A missing entry, a deleted flag, or a file name for which g7.j_2.v0 returns true each
         // end with the message and no playback.
-        if (meta == null || meta.deleted || g7.j_2.v0(meta.fileName)) {
+        if (meta == null || meta.deleted || kotlin.text.StringsKt.isBlank(meta.fileName)) {
             viewModel.showMessage("Lecture impossible");
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The file is named by meta.fileName under store.directory, not by the lookup key.
         File file = new File(store.directory, meta.fileName);
         if (!file.exists()) {
             viewModel.showMessage("Lecture impossible");
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // prepare runs before start; an exception from any step here stops playback through the
@@ -83,12 +83,12 @@ public final class PlaybackAction implements x6.a_2 {
         } catch (Exception e) {
             store.stopPlayback();
             viewModel.showMessage("Lecture impossible");
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Reached only after playback has started.
         playingState.setValue(fileName);
 
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

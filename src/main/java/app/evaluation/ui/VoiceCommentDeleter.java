@@ -62,7 +62,7 @@ public final class VoiceCommentDeleter implements x6.a_2 {
                     String makeKey = AudioCommentStore.makeKey(id, id2);
                     // Playback is stopped only when y6.r_2.a holds for the playing id and this
                     // key, and this happens before the file is removed.
-                    if (y6.r_2.a(audioCommentStore.playingId, makeKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(audioCommentStore.playingId, makeKey)) {
                         audioCommentStore.stopPlayback();
                     }
                     // The lookup, file delete, put and save run as one block with respect to any
@@ -74,7 +74,7 @@ public final class VoiceCommentDeleter implements x6.a_2 {
                         }
                         // When no entry exists, fileName stays null and no file is touched, but
                         // the placeholder below is still written for the key.
-                        if (fileName != null && !g7.j_2.v0(fileName)) {
+                        if (fileName != null && !kotlin.text.StringsKt.isBlank(fileName)) {
                             new File(audioCommentStore.audioDir, fileName).delete();
                         }
                         // The entry is kept as an empty placeholder once its audio file is gone
@@ -87,7 +87,7 @@ public final class VoiceCommentDeleter implements x6.a_2 {
                     // This runs outside the lock and receives only the evaluation id.
                     appViewModel.audioService.deleteComment(id);
                     appViewModel.showMessage("Commentaire vocal supprimé");
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -14,7 +14,7 @@ import g2.u0_2;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import o.u_2;
 
@@ -36,7 +36,7 @@ import u.t1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.s_2;
+import v0.s_2;
 
 import java.util.Iterator;
 
@@ -84,7 +84,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 	public final Object f(Object composerArg, Object changedArg) {
 		int currentKind = kind;
 		long tintColor = tint;
-		d0_2 unit = d0_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object target = this.source;
 		boolean defaults = useDefaultColors;
 		switch (currentKind) {
@@ -271,7 +271,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 								// index can only become negative after int overflow, past
 								// Integer.MAX_VALUE rows. The loop then stops with a throw.
 								if (index < 0) {
-									a7.a_2.Y();
+									kotlin.collections.CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
 								CompetenceSummary pronoteSummary = (CompetenceSummary) next;
@@ -474,7 +474,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 								int nextNotionIndex = notionIndex + 1;
 								// Same overflow guard as the competence loop.
 								if (notionIndex < 0) {
-									a7.a_2.Y();
+									kotlin.collections.CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
 								ChapterSummary pronoteSummary2 = (ChapterSummary) nextNotion;
@@ -531,7 +531,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 								b.p_2.x(notionLabelHash, composer3, setStateHashItself3, composer3, composeNodeInit3);
 								v0.r_2.A(notionLabelModifier, composer3, setModifiers3);
 								// Chapter code chip, only when the code is not blank
-								if (g7.j_2.v0(pronoteSummary2.getChapter().getCode())) {
+								if (kotlin.text.StringsKt.isBlank(pronoteSummary2.getChapter().getCode())) {
 									composer3.a0(917463172);
 									composer3.p(false);
 								} else {

@@ -4,7 +4,7 @@ import fr.welsato.meldevia.data.model.Chapter;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one chapter card and forwards them to ChaptersScreenKt.ChapterCard each
@@ -74,6 +74,6 @@ public final class ChapterItemBinder implements x6.p_2 {
 			flags
 		);
 
-		return d0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import g2.u0_2;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
@@ -27,7 +27,7 @@ import u.x1_2;
 
 import app.state.b3_2;
 import app.state.d1_2;
-import app.state.s_2;
+import v0.s_2;
 
 /**
  * Draws one chapter card, as a single row when expanded and as a controls row above the texts
@@ -185,7 +185,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 						handleTint = a0_2.b;
 					} else {
 						composer.a0(-1726097084);
-						handleTint = a0_2.b(0.7F, ((s0.f1_2) composer.j(h1_2.a)).s);
+						handleTint = a0_2.b(0.7F, ((app.ui.f1_2) composer.j(h1_2.a)).s);
 						composer.p(false);
 					}
 					i5_2.b(handleIcon, "Glisser pour r\u00e9ordonner", x1_2.n(modifierCompanion, 20), handleTint, composer,
@@ -228,7 +228,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 					tagColor = a0_2.f;
 				} else {
 					composer.a0(-578418363);
-					tagColor = a0_2.b(0.4F, ((s0.f1_2) composer.j(h1_2.a)).c);
+					tagColor = a0_2.b(0.4F, ((app.ui.f1_2) composer.j(h1_2.a)).c);
 					composer.p(false);
 				}
 				long tagBorderColor;
@@ -239,7 +239,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 					tagBorderColor = a0_2.b;
 				} else {
 					composer.a0(-578414310);
-					tagBorderColor = ((s0.f1_2) composer.j(h1_2.a)).a;
+					tagBorderColor = ((app.ui.f1_2) composer.j(h1_2.a)).a;
 					composer.p(false);
 				}
 				ca.a(null, tagShape, tagColor, 0L, 0.0F, 0.0F, o.m_2.a(borderWidth, tagBorderColor),
@@ -271,11 +271,11 @@ public final class ChapterItemLayout implements x6.q_2 {
 						131006);
 				// The description and its group are emitted only when v0 returns false. Otherwise
 				// an empty group with another key keeps the open and close calls matched.
-				if (!g7.j_2.v0(chapter.getDescription())) {
+				if (!kotlin.text.StringsKt.isBlank(chapter.getDescription())) {
 					composer.a0(453661479);
 					String description = chapter.getDescription();
 					a1_2 descriptionStyle = ((wa) composer.j(typography)).l;
-					ha.b(description, null, ((s0.f1_2) composer.j(h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
+					ha.b(description, null, ((app.ui.f1_2) composer.j(h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
 							0, 0, descriptionStyle, composer, 0, 0, 131066);
 					composer.p(false);
 				} else {
@@ -304,15 +304,15 @@ public final class ChapterItemLayout implements x6.q_2 {
 				// when its canMove flag is false and the chapter is unlocked.
 				boolean moveUpEnabled = !canMoveUp && !locked;
 				float buttonSize = 32;
-				u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
+				s0.u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
 						ChaptersScreenKt.expandedMoveUpIcon, composer, 1572912, 56);
 				boolean moveDownEnabled = !canMoveDown && !locked;
-				u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
+				s0.u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
 						ChaptersScreenKt.expandedMoveDownIcon, composer, 1572912, 56);
 				boolean unlocked = !locked;
-				u_2.i(onEdit, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
+				s0.u_2.i(onEdit, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
 						ChaptersScreenKt.expandedEditIcon, composer, 1572912, 56);
-				u_2.i(onDelete, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
+				s0.u_2.i(onDelete, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
 						ChaptersScreenKt.expandedDeleteIcon, composer, 1572912, 56);
 				// These close the button row and then the card, and the final p(false) matches the
 				// a0 at the start of this branch.
@@ -410,7 +410,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 						handleTint = a0_2.b;
 					} else {
 						composer.a0(1865017189);
-						handleTint = a0_2.b(0.7F, ((s0.f1_2) composer.j(h1_2.a)).s);
+						handleTint = a0_2.b(0.7F, ((app.ui.f1_2) composer.j(h1_2.a)).s);
 						composer.p(false);
 					}
 					i5_2.b(handleIcon, "Glisser pour r\u00e9ordonner", x1_2.n(modifierCompanion, 18), handleTint, composer,
@@ -447,7 +447,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 					tagColor = a0_2.f;
 				} else {
 					composer.a0(-1036775002);
-					tagColor = a0_2.b(0.4F, ((s0.f1_2) composer.j(h1_2.a)).c);
+					tagColor = a0_2.b(0.4F, ((app.ui.f1_2) composer.j(h1_2.a)).c);
 					composer.p(false);
 				}
 				long tagBorderColor;
@@ -458,7 +458,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 					tagBorderColor = a0_2.b;
 				} else {
 					composer.a0(-1036770821);
-					tagBorderColor = ((s0.f1_2) composer.j(h1_2.a)).a;
+					tagBorderColor = ((app.ui.f1_2) composer.j(h1_2.a)).a;
 					composer.p(false);
 				}
 				ca.a(null, tagShape, tagColor, 0L, 0.0F, 0.0F, o.m_2.a(borderWidth, tagBorderColor),
@@ -486,15 +486,15 @@ public final class ChapterItemLayout implements x6.q_2 {
 				// Compact buttons are 30 with a gap of 2, against 32 with a gap of 4 when
 				// expanded.
 				float buttonSize = 30;
-				u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
+				s0.u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
 						ChaptersScreenKt.compactMoveUpIcon, composer, 1572912, 56);
 				boolean moveDownEnabled = !canMoveDown && !locked;
-				u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
+				s0.u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
 						ChaptersScreenKt.compactMoveDownIcon, composer, 1572912, 56);
 				boolean unlocked = !locked;
-				u_2.i(onEdit, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
+				s0.u_2.i(onEdit, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
 						ChaptersScreenKt.compactEditIcon, composer, 1572912, 56);
-				u_2.i(onDelete, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
+				s0.u_2.i(onDelete, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
 						ChaptersScreenKt.compactDeleteIcon, composer, 1572912, 56);
 				composer.p(true);
 				// This closes the header row, so the text column is placed below it in the card
@@ -524,14 +524,14 @@ public final class ChapterItemLayout implements x6.q_2 {
 				// expanded layout uses style j.
 				ha.b(name, null, 0L, a.a_2.H(14.5), null, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
 						1597440, 0, 130990);
-				if (!g7.j_2.v0(chapter.getDescription())) {
+				if (!kotlin.text.StringsKt.isBlank(chapter.getDescription())) {
 					composer.a0(1171190440);
 					// A gap of tinySize (2) between name and description exists only in this
 					// layout.
 					u.b_2.d(x1_2.f(modifierCompanion, tinySize), composer);
 					String description = chapter.getDescription();
 					a1_2 descriptionStyle = ((wa) composer.j(typography)).l;
-					ha.b(description, null, ((s0.f1_2) composer.j(h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
+					ha.b(description, null, ((app.ui.f1_2) composer.j(h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
 							0, 0, descriptionStyle, composer, 0, 0, 131066);
 					composer.p(false);
 				} else {
@@ -547,6 +547,6 @@ public final class ChapterItemLayout implements x6.q_2 {
 		} else {
 			composer.V();
 		}
-		return d0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import fr.welsato.meldevia.data.model.Chapter;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 import q1.n0_2;
@@ -21,7 +21,7 @@ import t2.a1_2;
 
 import u.b_2;
 
-import app.state.q_2;
+import v0.q_2;
 
 import x6.p_2;
 
@@ -74,7 +74,7 @@ public final class ChapterLabel implements p_2 {
                     }
                     ha.b(code, b_2.r(t_2.Companion, 8, 4), color, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, item, 1597488, 0, 262056);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 item2 = (q_2) param;
@@ -98,7 +98,7 @@ public final class ChapterLabel implements p_2 {
                     }
                     ha.b(code2, b_2.r(t_2.Companion, 7, 2), color, textSize2, null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, item2, 1597488, 0, 262056);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 item = (q_2) param;
@@ -114,7 +114,7 @@ public final class ChapterLabel implements p_2 {
                 } else {
                     item.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 item3 = (q_2) param;
@@ -132,7 +132,7 @@ public final class ChapterLabel implements p_2 {
                 } else {
                     item3.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here and uses size 11.
             default: {
@@ -152,7 +152,7 @@ public final class ChapterLabel implements p_2 {
                     }
                     ha.b(code3, b_2.r(t_2.Companion, 6, 1.5f), color, textSize4, null, fontWeight4, 0L, null, 0L, 0, false, 0, 0, textStyle2, item4, 1597488, 0, 130984);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

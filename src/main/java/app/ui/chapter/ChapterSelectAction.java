@@ -2,9 +2,9 @@ package app.ui.chapter;
 
 import fr.welsato.meldevia.data.model.Chapter;
 
-import k6.d0_2;
+import kotlin.Unit;
 
-import app.state.z0_2;
+import v0.z0_2;
 
 /**
  * Modes 0 and 1 store the Chapter itself; any other mode stores a String key instead.
@@ -25,16 +25,16 @@ public final class ChapterSelectAction implements x6.a_2 {
         switch (mode) {
             case 0:
                 selectedState.setValue(chapter);
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 selectedState.setValue(chapter);
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 // For id "7" the stored value is "CHAP_7", so readers of this state must expect a
                 // String here.
                 String prefix = "CHAP_" + chapter.getId();
                 selectedState.setValue(prefix);
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

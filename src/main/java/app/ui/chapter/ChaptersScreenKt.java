@@ -60,8 +60,8 @@ import u3.g1_2;
 
 import app.state.a3_2;
 import app.state.b3_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import w.v_2;
 
@@ -153,29 +153,29 @@ public abstract class ChaptersScreenKt {
             // level.
             String level = chapter.getLevel();
             // Background and accent colours per school level
-            k6.h_2 levelColors = null;
+            kotlin.Pair levelColors = null;
             // Worked hashes: "3e" gives 51*31+101 = 1682, "4e" gives 1713, "5e" 1744 and "6e"
             // 1775. The equals checks guard against other strings with the same hash. Any other
             // level, including "Tous", leaves levelColors null.
             switch (level.hashCode()) {
                 case 1682:
                     if (level.equals("3e")) {
-                        levelColors = new k6.h_2(new a0_2(n0_2.d(4294174197L)), new a0_2(n0_2.d(4286259106L)));
+                        levelColors = new kotlin.Pair(new a0_2(n0_2.d(4294174197L)), new a0_2(n0_2.d(4286259106L)));
                     }
                     break;
                 case 1713:
                     if (level.equals("4e")) {
-                        levelColors = new k6.h_2(new a0_2(n0_2.d(4294964192L)), new a0_2(n0_2.d(4293284096L)));
+                        levelColors = new kotlin.Pair(new a0_2(n0_2.d(4294964192L)), new a0_2(n0_2.d(4293284096L)));
                     }
                     break;
                 case 1744:
                     if (level.equals("5e")) {
-                        levelColors = new k6.h_2(new a0_2(n0_2.d(4293128957L)), new a0_2(n0_2.d(4279592384L)));
+                        levelColors = new kotlin.Pair(new a0_2(n0_2.d(4293128957L)), new a0_2(n0_2.d(4279592384L)));
                     }
                     break;
                 case 1775:
                     if (level.equals("6e")) {
-                        levelColors = new k6.h_2(new a0_2(n0_2.d(4293457385L)), new a0_2(n0_2.d(4281236786L)));
+                        levelColors = new kotlin.Pair(new a0_2(n0_2.d(4293457385L)), new a0_2(n0_2.d(4281236786L)));
                     }
                     break;
                 default:
@@ -183,12 +183,12 @@ public abstract class ChaptersScreenKt {
             }
             // Fallback pair for every level not listed in the switch.
             if (levelColors == null) {
-                levelColors = new k6.h_2(new a0_2(n0_2.d(4293718001L)), new a0_2(n0_2.d(4281812815L)));
+                levelColors = new kotlin.Pair(new a0_2(n0_2.d(4293718001L)), new a0_2(n0_2.d(4281812815L)));
             }
             // The pair's first entry is the background colour and the second is the accent. Keep
             // that order when adding a level.
-            long backgroundColor = ((a0_2) levelColors.f).a;
-            long accentColor = ((a0_2) levelColors.g).a;
+            long backgroundColor = ((a0_2) levelColors.getFirst()).a;
+            long accentColor = ((a0_2) levelColors.getSecond()).a;
             t_2 fillModifier = x1_2.d(modifier, 1.0F);
             // This 8 is used for the shape and also as the value passed to s0.u_2.r for a
             // highlighted card outside e-ink mode.
@@ -299,17 +299,17 @@ public abstract class ChaptersScreenKt {
             z0_2 showClearDialog = (z0_2) slot5;
             // Tab order. These strings must match the level values stored in chapters and the
             // cases in ChapterCard's colour switch.
-            Iterable<String> levels = a7.a_2.H(new String[]{"Tous", "6e", "5e", "4e", "3e"});
+            Iterable<String> levels = kotlin.collections.CollectionsKt.listOf(new String[]{"Tous", "6e", "5e", "4e", "3e"});
             List<Chapter> visibleChapters;
             // "Tous" shows the full chapter list as is, with no copy.
-            if (y6.r_2.a((String) selectedLevel.getValue(), "Tous")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLevel.getValue(), "Tous")) {
                 visibleChapters = ((AppData) appDataState.getValue()).getChapters();
             } else {
                 Iterable<Chapter> allChapters = ((AppData) appDataState.getValue()).getChapters();
                 ArrayList<Chapter> filtered = new ArrayList<>();
                 for (Chapter chapter : allChapters) {
                     // Chapters whose level is "Tous" appear on every level tab as well.
-                    if (y6.r_2.a(chapter.getLevel(), (String) selectedLevel.getValue()) || y6.r_2.a(chapter.getLevel(), "Tous")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(chapter.getLevel(), (String) selectedLevel.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(chapter.getLevel(), "Tous")) {
                         filtered.add(chapter);
                     }
                 }
@@ -528,10 +528,10 @@ public abstract class ChaptersScreenKt {
             composer.a0(1973121980);
             // One tab per entry of levels, each labelled with its level and count.
             for (String level : levels) {
-                boolean selected = y6.r_2.a((String) selectedLevel.getValue(), level);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLevel.getValue(), level);
                 int count;
                 // "Tous" counts the whole list.
-                if (y6.r_2.a(level, "Tous")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(level, "Tous")) {
                     count = ((AppData) appDataState.getValue()).getChapters().size();
                 } else {
                     List<Chapter> allChapters = ((AppData) appDataState.getValue()).getChapters();
@@ -546,8 +546,8 @@ public abstract class ChaptersScreenKt {
                             // and that branch ends in a throw. Counting uses exact matches only,
                             // so a chapter tagged "Tous" is listed on each level tab but counted
                             // only in the "Tous" total.
-                            if (y6.r_2.a(iterator.next().getLevel(), level) && ++count < 0) {
-                                a7.a_2.X();
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getLevel(), level) && ++count < 0) {
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -561,7 +561,7 @@ public abstract class ChaptersScreenKt {
                     selectAction = new TabSelectLambda(level, selectedLevel, 0);
                     composer.k0(selectAction);
                 }
-                c1_2.b(selected, (x6.a_2) selectAction, d1.o_2.d(-1561114864, new ChapterTabLambda(level, count, selected), composer), null, false, null, null, null,
+                s0.c1_2.b(selected, (x6.a_2) selectAction, d1.o_2.d(-1561114864, new ChapterTabLambda(level, count, selected), composer), null, false, null, null, null,
                         null, null, composer, 384, 4088);
             }
             composer.p(false);
@@ -720,7 +720,7 @@ public abstract class ChaptersScreenKt {
                     // New chapters default to the selected tab, or to "6e" when the tab is "Tous".
                     if (chapter == null || (level = chapter.getLevel()) == null) {
                         // New chapters default to the selected tab, or 6e when showing all levels
-                        if (!y6.r_2.a((String) selectedLevel.getValue(), "Tous")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLevel.getValue(), "Tous")) {
                             level = (String) selectedLevel.getValue();
                         } else {
                             level = "6e";

@@ -2,11 +2,11 @@ package app.ui.chapter;
 
 import fr.welsato.meldevia.data.model.Chapter;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.ha;
 
-import app.state.q_2;
+import v0.q_2;
 
 public final class NotionDialog implements x6.p_2 {
 
@@ -32,7 +32,7 @@ public final class NotionDialog implements x6.p_2 {
                 } else {
                     item.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 item2 = (q_2) param;
@@ -46,7 +46,7 @@ public final class NotionDialog implements x6.p_2 {
                     String text2 = "Voulez-vous vraiment supprimer la notion \"" + this.chapter.getName() + "\" (" + this.chapter.getCode() + ") ?";
                     ha.b(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, item2, 0, 0, 262142);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

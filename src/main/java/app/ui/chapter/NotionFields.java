@@ -6,15 +6,15 @@ import app.ui.common.AttestationUi;
 
 import j1.t_2;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.u_2;
 import app.ui.w7_2;
 
 import u.x1_2;
 
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import x6.p_2;
 
@@ -57,7 +57,7 @@ public final class NotionFields implements p_2 {
                 } else {
                     item.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 item = (v0.q_2) param;
@@ -109,7 +109,7 @@ public final class NotionFields implements p_2 {
                 } else {
                     item.V();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

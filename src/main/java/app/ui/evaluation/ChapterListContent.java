@@ -39,9 +39,9 @@ public final class ChapterListContent implements x6.r_2 {
         int flags = (changed2 & 0x30) == 0 ? (changed2 | (local.d(idx) ? 32 : 16)) : changed2;
         if (!local.S(flags & 1, (flags & 0x91) != 144)) {
             local.V();
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        v0.d1_2 marker = v0.s_2.a;
+        app.state.d1_2 marker = v0.s_2.a;
         // An index outside setsByChapter gives a new empty set instead of throwing, so the item
         // still renders. That set is created fresh on every call, so nothing added to it is kept.
         Set<String> selectedSets2 = idx >= 0 && idx < setsByChapter.size()
@@ -67,8 +67,8 @@ public final class ChapterListContent implements x6.r_2 {
             surfaceColor = a0_2.f;
         } else {
             local.a0(-1711310815);
-            v0.d1_2 branchMarker = v0.s_2.a;
-            surfaceColor = ((s0.f1_2) local.j(s0.h1_2.a)).p;
+            app.state.d1_2 branchMarker = v0.s_2.a;
+            surfaceColor = ((app.ui.f1_2) local.j(app.ui.h1_2.a)).p;
             local.p(false);
         }
         s0.l0_2 tonalElevation2 = s0.u_2.q(surfaceColor, local);
@@ -105,6 +105,6 @@ public final class ChapterListContent implements x6.r_2 {
             196614,
             0
         );
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ChapterPickerContent implements x6.q_2 {
         int forceFlag = changed & 1;
         v0.q_2 composer = (v0.q_2) scope;
         if (composer.S(forceFlag, shouldCompose)) {
-            v0.d1_2 compositionLocal = v0.s_2.a;
+            app.state.d1_2 compositionLocal = v0.s_2.a;
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             j1.t_2 rowModifier = u.b_2.q(u.x1_2.d(modifierCompanion, 1.0F), 10);
             u.c_2 topArrangement = u.h_2.c;
@@ -146,7 +146,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                 badgeColor = a0_2.b;
             } else {
                 composer.a0(-1763594950);
-                badgeColor = ((s0.f1_2) composer.j(s0.h1_2.a)).c;
+                badgeColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c;
                 composer.p(false);
             }
             q1.j1_2 rectangleShape = q1.n0_2.b;
@@ -183,7 +183,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                 titleColor = a0_2.f;
             } else {
                 composer.a0(1295060258);
-                titleColor = ((s0.f1_2) composer.j(s0.h1_2.a)).d;
+                titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d;
                 composer.p(false);
             }
             ha.b(title, null, titleColor, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -199,10 +199,10 @@ public final class ChapterPickerContent implements x6.q_2 {
             long selectionColor;
             if (selected.isEmpty()) {
                 composer.a0(-1763560721);
-                selectionColor = ((s0.f1_2) composer.j(s0.h1_2.a)).w;
+                selectionColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).w;
             } else {
                 composer.a0(-1763559526);
-                selectionColor = ((s0.f1_2) composer.j(s0.h1_2.a)).s;
+                selectionColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s;
             }
             // This one p(false) closes whichever a0 branch ran; each branch opens exactly one.
             composer.p(false);
@@ -242,7 +242,7 @@ public final class ChapterPickerContent implements x6.q_2 {
             // holds, the name takes the place of the code. The name is kept as the third element
             // either way.
             if (!chapterList.isEmpty()) {
-                ArrayList mapped = new ArrayList<>(l6.q_2.b0(chapterList, 10));
+                ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapterList, 10));
                 options = mapped;
                 int size = chapterList.size();
                 int position = 0;
@@ -252,16 +252,16 @@ public final class ChapterPickerContent implements x6.q_2 {
                     Chapter chapter = (Chapter) element;
                     String id = chapter.getId();
                     String code = chapter.getCode();
-                    if (g7.j_2.v0(code)) {
+                    if (kotlin.text.StringsKt.isBlank(code)) {
                         code = chapter.getName();
                     }
                     String name = chapter.getName();
-                    mapped.add(new k6.o_2(id, code, name));
+                    mapped.add(new kotlin.Triple(id, code, name));
                 }
             } else {
                 // With no chapters the table still gets one row, an option with an empty id
                 // labelled "Tous", so it never has zero rows.
-                options = a7.a_2.G(new k6.o_2("", "Tous", "Toutes notions"));
+                options = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple("", "Tous", "Toutes notions"));
             }
             o.n1_2 tableScroll = o.m_2.l(composer);
             j1.q_2 tableCompanion = j1.t_2.Companion;
@@ -269,9 +269,9 @@ public final class ChapterPickerContent implements x6.q_2 {
             // This 0.5 is shared by the table border, the header divider, the chip outline and the
             // row separators.
             float hairline = (float) 0.5;
-            v0.d1_2 tableCompositionLocal = v0.s_2.a;
-            b3_2 colorSchemeLocal = s0.h1_2.a;
-            o.u_2 tableBorder = o.m_2.a(hairline, ((s0.f1_2) composer.j(colorSchemeLocal)).B);
+            app.state.d1_2 tableCompositionLocal = v0.s_2.a;
+            b3_2 colorSchemeLocal = app.ui.h1_2.a;
+            o.u_2 tableBorder = o.m_2.a(hairline, ((app.ui.f1_2) composer.j(colorSchemeLocal)).B);
             c0.d_2 tableShape = c0.e_2.a(spacing);
             float borderWidth = tableBorder.a;
             q1.p1_2 borderBrush = tableBorder.b;
@@ -309,7 +309,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                 headerBackground = a0_2.e;
             } else {
                 composer.a0(1268044458);
-                headerBackground = a0_2.b(0.5F, ((s0.f1_2) composer.j(colorSchemeLocal)).r);
+                headerBackground = a0_2.b(0.5F, ((app.ui.f1_2) composer.j(colorSchemeLocal)).r);
                 composer.p(false);
             }
             j1.t_2 headerRowBackground = o.m_2.d(tableCompanion, headerBackground, rectangleShape);
@@ -352,7 +352,7 @@ public final class ChapterPickerContent implements x6.q_2 {
             t2.a1_2 labelStyle = ((wa) composer.j(xa.a)).o;
             x2.q_2.Companion.getClass();
             x2.q_2 labelWeight = x2.q_2.k;
-            ha.b("Notion", null, ((s0.f1_2) composer.j(colorSchemeLocal)).a, a.a_2.I(11), null, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            ha.b("Notion", null, ((app.ui.f1_2) composer.j(colorSchemeLocal)).a, a.a_2.I(11), null, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1597446, 0, 130986);
             composer.p(true);
             // All header code cells sit inside this one a0 group, which the p(false) after the
@@ -364,7 +364,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                 j1.t_2 codeCellModifier = u.b_2.s(u.x1_2.r(j1.t_2.Companion, 46), 0.0F, 2, 1);
                 j1.e_2.Companion.getClass();
                 g2.u0_2 codeCellPolicy = u.l_2.d(centerAlignment, false);
-                v0.d1_2 codeCompositionLocal = v0.s_2.a;
+                app.state.d1_2 codeCompositionLocal = v0.s_2.a;
                 int codeCellKeyHash = Long.hashCode(composer.T);
                 d1.m_2 codeCellLocals = composer.l();
                 j1.t_2 codeCellMaterialized = j1.a_2.c(codeCellModifier, composer);
@@ -385,14 +385,14 @@ public final class ChapterPickerContent implements x6.q_2 {
                 t2.a1_2 codeStyle = ((wa) composer.j(xa.a)).o;
                 x2.q_2.Companion.getClass();
                 x2.q_2 codeWeight = x2.q_2.l;
-                ha.b(code, null, ((s0.f1_2) composer.j(s0.h1_2.a)).q, a.a_2.I(11), null, codeWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle,
+                ha.b(code, null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q, a.a_2.I(11), null, codeWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle,
                         composer, 1597440, 0, 130986);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            v0.d1_2 dividerCompositionLocal = v0.s_2.a;
-            s0.u_2.h(null, hairline, ((s0.f1_2) composer.j(s0.h1_2.a)).B, composer, 48, 1);
+            app.state.d1_2 dividerCompositionLocal = v0.s_2.a;
+            s0.u_2.h(null, hairline, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B, composer, 48, 1);
             composer.a0(1268121164);
             // Rows are numbered from 0 while iterating the options. The number drives the striping
             // and whether a separator follows.
@@ -404,13 +404,13 @@ public final class ChapterPickerContent implements x6.q_2 {
                 // row turns negative only after the counter overflows past Integer.MAX_VALUE. This
                 // branch never continues past the throw.
                 if (row < 0) {
-                    a7.a_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                k6.o_2 option = (k6.o_2) next;
-                String chapterId = (String) option.f;
-                String chapterCode = (String) option.g;
-                String chapterName = (String) option.h;
+                kotlin.Triple option = (kotlin.Triple) next;
+                String chapterId = (String) option.getFirst();
+                String chapterCode = (String) option.getSecond();
+                String chapterName = (String) option.getThird();
                 j1.q_2 rowCompanion = j1.t_2.Companion;
                 long rowBackground;
                 // Odd rows are striped
@@ -425,8 +425,8 @@ public final class ChapterPickerContent implements x6.q_2 {
                         rowBackground = a0_2.f;
                     } else {
                         composer.a0(-1997804828);
-                        v0.d1_2 stripeCompositionLocal = v0.s_2.a;
-                        rowBackground = a0_2.b(0.15F, ((s0.f1_2) composer.j(s0.h1_2.a)).r);
+                        app.state.d1_2 stripeCompositionLocal = v0.s_2.a;
+                        rowBackground = a0_2.b(0.15F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).r);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -439,7 +439,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                 j1.t_2 chapterRowModifier = u.b_2.s(o.m_2.d(rowCompanion, rowBackground, rectangleShape), 0.0F, cellPadding, 1);
                 j1.e_2.Companion.getClass();
                 u.t1_2 rowPolicy = u.s1_2.a(u.h_2.a, centerVertically, composer, 48);
-                v0.d1_2 rowCompositionLocal = v0.s_2.a;
+                app.state.d1_2 rowCompositionLocal = v0.s_2.a;
                 int rowKeyHash = Long.hashCode(composer.T);
                 d1.m_2 rowLocals = composer.l();
                 j1.t_2 rowMaterialized = j1.a_2.c(chapterRowModifier, composer);
@@ -486,7 +486,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                     chipColor = a0_2.f;
                 } else {
                     composer.a0(682584750);
-                    chipColor = a0_2.b(0.55F, ((s0.f1_2) composer.j(s0.h1_2.a)).c);
+                    chipColor = a0_2.b(0.55F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c);
                     composer.p(false);
                 }
                 long chipBorderColor;
@@ -497,7 +497,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                     chipBorderColor = a0_2.b;
                 } else {
                     composer.a0(682589805);
-                    chipBorderColor = a0_2.b(0.3F, ((s0.f1_2) composer.j(s0.h1_2.a)).a);
+                    chipBorderColor = a0_2.b(0.3F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a);
                     composer.p(false);
                 }
                 // rowDarkTheme is passed into the chip content and each toggle. It holds the same
@@ -510,7 +510,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                 composer.a0(1637359000);
                 for (Competence competence : (Iterable<Competence>) competenceList) {
                     // Selection keys are "competenceId::chapterId", or the bare id when the chapter id is blank
-                    boolean blankChapter = g7.j_2.v0(chapterId);
+                    boolean blankChapter = kotlin.text.StringsKt.isBlank(chapterId);
                     String id = competence.getId();
                     if (!blankChapter) {
                         id = v2_2.d(id, "::", chapterId);
@@ -522,7 +522,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                     j1.t_2 toggleCellModifier = u.b_2.r(u.x1_2.r(toggleCompanion, 46), cellPadding, 2);
                     j1.e_2.Companion.getClass();
                     g2.u0_2 toggleCellPolicy = u.l_2.d(centerAlignment, false);
-                    v0.d1_2 toggleCompositionLocal = v0.s_2.a;
+                    app.state.d1_2 toggleCompositionLocal = v0.s_2.a;
                     int toggleKeyHash = Long.hashCode(composer.T);
                     d1.m_2 toggleLocals = composer.l();
                     j1.t_2 toggleMaterialized = j1.a_2.c(toggleCellModifier, composer);
@@ -554,10 +554,10 @@ public final class ChapterPickerContent implements x6.q_2 {
                         composer.a0(-891225519);
                         if (contains) {
                             composer.a0(-721483042);
-                            toggleColor = ((s0.f1_2) composer.j(s0.h1_2.a)).a;
+                            toggleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a;
                         } else {
                             composer.a0(-721481302);
-                            toggleColor = a0_2.b(0.35F, ((s0.f1_2) composer.j(s0.h1_2.a)).r);
+                            toggleColor = a0_2.b(0.35F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).r);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -584,7 +584,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                         toggleBorderColor = a0_2.i;
                     } else {
                         composer.a0(-721469499);
-                        toggleBorderColor = ((s0.f1_2) composer.j(s0.h1_2.a)).B;
+                        toggleBorderColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B;
                         composer.p(false);
                     }
                     o.u_2 toggleBorder = o.m_2.a(toggleBorderWidth, toggleBorderColor);
@@ -611,8 +611,8 @@ public final class ChapterPickerContent implements x6.q_2 {
                 // get one and row 2 does not.
                 if (row < options.size() - 1) {
                     composer.a0(-1796689665);
-                    v0.d1_2 separatorCompositionLocal = v0.s_2.a;
-                    s0.u_2.h(null, hairline, a0_2.b(0.5F, ((s0.f1_2) composer.j(s0.h1_2.a)).B), composer, 48, 1);
+                    app.state.d1_2 separatorCompositionLocal = v0.s_2.a;
+                    s0.u_2.h(null, hairline, a0_2.b(0.5F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.a0(-1796518607);
@@ -624,11 +624,11 @@ public final class ChapterPickerContent implements x6.q_2 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            v0.d1_2 endCompositionLocal = v0.s_2.a;
+            app.state.d1_2 endCompositionLocal = v0.s_2.a;
         } else {
             // Reached when composer.S(...) returned false; nothing is built on this call.
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

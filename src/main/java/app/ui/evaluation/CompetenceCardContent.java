@@ -50,7 +50,7 @@ public final class CompetenceCardContent implements x6.q_2 {
         int force = intValue & 1;
         v0.q_2 composer = (v0.q_2) scope;
         if (composer.S(force, shouldCompose)) {
-            v0.d1_2 providableValues = v0.s_2.a;
+            app.state.d1_2 providableValues = v0.s_2.a;
             // highContrast drives every styling choice below: the container colour, the border,
             // the r argument, and the flag handed to CompetenceCardBody.
             boolean highContrast = (Boolean) composer.j(LocalHighContrast.provider);
@@ -67,7 +67,7 @@ public final class CompetenceCardContent implements x6.q_2 {
             } else {
                 composer.a0(-1304150748);
                 // In normal mode, the theme's r colour goes through q1.a0_2.b with 0.45.
-                containerColor = q1.a0_2.b(0.45f, ((s0.f1_2) composer.j(s0.h1_2.a)).r);
+                containerColor = q1.a0_2.b(0.45f, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).r);
                 composer.p(false);
             }
             s0.l0_2 surfaceColors = s0.u_2.q(containerColor, composer);
@@ -86,6 +86,6 @@ public final class CompetenceCardContent implements x6.q_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

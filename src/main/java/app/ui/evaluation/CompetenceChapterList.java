@@ -46,7 +46,7 @@ public final class CompetenceChapterList implements x6.r_2 {
         }
         v0.q_2 composer = (v0.q_2) element;
         if (composer.S((flags & 1), ((flags & 0x93) != 146))) {
-            v0.d1_2 traceMarker = v0.s_2.a;
+            app.state.d1_2 traceMarker = v0.s_2.a;
             StudentPronoteSummary summary = (StudentPronoteSummary) items.get(index);
             // Must be closed by the p(false) below on this path.
             composer.a0(-1658811961);
@@ -81,6 +81,6 @@ public final class CompetenceChapterList implements x6.r_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CompetenceLevelBadge implements x6.p_2 {
         int force = changed & 1;
         v0.q_2 composer = (v0.q_2) scope;
         if (composer.S(force, shouldCompose)) {
-            v0.d1_2 providableValues = v0.s_2.a;
+            app.state.d1_2 providableValues = v0.s_2.a;
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             u.b0_2 fillModifier = u.x1_2.c;
             modifierCompanion.c(fillModifier);
@@ -79,7 +79,7 @@ public final class CompetenceLevelBadge implements x6.p_2 {
             // The selected level's label uses size 14; the others use 13.
             long labelSize = a.a_2.I(selected ? 14 : 13);
             long color = this.color;
-            s0.ha.b(shortLabel, null, color, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 27648, 237482);
+            app.ui.ha.b(shortLabel, null, color, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 27648, 237482);
             // The points line appears only for the selected level. Each branch opens its own a0
             // group and closes it with p(false).
             if (selected) {
@@ -108,7 +108,7 @@ public final class CompetenceLevelBadge implements x6.p_2 {
                 // When dimmed, the label colour is kept as is. Otherwise color goes through
                 // q1.a0_2.b with 0.95 when strong, else 0.8.
                 long pointsColor = this.dimmed ? color : q1.a0_2.b(this.strong ? 0.95f : 0.8f, color);
-                s0.ha.b(str, null, pointsColor, sizeSp, null, pointsWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                app.ui.ha.b(str, null, pointsColor, sizeSp, null, pointsWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(false);
             } else {
                 composer.a0(290857692);
@@ -121,6 +121,6 @@ public final class CompetenceLevelBadge implements x6.p_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CompetenceLevelBadge2 implements x6.p_2 {
         int skipBit = intValue & 1;
         v0.q_2 scope = (v0.q_2) composer;
         if (scope.S(skipBit, shouldCompose)) {
-            v0.d1_2 values = v0.s_2.a;
+            app.state.d1_2 values = v0.s_2.a;
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             boolean highlighted = this.highlighted;
             j1.t_2 padded = u.b_2.r(modifierCompanion, highlighted ? 10 : 8, 4);
@@ -107,6 +107,6 @@ public final class CompetenceLevelBadge2 implements x6.p_2 {
         } else {
             scope.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

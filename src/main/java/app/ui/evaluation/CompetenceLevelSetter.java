@@ -18,10 +18,10 @@ public final class CompetenceLevelSetter implements x6.a_2 {
     public final h1.y_2 records;
     public final boolean flag;
     public final int count;
-    public final j7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public CompetenceLevelSetter(z.c_2 pagerState, Student student, SyncViewModel viewModel, Evaluation evaluation,
-            h1.y_2 records, boolean flag, int count, j7.u_2 scope, int kind) {
+            h1.y_2 records, boolean flag, int count, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.student = student;
@@ -72,6 +72,6 @@ public final class CompetenceLevelSetter implements x6.a_2 {
                     break;
                 }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CompetenceOrderComparator implements Comparator {
                     Integer stored = (Integer) map.get(entry2.getKey());
                     integer = stored != null ? stored.intValue() : i;
                 }
-                return l8.p_2.h(first, integer);
+                return kotlin.comparisons.ComparisonsKt.compareValues(first, integer);
             default:
                 String competenceId = ((ExerciseItem) obj).getCompetenceId();
                 Map map2 = this.competenceOrder;
@@ -51,7 +51,7 @@ public final class CompetenceOrderComparator implements Comparator {
                 if (secondStored != null) {
                     fallback = secondStored;
                 }
-                return l8.p_2.h(firstOrder, fallback);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstOrder, fallback);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DialogContent implements x6.q_2 {
                 $this$buttonRow.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     // Icon, 4-unit spacer, then label; cases 1 and 2 use the reverse order,
                     // putting the icon after the text.
                     i5_2.b(m1.g_2.u(), null, u.x1_2.n(j1.t_2.Companion, 16), 0L, composer, 432, 8);
@@ -38,47 +38,47 @@ public final class DialogContent implements x6.q_2 {
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.u1_2 $this$buttonRow = (u.u1_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
                 $this$buttonRow.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     ha.b("Élève suivant", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     u.b_2.d(u.x1_2.r(j1.t_2.Companion, 4), composer);
                     i5_2.b(l8.p_2.p(), null, u.x1_2.n(j1.t_2.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.u1_2 $this$buttonRow = (u.u1_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
                 $this$buttonRow.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     ha.b("Élève suivant", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     u.b_2.d(u.x1_2.r(j1.t_2.Companion, 4), composer);
                     i5_2.b(l8.p_2.p(), null, u.x1_2.n(j1.t_2.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.u1_2 $this$buttonRow = (u.u1_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
                 $this$buttonRow.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     ha.b("Fermer", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.m1_2 $this$Column = (u.m1_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
@@ -91,7 +91,7 @@ public final class DialogContent implements x6.q_2 {
                 v0.q_2 composer = (v0.q_2) element;
                 // Skip test for this shape uses mask 0x13 and 18 instead of 0x11 and 16.
                 if (composer.S((tag & 1), ((tag & 0x13) != 18))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     j1.q_2 modifier = j1.t_2.Companion;
                     u.b0_2 fillSize = u.x1_2.c;
                     modifier.c(fillSize);
@@ -120,43 +120,43 @@ public final class DialogContent implements x6.q_2 {
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.b_2 $this$item = (w.b_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
                 $this$item.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
-                    u.l_2.a(o.m_2.d(u.x1_2.f(u.x1_2.r(j1.t_2.Companion, 1), 20), ((s0.f1_2) composer.j(s0.h1_2.a)).B, q1.n0_2.b), composer, 0);
+                    app.state.d1_2 traceMarker = v0.s_2.a;
+                    u.l_2.a(o.m_2.d(u.x1_2.f(u.x1_2.r(j1.t_2.Companion, 1), 20), ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B, q1.n0_2.b), composer, 0);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u.u1_2 $this$buttonRow = (u.u1_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
                 $this$buttonRow.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     ha.b("Compris", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 w.b_2 $this$item = (w.b_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
                 $this$item.getClass();
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x11) != 16))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     u.b_2.d(u.x1_2.f(j1.t_2.Companion, 20), composer);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p.c_2 $this$styleable = (p.c_2) first; v0.m_2 element = (v0.m_2) second; int tag = (Integer) third;
@@ -166,19 +166,19 @@ public final class DialogContent implements x6.q_2 {
                 }
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((tag & 1), ((tag & 0x13) != 18))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     u.l_2.a(o.m_2.d(u.x1_2.f(u.x1_2.d(u.b_2.s(j1.t_2.Companion, 0.0f, p.f_2.l, 1), 1.0f), p.f_2.k), $this$styleable.c, q1.n0_2.b), composer, 0);
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 g2.w0_2 $this$layout = (g2.w0_2) first; g2.t0_2 measurable = (g2.t0_2) second; f3.b_2 constraints = (f3.b_2) third;
                 // Measures with constraints.a unchanged and reports the placeable's own width and
                 // height.
                 g2.i1_2 placeable = measurable.f(constraints.a);
-                return $this$layout.G(placeable.f, placeable.g, l6.x_2.f, new o.k1_2(7), new g2_2(placeable, 2));
+                return $this$layout.G(placeable.f, placeable.g, kotlin.collections.EmptyMap.INSTANCE, new o.k1_2(7), new g2_2(placeable, 2));
             }
             case 10: {
                 g2.w0_2 $this$layout = (g2.w0_2) first; g2.t0_2 measurable = (g2.t0_2) second; f3.b_2 constraints = (f3.b_2) third;
@@ -186,7 +186,7 @@ public final class DialogContent implements x6.q_2 {
                 // subtracted from the reported width: gap 8 and child width 100 give 84.
                 int sides = 2; int horizontalGap = $this$layout.Q(t0.b_2.a);
                 g2.i1_2 placeable = measurable.f(f3.c_2.i(horizontalGap * sides, 0, constraints.a));
-                return $this$layout.c0(placeable.f - horizontalGap * sides, placeable.g, l6.x_2.f, new t0.a_2(horizontalGap, 1, placeable));
+                return $this$layout.c0(placeable.f - horizontalGap * sides, placeable.g, kotlin.collections.EmptyMap.INSTANCE, new t0.a_2(horizontalGap, 1, placeable));
             }
             default: {
                 g2.w0_2 $this$layout = (g2.w0_2) first; g2.t0_2 measurable = (g2.t0_2) second; f3.b_2 constraints = (f3.b_2) third;
@@ -194,7 +194,7 @@ public final class DialogContent implements x6.q_2 {
                 // height of 44.
                 int sides = 2; int verticalGap = $this$layout.Q(t0.b_2.b);
                 g2.i1_2 placeable = measurable.f(f3.c_2.i(0, verticalGap * sides, constraints.a));
-                return $this$layout.c0(placeable.f, placeable.g - verticalGap * sides, l6.x_2.f, new t0.a_2(verticalGap, 0, placeable));
+                return $this$layout.c0(placeable.f, placeable.g - verticalGap * sides, kotlin.collections.EmptyMap.INSTANCE, new t0.a_2(verticalGap, 0, placeable));
             }
         }
     }

@@ -15,7 +15,7 @@ public final class EvaluationContent implements x6.q_2 {
     public final List exerciseList;
     public final boolean showDetails;
     public final Evaluation evaluation;
-    public final j7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.z0_2 titleState;
     public final LinkedHashMap scoreMap;
     public final Map labels;
@@ -28,7 +28,7 @@ public final class EvaluationContent implements x6.q_2 {
     public final z.c_2 modifier;
     public final boolean enabled;
 
-    public EvaluationContent(boolean showDetails, z.c_2 modifier, List exerciseList, Evaluation evaluation, j7.u_2 scope, v0.z0_2 titleState, LinkedHashMap scoreMap, Map labels, Map details, h1.y_2 gradeList, a6.k_2 textStyle, int columns, boolean showCopy, int depth, boolean enabled) {
+    public EvaluationContent(boolean showDetails, z.c_2 modifier, List exerciseList, Evaluation evaluation, kotlinx.coroutines.CoroutineScope scope, v0.z0_2 titleState, LinkedHashMap scoreMap, Map labels, Map details, h1.y_2 gradeList, a6.k_2 textStyle, int columns, boolean showCopy, int depth, boolean enabled) {
         this.showDetails = showDetails;
         this.modifier = modifier;
         this.exerciseList = exerciseList;
@@ -58,9 +58,9 @@ public final class EvaluationContent implements x6.q_2 {
             : changedBits;
         if (!local.S(effectiveChanged & 1, (effectiveChanged & 19) != 18)) {
             local.V();
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        v0.d1_2 marker = v0.s_2.a;
+        app.state.d1_2 marker = v0.s_2.a;
         j1.t_2 paddedModifier = u.b_2.p(u.x1_2.c, columnScope2);
         u.o_2 columnArrangement = u.h_2.a;
         u.t1_2 measurePolicy = u.s1_2.a(columnArrangement, j1.c_2.k, local, 0);
@@ -92,8 +92,8 @@ public final class EvaluationContent implements x6.q_2 {
             local.a0(-1057775889);
             // The panel has a fixed width of 260 and an outline in the theme's p colour.
             j1.t_2 panelModifier = u.x1_2.r(j1.t_2.Companion, 260).c(u.x1_2.b);
-            b3_2 themeLocal = s0.h1_2.a;
-            j1.t_2 border = o.m_2.d(panelModifier, ((s0.f1_2) local.j(themeLocal)).p, q1.n0_2.b);
+            b3_2 themeLocal = app.ui.h1_2.a;
+            j1.t_2 border = o.m_2.d(panelModifier, ((app.ui.f1_2) local.j(themeLocal)).p, q1.n0_2.b);
             u.q_2 panelPolicy = u.p_2.a(u.h_2.c, j1.c_2.n, local, 0);
             int panelKeyHash = Long.hashCode(local.T);
             d1.m_2 panelLocalMap = local.l();
@@ -141,7 +141,7 @@ public final class EvaluationContent implements x6.q_2 {
             );
             local.p(true);
             // A 0.5 divider in the theme's B colour separates the panel from the paged content.
-            s0.u_2.p(null, (float) 0.5, ((s0.f1_2) local.j(themeLocal)).B, local, 48);
+            s0.u_2.p(null, (float) 0.5, ((app.ui.f1_2) local.j(themeLocal)).B, local, 48);
             local.p(false);
         } else {
             local.a0(-1056918677);
@@ -187,6 +187,6 @@ public final class EvaluationContent implements x6.q_2 {
             0
         );
         local.p(true);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

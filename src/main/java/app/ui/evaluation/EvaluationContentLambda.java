@@ -62,7 +62,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                 // Integer. Its value is never read.
                 int k = v0.r_2.D(24577);
                 EvaluationComposables2.x(list, evaluation, this.position, str, consumer, consumer2, scope, k);
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m.n1_2 first = (m.n1_2) this.items;
@@ -73,10 +73,10 @@ public final class EvaluationContentLambda implements x6.p_2 {
                 // position | 1 forces the lowest bit on, so 6 becomes 7 and 7 stays 7. label and
                 // onSelect are passed on without a cast.
                 m.q1_2.a(first, second, this.label, this.onSelect, last, scope2, v0.r_2.D(this.position | 1));
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                s0.f1_2 first = (s0.f1_2) this.items;
+                app.ui.f1_2 first = (app.ui.f1_2) this.items;
                 t6_2 second = (t6_2) this.evaluation;
                 v8 third = (v8) this.label;
                 wa fourth = (wa) this.onSelect;
@@ -84,7 +84,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                 v0.m_2 scope3 = (v0.m_2) obj;
                 ((Integer) obj2).getClass();
                 q5_2.a(first, second, third, fourth, content, scope3, v0.r_2.D(this.position | 1));
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i3.i0_2 first = (i3.i0_2) this.items;
@@ -95,7 +95,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                 v0.m_2 scope4 = (v0.m_2) obj;
                 ((Integer) obj2).getClass();
                 t0.i_2.a(first, second, third, modifier, content, scope4, v0.r_2.D(this.position | 1));
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0–3 ends up here, so an out-of-range kind is never rejected.
             default: {
@@ -107,7 +107,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                 v0.m_2 scope5 = (v0.m_2) obj;
                 ((Integer) obj2).getClass();
                 u.h0_2.b(modifier, second, third, fourth, content, scope5, v0.r_2.D(this.position | 1));
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,11 +11,11 @@ import fr.welsato.meldevia.data.model.Evaluation;
 public final class EvaluationFinishAction implements x6.a_2 {
     public final z.c_2 state;
     public final int total;
-    public final j7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SyncViewModel navigator;
     public final Evaluation evaluation;
 
-    public EvaluationFinishAction(z.c_2 state, int total, j7.u_2 scope, SyncViewModel navigator, Evaluation evaluation) {
+    public EvaluationFinishAction(z.c_2 state, int total, kotlinx.coroutines.CoroutineScope scope, SyncViewModel navigator, Evaluation evaluation) {
         this.state = state; this.total = total; this.scope = scope; this.navigator = navigator; this.evaluation = evaluation;
     }
 
@@ -25,12 +25,12 @@ public final class EvaluationFinishAction implements x6.a_2 {
         // Advances while the index is below total - 1; with total 25 indices 0 to 23 advance and
         // 24 opens the summary. With total 0 the summary opens at once.
         if (currentIndex.l() < total - 1) {
-            j7.x_2.p(scope, null, new NavigationJob(currentIndex, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigationJob(currentIndex, null, 1));
         } else {
             // The summary destination is built from the evaluation id alone.
             PronoteSummary pronote = new PronoteSummary(evaluation.getId());
             navigator.navigate(pronote);
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

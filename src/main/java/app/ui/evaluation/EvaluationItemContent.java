@@ -52,12 +52,12 @@ public final class EvaluationItemContent implements x6.r_2 {
                 // Body runs unless the composer skips; (flags & 0x93) == 146 (0x92) requires bits
                 // 0x02, 0x10 and 0x80 set.
                 if (composer.S((flags & 1), ((flags & 0x93) != 146))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     Competence competence = (Competence) items.get(index);
                     // Opened with a key distinct from the chapter branch; it must be closed by the
                     // p(false) below on this path.
                     composer.a0(-892813839);
-                    boolean selected = y6.r_2.a((String) selectedIdState.getValue(), competence.getId());
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedIdState.getValue(), competence.getId());
                     boolean changed = composer.f(competence);
                     // Reuse the remembered click action unless the competence changed.
                     Object onClick = composer.P();
@@ -71,7 +71,7 @@ public final class EvaluationItemContent implements x6.r_2 {
                     // Skipped pass: V() is called instead of emitting the chip.
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 item = (w.b_2) first; int index = ((Number) second).intValue(); v0.m_2 element = (v0.m_2) third; int tag = ((Number) fourth).intValue();
@@ -86,12 +86,12 @@ public final class EvaluationItemContent implements x6.r_2 {
                 }
                 v0.q_2 composer = (v0.q_2) element;
                 if (composer.S((flags & 1), ((flags & 0x93) != 146))) {
-                    v0.d1_2 traceMarker = v0.s_2.a;
+                    app.state.d1_2 traceMarker = v0.s_2.a;
                     Chapter chapter = (Chapter) items.get(index);
                     composer.a0(-886750855);
                     // Chapter ids are compared with a "CHAP_" prefix, so chapter "5" matches a
                     // selected value of "CHAP_5"; competence ids are compared as they are.
-                    boolean selected = y6.r_2.a((String) selectedIdState.getValue(), "CHAP_" + chapter.getId());
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedIdState.getValue(), "CHAP_" + chapter.getId());
                     boolean changed = composer.h(chapter);
                     // Reuse the remembered click action unless the chapter changed.
                     Object onClick = composer.P();
@@ -104,7 +104,7 @@ public final class EvaluationItemContent implements x6.r_2 {
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,6 +84,6 @@ public final class EvaluationLayoutContent implements x6.l_2 {
         }
         LanbelioConfigScreen lanbelioConfigScreen = new LanbelioConfigScreen(this.course, this.evaluation, this.states, this.items, this.sections, this.expanded, this.searchQuery, this.chapterFilter, this.callback, this.onSelect);
         w.f_2.p(lazyListScope, null, new d1.h_2(lanbelioConfigScreen, true, 1425582378), 3);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class EvaluationModeContent implements x6.q_2 {
         // When composer.S returns false, no node is built and only composer.V() runs in the else
         // branch.
         if (composer.S(changedBit, shouldCompose)) {
-            v0.d1_2 runtimeMarker = v0.s_2.a;
+            app.state.d1_2 runtimeMarker = v0.s_2.a;
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             j1.t_2 paddedModifier = u.b_2.q(modifierCompanion, 14);
             u.c_2 verticalTop = u.h_2.c;
@@ -306,6 +306,6 @@ public final class EvaluationModeContent implements x6.q_2 {
             // Nothing is emitted in this call.
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

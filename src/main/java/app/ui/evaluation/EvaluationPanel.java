@@ -42,6 +42,6 @@ public final class EvaluationPanel implements x6.p_2 {
         int updatedChanged = v0.r_2.D(this.changed | 1);
         EvaluationComposables.EvaluationCard(this.evaluation, this.schoolClass, this.onSave, this.onReset,
                 this.onCancel, this.onEdit, this.onDelete, this.modifier, composer, updatedChanged, this.flags);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

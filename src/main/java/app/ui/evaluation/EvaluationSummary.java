@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.a0_2;
+import s0.a0_2;
 import app.ui.h8_2;
 import app.ui.ha;
 import app.ui.i5_2;
@@ -70,7 +70,7 @@ public final class EvaluationSummary implements x6.q_2 {
         int forceBit = changed & 1;
         v0.q_2 composer = (v0.q_2) composerInterface;
         if (composer.S(forceBit, shouldCompose)) {
-            v0.d1_2 currentComposerLocal = v0.s_2.a;
+            app.state.d1_2 currentComposerLocal = v0.s_2.a;
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             j1.t_2 paddedModifier = u.b_2.q(modifierCompanion, 14);
             u.c_2 verticalTop = u.h_2.c;
@@ -140,7 +140,7 @@ public final class EvaluationSummary implements x6.q_2 {
             t2.a1_2 titleStyle = ((wa) composer.j(xa.a)).h;
             x2.q_2.Companion.getClass();
             x2.q_2 bold = x2.q_2.k;
-            ha.b(title, null, ((s0.f1_2) composer.j(s0.h1_2.a)).q, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
+            ha.b(title, null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             u.b_2.d(u.x1_2.f(modifierCompanion, 2), composer);
             // averageInvalid combines the checks on both evaluation and schoolClass, so a change
@@ -180,15 +180,15 @@ public final class EvaluationSummary implements x6.q_2 {
                         }
                     }
                 } else {
-                    scores = l6.w_2.f;
+                    scores = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // Locale.FRANCE gives a comma decimal separator with one digit, so 13.5 is
                 // formatted as "13,5". If no student contributes a score, the text is the empty
                 // string.
                 averageText = !scores.isEmpty()
                         ? v2_2.g(" \u2022 Moy: ",
-                        g7.j_2.C0(String.format(Locale.FRANCE, "%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(l6.p_2.e0(scores))}, 1)), ",0"), "/20") : "";
+                        kotlin.text.StringsKt.removeSuffix(String.format(Locale.FRANCE, "%.1f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(kotlin.collections.CollectionsKt.averageOfDouble(scores))}, 1)), ",0"), "/20") : "";
                 composer.k0(averageText);
             }
             String average = (String) averageText;
@@ -205,7 +205,7 @@ public final class EvaluationSummary implements x6.q_2 {
             j1.q_2 modifierBase = j1.t_2.Companion;
             j1.e_2.Companion.getClass();
             g2.u0_2 boxPolicy = u.l_2.d(j1.c_2.b, false);
-            v0.d1_2 boxComposerLocal = v0.s_2.a;
+            app.state.d1_2 boxComposerLocal = v0.s_2.a;
             int boxKeyHash = Long.hashCode(composer.T);
             d1.m_2 boxLocalMap = composer.l();
             j1.t_2 boxMaterialized = j1.a_2.c(modifierBase, composer);
@@ -389,6 +389,6 @@ public final class EvaluationSummary implements x6.q_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

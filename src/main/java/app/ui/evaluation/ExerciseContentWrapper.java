@@ -39,6 +39,6 @@ public final class ExerciseContentWrapper implements x6.p_2 {
         // NullPointerException if it is null. The delegate always receives v0.r_2.D(1) instead.
         int changed = v0.r_2.D(1);
         EvaluationComposables2.lambdaItemDivider(config, showHints, answers, this.solutions, exercises, progress, finished, settings, content, composer, changed);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

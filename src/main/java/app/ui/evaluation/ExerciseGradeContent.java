@@ -27,10 +27,10 @@ public final class ExerciseGradeContent implements x6.r_2 {
     public final int maxScore;
     public final boolean showHints;
     public final int pageIndex;
-    public final j7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.c_2 modifier;
 
-    public ExerciseGradeContent(List exercises, Evaluation evaluation, LinkedHashMap gradeMap, Map sectionMap, Map answerMap, boolean editable, StudentGrade studentGrade, h1.y_2 expanded, Student student, int position, a6.k_2 textStyle, int maxScore, boolean showHints, int pageIndex, j7.u_2 scope, z.c_2 modifier) {
+    public ExerciseGradeContent(List exercises, Evaluation evaluation, LinkedHashMap gradeMap, Map sectionMap, Map answerMap, boolean editable, StudentGrade studentGrade, h1.y_2 expanded, Student student, int position, a6.k_2 textStyle, int maxScore, boolean showHints, int pageIndex, kotlinx.coroutines.CoroutineScope scope, z.c_2 modifier) {
         this.exercises = exercises;
         this.evaluation = evaluation;
         this.gradeMap = gradeMap;
@@ -66,9 +66,9 @@ public final class ExerciseGradeContent implements x6.r_2 {
         }
         if (!local.S(flags & 1, (flags & 0x93) != 146)) {
             local.V();
-            return k6.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        v0.d1_2 marker = v0.s_2.a;
+        app.state.d1_2 marker = v0.s_2.a;
         // idx must be a valid index into exercises; there is no bounds check, so get throws
         // otherwise.
         ExerciseConfig config = (ExerciseConfig) exercises.get(idx);
@@ -81,7 +81,7 @@ public final class ExerciseGradeContent implements x6.r_2 {
         // missing number falls back to l6.x_2.f.
         Map scores = (Map) studentGrade.getExerciseScores().get(config.getNumber());
         if (scores == null) {
-            scores = l6.x_2.f;
+            scores = kotlin.collections.EmptyMap.INSTANCE;
         }
         // The | operator makes all twelve comparisons run on every call. The toggle is rebuilt if
         // any of them changed. gradeMap, sectionMap, answerMap and editable are not keys here,
@@ -121,6 +121,6 @@ public final class ExerciseGradeContent implements x6.r_2 {
             0
         );
         local.p(false);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

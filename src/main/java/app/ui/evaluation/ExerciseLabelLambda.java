@@ -26,7 +26,7 @@ public final class ExerciseLabelLambda implements x6.p_2 {
         int forceFlag = $changed & 1;
         v0.q_2 composer = (v0.q_2) $composer;
         if (composer.S(forceFlag, shouldRun)) {
-            v0.d1_2 traceKey = v0.s_2.a;
+            app.state.d1_2 traceKey = v0.s_2.a;
             String label = $exCount + " ex";
             long fontSize = a.a_2.I(12);
             x2.q_2 fontWeight;
@@ -41,6 +41,6 @@ public final class ExerciseLabelLambda implements x6.p_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

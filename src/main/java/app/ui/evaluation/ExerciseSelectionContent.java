@@ -10,7 +10,6 @@ import app.report.StateAction;
 import app.report.TitleLabel;
 import app.selection.SelectionAction;
 import app.ui.chapter.SelectLevelAction;
-import app.ui.tool.PathFactory;
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.SchoolClass;
@@ -128,7 +127,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 containerColor = a0_2.f;
             } else {
                 composer.a0(2077905632);
-                containerColor = ((s0.f1_2) composer.j(s0.h1_2.a)).p;
+                containerColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).p;
                 composer.p(false);
             }
             float borderWidth;
@@ -145,7 +144,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 borderColor = a0_2.b;
             } else {
                 composer.a0(2077912327);
-                borderColor = ((s0.f1_2) composer.j(s0.h1_2.a)).B;
+                borderColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B;
                 composer.p(false);
             }
             o.u_2 border = o.m_2.a(borderWidth, borderColor);
@@ -162,8 +161,8 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             u.b_2.d(u.x1_2.f(modifier, spacing), composer);
             t2.a1_2 labelStyle = ((wa) composer.j(xa.a)).n;
             x2.q_2 bold = x2.q_2.k;
-            b3_2 colorsLocal = s0.h1_2.a;
-            ha.b("Classe :", null, ((s0.f1_2) composer.j(colorsLocal)).a, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
+            b3_2 colorsLocal = app.ui.h1_2.a;
+            ha.b("Classe :", null, ((app.ui.f1_2) composer.j(colorsLocal)).a, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572870, 0, 131002);
             float smallSpacing = 6;
             u.b_2.d(u.x1_2.f(modifier, smallSpacing), composer);
@@ -172,7 +171,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             if (classList.isEmpty()) {
                 composer.a0(-6293616);
                 ha.b("Aucune classe enregistrée. Ajoutez-en une dans l'onglet Classes.", null,
-                        ((s0.f1_2) composer.j(colorsLocal)).w, a.a_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((app.ui.f1_2) composer.j(colorsLocal)).w, a.a_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262122);
                 composer.p(false);
             } else {
@@ -183,7 +182,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 composer.p(false);
             }
             u.b_2.d(u.x1_2.f(modifier, outerPadding), composer);
-            s0.u_2.h(null, (float) 0.5, ((s0.f1_2) composer.j(colorsLocal)).B, composer, 48, 1);
+            s0.u_2.h(null, (float) 0.5, ((app.ui.f1_2) composer.j(colorsLocal)).B, composer, 48, 1);
             u.b_2.d(u.x1_2.f(modifier, spacing), composer);
 
             a3_2 appData = this.appDataState;
@@ -198,14 +197,14 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             // nothing is stored yet. Otherwise the stored list is reused.
             if (chaptersChanged || filtered == empty) {
                 // "Tous" means every level, so the full chapter list is shown without filtering.
-                if (y6.r_2.a((String) levelState.getValue(), "Tous")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) levelState.getValue(), "Tous")) {
                     filtered = ((AppData) appData.getValue()).getChapters();
                 } else {
                     // Chapters of the selected level, plus those marked for every level
                     ArrayList<Chapter> matching = new ArrayList<>();
                     for (Chapter chapter : ((AppData) appData.getValue()).getChapters()) {
-                        if (y6.r_2.a(chapter.getLevel(), (String) levelState.getValue())
-                                || y6.r_2.a(chapter.getLevel(), "Tous")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(chapter.getLevel(), (String) levelState.getValue())
+                                || kotlin.jvm.internal.Intrinsics.areEqual(chapter.getLevel(), "Tous")) {
                             matching.add(chapter);
                         }
                     }
@@ -250,17 +249,17 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             }
             v0.r_2.A(headerPolicy, composer, setMeasurePolicy);
             v0.r_2.A(headerLocals, composer, setLocals);
-            PathFactory.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyNode);
+            b.p_2.x(headerKeyHash, composer, setKeyHash, composer, applyNode);
             v0.r_2.A(headerMaterialized, composer, setModifier);
             b3_2 typographyLocal = xa.a;
             t2.a1_2 headerStyle = ((wa) composer.j(typographyLocal)).n;
             x2.q_2 headerWeight = x2.q_2.k;
-            ha.b("📚 Notions / Chapitres évalués :", null, ((s0.f1_2) composer.j(s0.h1_2.a)).a, 0L, null,
+            ha.b("📚 Notions / Chapitres évalués :", null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a, 0L, null,
                     headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131002);
             String detected = this.detectedLevel;
             // The detected-level line appears only when a specific level was detected, not for
             // "Tous".
-            if (!y6.r_2.a(detected, "Tous")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(detected, "Tous")) {
                 composer.a0(392019855);
                 SchoolClass current = schoolClass;
                 String name;
@@ -294,7 +293,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             }
             v0.r_2.A(buttonsPolicy, composer, setMeasurePolicy);
             v0.r_2.A(buttonsLocals, composer, setLocals);
-            PathFactory.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyNode);
+            b.p_2.x(buttonsKeyHash, composer, setKeyHash, composer, applyNode);
             v0.r_2.A(buttonsMaterialized, composer, setModifier);
             // Unlike the clear handler, this one is rebuilt whenever visibleChapters changes, so
             // selecting all always uses the list currently shown.
@@ -308,7 +307,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             // The value 8 is also reused as the spacer height before the chapter area.
             float horizontalPadding = 8;
             float verticalPadding = 2;
-            s0.u_2.o((x6.a_2) onSelectAll, null, false, null, null,
+            app.ui.u_2.o((x6.a_2) onSelectAll, null, false, null, null,
                     new u.o1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     d1.o_2.d(-1914604450, new FilterBarContent(levelState, 3), composer), composer, 817889280, 382);
             Object onClear = composer.P();
@@ -317,7 +316,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 onClear = new ClearAction(12, selection);
                 composer.k0(onClear);
             }
-            s0.u_2.o((x6.a_2) onClear, null, false, null, null,
+            app.ui.u_2.o((x6.a_2) onClear, null, false, null, null,
                     new u.o1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     EvaluationComposables2.clearButtonContent, composer, 817889286, 382);
             composer.p(true);
@@ -337,16 +336,16 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             }
             v0.r_2.A(chipsPolicy, composer, setMeasurePolicy);
             v0.r_2.A(chipsLocals, composer, setLocals);
-            PathFactory.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer, applyNode);
+            b.p_2.x(chipsKeyHash, composer, setKeyHash, composer, applyNode);
             v0.r_2.A(chipsMaterialized, composer, setModifier);
             composer.a0(1445829489);
             // Chips appear in this fixed order, and "Tous" must stay first because it is also the
             // value that disables filtering.
-            for (String option : (List<String>) a7.a_2.H(new String[]{"Tous", "6e", "5e", "4e", "3e"})) {
-                boolean selected = y6.r_2.a((String) levelState.getValue(), option);
+            for (String option : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Tous", "6e", "5e", "4e", "3e"})) {
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) levelState.getValue(), option);
                 // The detected marker never goes on the "Tous" chip, even when the detected value
                 // is "Tous".
-                boolean isDetected = y6.r_2.a(option, detected) && !y6.r_2.a(detected, "Tous");
+                boolean isDetected = kotlin.jvm.internal.Intrinsics.areEqual(option, detected) && !kotlin.jvm.internal.Intrinsics.areEqual(detected, "Tous");
                 // Each chip's handler is rebuilt when levelState or its option changes. Both f
                 // calls run because of the bitwise |.
                 boolean keysChanged = composer.f(levelState) | composer.f(option);
@@ -368,7 +367,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 composer.a0(-551734);
                 long textSize = a.a_2.I(12);
                 ha.b("Aucune notion enregistrée. Ajoutez-en dans l'onglet Chapitres.", null,
-                        ((s0.f1_2) composer.j(s0.h1_2.a)).w, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).w, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 composer.p(false);
             } else if (visibleChapters.isEmpty()) {
@@ -377,7 +376,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 String message = v2_2.g("Aucune notion enregistrée pour le niveau ", (String) levelState.getValue(),
                         ".");
                 long textSize = a.a_2.I(12);
-                ha.b(message, null, ((s0.f1_2) composer.j(s0.h1_2.a)).s, textSize, null, null, 0L, null, 0L, 0,
+                ha.b(message, null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s, textSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {
@@ -391,6 +390,6 @@ public final class ExerciseSelectionContent implements x6.q_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class GradingUndoEntry {
                 return false;
             } else {
                 GradingUndoEntry other = (GradingUndoEntry) p1;
-                if (!y6.r_2.a(this.studentId, other.studentId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.studentId, other.studentId)) {
                     return false;
                 } else if (this.studentIndex != other.studentIndex) {
                     return false;
                 } else {
-                    return y6.r_2.a(this.previousGrade, other.previousGrade);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.previousGrade, other.previousGrade);
                 }
             }
         }

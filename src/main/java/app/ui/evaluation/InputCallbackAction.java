@@ -1,19 +1,19 @@
 package app.ui.evaluation;
 
-import app.function.Callback;
-import app.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.ImeAction;
 import kotlin.Unit;
 
 /**
  * Passes a fixed value to the callback: an empty string (kind 0) or an {@link ImeAction}.
  */
-public final class InputCallbackAction implements Callback {
+public final class InputCallbackAction implements Function0 {
     public final int kind;
 
-    public final Consumer callback;
+    public final Function1 callback;
 
-    public InputCallbackAction(Consumer callback, int kind) {
+    public InputCallbackAction(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -25,18 +25,18 @@ public final class InputCallbackAction implements Callback {
         switch (this.kind) {
             case 0:
                 // Reset the input field
-                callback.accept("");
+                callback.invoke("");
                 break;
             case 1:
                 ImeAction.Companion.getClass();
                 // A new ImeAction is created on each call and passed to the same callback.
                 ImeAction Previous = new ImeAction(1);
-                callback.accept(Previous);
+                callback.invoke(Previous);
                 break;
             default:
                 ImeAction.Companion.getClass();
                 ImeAction Next = new ImeAction(0);
-                callback.accept(Next);
+                callback.invoke(Next);
         }
         return Unit.INSTANCE;
     }

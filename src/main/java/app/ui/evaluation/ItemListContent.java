@@ -36,6 +36,6 @@ public final class ItemListContent implements x6.p_2 {
                 EvaluationComposables2.lambdaStudentRow(this.course, this.title, this.count, this.modifier, scope2, v0.r_2.D(9));
                 break;
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

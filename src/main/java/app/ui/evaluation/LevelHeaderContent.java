@@ -32,6 +32,6 @@ public final class LevelHeaderContent implements x6.p_2 {
                 EvaluationComposables2.renderCompetenceLevelChip(this.level, this.label, scope, changed2);
                 break;
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

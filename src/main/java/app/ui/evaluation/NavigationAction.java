@@ -11,9 +11,9 @@ public final class NavigationAction implements x6.a_2 {
      */
     public final int kind;
     public final z.c_2 state;
-    public final j7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NavigationAction(z.c_2 state, j7.u_2 scope, int kind) {
+    public NavigationAction(z.c_2 state, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind; switch (kind) {
             default: {
                 this.state = state;
@@ -31,9 +31,9 @@ public final class NavigationAction implements x6.a_2 {
                 // Only launches the job when the index is above 0; at index 0 nothing is
                 // scheduled.
                 if (currentIndex.l() > 0) {
-                    j7.x_2.p(scope, null, new NavigationJob(currentIndex, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigationJob(currentIndex, null, 0));
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 currentIndex = this.state;
@@ -41,7 +41,7 @@ public final class NavigationAction implements x6.a_2 {
                 // Returns true only when a job was launched, false when state.a() refused the
                 // move.
                 if (currentIndex.a()) {
-                    j7.x_2.p(scope, null, new NavigationJob(currentIndex, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigationJob(currentIndex, null, 3));
                     performNavigation = true;
                 } else {
                     performNavigation = false;
@@ -53,7 +53,7 @@ public final class NavigationAction implements x6.a_2 {
                 boolean performNavigation;
                 // Same pattern as case 1 but guarded by state.c() and launching job 4.
                 if (currentIndex.c()) {
-                    j7.x_2.p(scope, null, new NavigationJob(currentIndex, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigationJob(currentIndex, null, 4));
                     performNavigation = true;
                 } else {
                     performNavigation = false;
@@ -64,7 +64,7 @@ public final class NavigationAction implements x6.a_2 {
                 z.c_2 currentIndex = this.state;
                 boolean performNavigation;
                 if (currentIndex.a()) {
-                    j7.x_2.p(scope, null, new NavigationJob(currentIndex, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigationJob(currentIndex, null, 3));
                     performNavigation = true;
                 } else {
                     performNavigation = false;
@@ -75,7 +75,7 @@ public final class NavigationAction implements x6.a_2 {
                 z.c_2 currentIndex = this.state;
                 boolean performNavigation;
                 if (currentIndex.c()) {
-                    j7.x_2.p(scope, null, new NavigationJob(currentIndex, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigationJob(currentIndex, null, 4));
                     performNavigation = true;
                 } else {
                     performNavigation = false;

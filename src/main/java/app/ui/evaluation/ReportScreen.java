@@ -75,7 +75,7 @@ public final class ReportScreen implements x6.p_2 {
         // Every field is read once up front, and each branch then casts only the ones its kind
         // stored.
         int current = kind;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondSelectionValue = secondSelection;
         Object firstSelectionValue = this.firstSelection;
         Object toggledValue = this.toggled;
@@ -104,7 +104,7 @@ public final class ReportScreen implements x6.p_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
-                        v0.d1_2 marker = v0.s_2.a;
+                        app.state.d1_2 marker = v0.s_2.a;
                         boolean flag = this.flag;
                         // Flagged panels are drawn flat, with a 1-wide border in a0_2.b. Unflagged
                         // ones get tonal elevation 3, shadow elevation 2 and no border.
@@ -119,7 +119,7 @@ public final class ReportScreen implements x6.p_2 {
                         }
                         // The content is a new kind 1 instance built from the same captured
                         // values, so the surface and the panel always show the same report.
-                        ca.a(null, null, ((s0.f1_2) composerImpl.j(s0.h1_2.a)).p, 0L, tonalElevation, shadowElevation,
+                        ca.a(null, null, ((app.ui.f1_2) composerImpl.j(app.ui.h1_2.a)).p, 0L, tonalElevation, shadowElevation,
                                 border,
                                 d1.o_2.d(1011679468, new ReportScreen(flag, report, viewModel, context, text, fieldVisible,
                                         fieldText, toggled, firstSelection, secondSelection, 1),
@@ -146,7 +146,7 @@ public final class ReportScreen implements x6.p_2 {
                     int forceFlag = changed & 1;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(forceFlag, shouldCompose)) {
-                        v0.d1_2 marker = v0.s_2.a;
+                        app.state.d1_2 marker = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         u.c_2 columnArrangement = u.h_2.c;
                         j1.e_2.Companion.getClass();
@@ -249,7 +249,7 @@ public final class ReportScreen implements x6.p_2 {
                             Locale locale = Locale.FRANCE;
                             formatArgs[0] = doubleValue;
                             averageText = v2_2.g(" \u2022 Moy: ",
-                                    g7.j_2.C0(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)), ",0"), "/20");
+                                    kotlin.text.StringsKt.removeSuffix(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)), ",0"), "/20");
                         } else {
                             averageText = "";
                         }
@@ -263,8 +263,8 @@ public final class ReportScreen implements x6.p_2 {
                                 composerImpl, 1572864, 24960, 110526);
                         String title = report.getEvaluation().getTitle();
                         t2.a1_2 titleStyle = ((wa) composerImpl.j(typographyLocal)).l;
-                        b3_2 colorSchemeLocal = s0.h1_2.a;
-                        ha.b(title, null, ((s0.f1_2) composerImpl.j(colorSchemeLocal)).s, a.a_2.I(11), null, null, 0L,
+                        b3_2 colorSchemeLocal = app.ui.h1_2.a;
+                        ha.b(title, null, ((app.ui.f1_2) composerImpl.j(colorSchemeLocal)).s, a.a_2.I(11), null, null, 0L,
                                 null, 0L, 2, false, 1, 0,
                                 titleStyle, composerImpl, 24576, 24960, 110570);
                         // Closes the title column, so the action buttons that follow sit in the
@@ -400,7 +400,7 @@ public final class ReportScreen implements x6.p_2 {
                             background = a0_2.f;
                         } else {
                             composerImpl.a0(-1525678187);
-                            background = a0_2.b(0.35F, ((s0.f1_2) composerImpl.j(colorSchemeLocal)).r);
+                            background = a0_2.b(0.35F, ((app.ui.f1_2) composerImpl.j(colorSchemeLocal)).r);
                             composerImpl.p(false);
                         }
                         q1.j1_2 rectangleShape = q1.n0_2.b;
@@ -432,7 +432,7 @@ public final class ReportScreen implements x6.p_2 {
                                 (x6.l_2) listContent, composerImpl, 221568, 458);
                         // A 0.5-thick divider below the list, in scheme color B with 0.5 passed to
                         // a0_2.b.
-                        s0.u_2.h(null, (float) 0.5, a0_2.b(0.5F, ((s0.f1_2) composerImpl.j(colorSchemeLocal)).B),
+                        s0.u_2.h(null, (float) 0.5, a0_2.b(0.5F, ((app.ui.f1_2) composerImpl.j(colorSchemeLocal)).B),
                                 composerImpl, 48, 1);
                         // Closes the outer column opened at the top of this branch.
                         composerImpl.p(true);

@@ -25,11 +25,11 @@ public final class SchoolClassHeader implements x6.p_2 {
         v0.q_2 composer = (v0.q_2) element;
         // This two-argument shape uses mask 3 and 2 for its skip test.
         if (composer.S((tag & 1), ((tag & 3) != 2))) {
-            v0.d1_2 traceMarker = v0.s_2.a;
+            app.state.d1_2 traceMarker = v0.s_2.a;
             ha.b(schoolClass.getName() + " (" + count + ")", null, 0L, a.a_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

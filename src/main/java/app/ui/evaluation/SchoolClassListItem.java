@@ -57,7 +57,7 @@ public final class SchoolClassListItem implements x6.r_2 {
                 // 0x93 is 147 and 146 is 147 without bit 0, so this test fails only when bits 1, 4
                 // and 7 are set and bit 0 is clear. 36 & 0x93 is 0, so the example above is drawn.
                 if (scope2.S(changed & 1, (changed & 0x93) != 146)) {
-                    v0.d1_2 values = v0.s_2.a;
+                    app.state.d1_2 values = v0.s_2.a;
                     int itemValue = ((Number) this.items.get(index)).intValue();
                     scope2.a0(1818463771);
                     // Selection compares the state's integer with the item value, so duplicate
@@ -93,7 +93,7 @@ public final class SchoolClassListItem implements x6.r_2 {
                 } else {
                     scope2.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.b_2 itemScope = (w.b_2) obj;
@@ -112,7 +112,7 @@ public final class SchoolClassListItem implements x6.r_2 {
 
                 v0.q_2 composer = (v0.q_2) slotComposer;
                 if (composer.S(iSlot & 1, (iSlot & 0x93) != 146)) {
-                    v0.d1_2 values = v0.s_2.a;
+                    app.state.d1_2 values = v0.s_2.a;
                     SchoolClass cls = (SchoolClass) this.items.get(itemIndex);
 
                     composer.a0(-215577424);
@@ -124,21 +124,21 @@ public final class SchoolClassListItem implements x6.r_2 {
                     // An empty list leaves cnt at 0, and evaluations of other classes are skipped.
                     if (!evals.isEmpty()) {
                         for (Object evl : evals) {
-                            if (y6.r_2.a(((Evaluation) evl).getClassId(), cls.getId())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Evaluation) evl).getClassId(), cls.getId())) {
                                 cnt++;
 
                                 // cnt turns negative only after int overflow. X is then called,
                                 // and if it returns, throw null raises NullPointerException, so no
                                 // negative count reaches the header.
                                 if (cnt < 0) {
-                                    a7.a_2.X();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     }
 
-                    boolean sel = y6.r_2.a((String) selectedClassId.getValue(), cls.getId());
+                    boolean sel = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedClassId.getValue(), cls.getId());
                     // Only a change of cls rebuilds the action. selectedClassId is the instance
                     // captured when the action was built.
                     boolean sChg = composer.h(cls);
@@ -171,11 +171,11 @@ public final class SchoolClassListItem implements x6.r_2 {
                             4088);
 
                     composer.p(false);
-                    v0.d1_2 pv = v0.s_2.a;
+                    app.state.d1_2 pv = v0.s_2.a;
                 } else {
                     composer.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 itemScope = (w.b_2) obj;
@@ -194,7 +194,7 @@ public final class SchoolClassListItem implements x6.r_2 {
 
                 v0.q_2 scope4 = (v0.q_2) slotComposer;
                 if (scope4.S(index4 & 1, (index4 & 0x93) != 146)) {
-                    v0.d1_2 pv = v0.s_2.a;
+                    app.state.d1_2 pv = v0.s_2.a;
                     // A plain List fails this cast, so items must be an ArrayList.
                     Evaluation eval = (Evaluation) ((ArrayList) this.items).get(index3);
                     scope4.a0(-783157562);
@@ -263,7 +263,7 @@ public final class SchoolClassListItem implements x6.r_2 {
                 } else {
                     scope4.V();
                 }
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,10 @@ package app.ui.evaluation;
 public final class ScrollToNextEffect implements x6.a_2 {
     public final z.c_2 listState;
     public final int pageCount;
-    public final j7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.z0_2 scrollRequested;
 
-    public ScrollToNextEffect(z.c_2 listState, int pageCount, j7.u_2 scope, v0.z0_2 scrollRequested) {
+    public ScrollToNextEffect(z.c_2 listState, int pageCount, kotlinx.coroutines.CoroutineScope scope, v0.z0_2 scrollRequested) {
         this.listState = listState;
         this.pageCount = pageCount;
         this.scope = scope;
@@ -21,8 +21,8 @@ public final class ScrollToNextEffect implements x6.a_2 {
         // Launches only below pageCount - 1; with pageCount 5, only for l() values 0 to 3.
         if (state.l() < pageCount - 1) {
             ScrollToNextEffectBlock block = new ScrollToNextEffectBlock(state, null, 2);
-            j7.x_2.p(scope, null, block, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SectionContent implements x6.p_2 {
                 EvaluationComposables2.renderReportPreview(this.course, this.title, this.modifier, scope, changed3);
                 break;
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

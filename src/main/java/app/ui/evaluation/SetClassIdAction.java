@@ -1,20 +1,19 @@
 package app.ui.evaluation;
 
-import app.function.Callback;
-import app.state.MutableState;
+import kotlin.jvm.functions.Function0;
 import fr.welsato.meldevia.data.model.SchoolClass;
 import kotlin.Unit;
 
 /**
  * Stores the id of the school class in the given state.
  */
-public final class SetClassIdAction implements Callback {
+public final class SetClassIdAction implements Function0 {
     public final int kind;
 
     public final SchoolClass schoolClass;
-    public final MutableState classIdState;
+    public final v0.z0_2 classIdState;
 
-    public SetClassIdAction(SchoolClass schoolClass, MutableState classIdState, int kind) {
+    public SetClassIdAction(SchoolClass schoolClass, v0.z0_2 classIdState, int kind) {
         this.kind = kind;
         this.schoolClass = schoolClass;
         this.classIdState = classIdState;

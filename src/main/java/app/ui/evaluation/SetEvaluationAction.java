@@ -1,20 +1,19 @@
 package app.ui.evaluation;
 
-import app.function.Callback;
-import app.state.MutableState;
+import kotlin.jvm.functions.Function0;
 import fr.welsato.meldevia.data.model.Evaluation;
 import kotlin.Unit;
 
 /**
  * [Callback] for [EvaluationListContent].
  */
-public final class SetEvaluationAction implements Callback {
+public final class SetEvaluationAction implements Function0 {
     public final int kind;
 
     public final Evaluation evaluation;
-    public final MutableState evaluationState;
+    public final v0.z0_2 evaluationState;
 
-    public SetEvaluationAction(Evaluation evaluation, MutableState evaluationState, int kind) {
+    public SetEvaluationAction(Evaluation evaluation, v0.z0_2 evaluationState, int kind) {
         this.kind = kind;
         this.evaluation = evaluation;
         this.evaluationState = evaluationState;

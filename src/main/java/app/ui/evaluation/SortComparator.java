@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
                     // keys.
                     Integer firstPosition = position != null ? position.intValue() : 999;
                     Integer secondPosition = (Integer) order.get((String) second);
-                    return l8.p_2.h(firstPosition, secondPosition != null ? secondPosition.intValue() : 999);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstPosition, secondPosition != null ? secondPosition.intValue() : 999);
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
                     int compare = ((SortComparator) this.source).compare(first, second);
                     // Ties from the wrapped SortComparator fall back to comparing the g values.
                     return compare == 0
-                            ? l8.p_2.h(Integer.valueOf(((q2.u_2) first).g), Integer.valueOf(((q2.u_2) second).g))
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((q2.u_2) first).g), Integer.valueOf(((q2.u_2) second).g))
                             : compare;
                 }
         }

@@ -19,13 +19,13 @@ public final class StateAction implements x6.a_2 {
             case 0:
                 // Cases 0 to 2 write "", "NOTES_20" or null into the state.
                 this.state.setValue("");
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue("NOTES_20");
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return k6.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     // Cases 3, 4 and 5 run identical code: they read a value that must not be
@@ -64,7 +64,7 @@ public final class StateAction implements x6.a_2 {
                     // Throws NullPointerException if the state holds null, and ClassCastException
                     // if it holds anything other than a Boolean.
                     state.setValue(!(Boolean) state.getValue());
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 // Unlike cases 3 to 5, this case returns the value without any null check.

@@ -53,7 +53,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
     public final SyncViewModel onClick;
     public final v0.z0_2 primaryState;
     public final v0.z0_2 secondaryState;
-    public final j7.u_2 levelSelection;
+    public final kotlinx.coroutines.CoroutineScope levelSelection;
     public final v0.z0_2 onEdit;
     public final v0.z0_2 appDataState;
     public final a3_2 pendingState;
@@ -63,7 +63,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
      * one, typed v0.z0_2. A call must match this exact order, because the mode-1 constructor takes
      * the same types in a different order.
      */
-    public StudentEvaluationContent(boolean compact, boolean expanded, boolean highlighted, float density, SyncViewModel viewModel, v0.z0_2 primaryState, v0.z0_2 secondaryState, z.c_2 pager, int pageCount, Student student, StudentNumericScore grade, h1.y_2 competences, Evaluation evaluation, j7.u_2 levelSelection, SchoolClass schoolClass, boolean flagged, v0.z0_2 onEdit, v0.z0_2 appDataState, v0.z0_2 pendingState) {
+    public StudentEvaluationContent(boolean compact, boolean expanded, boolean highlighted, float density, SyncViewModel viewModel, v0.z0_2 primaryState, v0.z0_2 secondaryState, z.c_2 pager, int pageCount, Student student, StudentNumericScore grade, h1.y_2 competences, Evaluation evaluation, kotlinx.coroutines.CoroutineScope levelSelection, SchoolClass schoolClass, boolean flagged, v0.z0_2 onEdit, v0.z0_2 appDataState, v0.z0_2 pendingState) {
         this.mode = 0;
         this.compact = compact;
         this.expanded = expanded;
@@ -90,7 +90,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
      * Mode-1 constructor. Here highlighted comes seventh, after secondaryState. Mode 0 relies on
      * this position when it passes its own expanded value in that slot.
      */
-    public StudentEvaluationContent(boolean compact, boolean expanded, float density, SyncViewModel viewModel, v0.z0_2 primaryState, v0.z0_2 secondaryState, boolean highlighted, z.c_2 pager, int pageCount, Student student, StudentNumericScore grade, h1.y_2 competences, Evaluation evaluation, j7.u_2 levelSelection, SchoolClass schoolClass, boolean flagged, v0.z0_2 onEdit, v0.z0_2 appDataState, a3_2 pendingState) {
+    public StudentEvaluationContent(boolean compact, boolean expanded, float density, SyncViewModel viewModel, v0.z0_2 primaryState, v0.z0_2 secondaryState, boolean highlighted, z.c_2 pager, int pageCount, Student student, StudentNumericScore grade, h1.y_2 competences, Evaluation evaluation, kotlinx.coroutines.CoroutineScope levelSelection, SchoolClass schoolClass, boolean flagged, v0.z0_2 onEdit, v0.z0_2 appDataState, a3_2 pendingState) {
         this.mode = 1;
         this.compact = compact;
         this.expanded = expanded;
@@ -118,7 +118,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
         // Every path of both cases returns the same unit value; only the calls made on the
         // composer differ.
         int mode = this.mode;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 v0.q_2 composer = (v0.q_2) obj;
@@ -157,7 +157,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         // Only the collapsed card reads its color through the composer. This is
                         // why the composer calls sit around that read.
                         composer.a0(661700677);
-                        containerColor = ((s0.f1_2) composer.j(s0.h1_2.a)).p;
+                        containerColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).p;
                         composer.p(false);
                     }
                     // The card content is this same class in mode 1, with the two flags swapped
@@ -295,7 +295,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             badgeColor = q1.n0_2.d(4293892762L);
                         } else {
                             composer.a0(-449276975);
-                            badgeColor = ((s0.f1_2) composer.j(s0.h1_2.a)).f();
+                            badgeColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f();
                             composer.s();
                         }
                         composer.s();
@@ -344,7 +344,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             pageTextColor = q1.n0_2.d(4290190364L);
                         } else {
                             composer.a0(-1619529799);
-                            pageTextColor = ((s0.f1_2) composer.j(s0.h1_2.a)).d;
+                            pageTextColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d;
                             composer.s();
                         }
                         composer.s();
@@ -392,7 +392,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             nameColor = q1.n0_2.d(4291176488L);
                         } else {
                             composer.a0(868063296);
-                            nameColor = ((s0.f1_2) composer.j(s0.h1_2.a)).a();
+                            nameColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a();
                             composer.s();
                         }
                         composer.s();
@@ -417,7 +417,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             scoreColor = q1.z_2.a();
                         } else {
                             composer.a0(868083358);
-                            scoreColor = ((s0.f1_2) composer.j(s0.h1_2.a)).e();
+                            scoreColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).e();
                             composer.s();
                         }
                         ha.b(scoreText, null, scoreColor, scoreTextSize, null, scoreFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -452,7 +452,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     boolean hasCompetences = !noCompetences;
                     boolean expanded = this.expanded;
                     Evaluation evaluation = this.evaluation;
-                    j7.u_2 levelSelection = this.levelSelection;
+                    kotlinx.coroutines.CoroutineScope levelSelection = this.levelSelection;
                     // The expanded layout uses a shaped button 30 high with 6 of end padding and a
                     // SaveEvaluationAction. The collapsed layout uses a 36 icon button with a
                     // SaveEvaluationTask.
@@ -468,10 +468,10 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             composer.a0(-458568608);
                             if (!noCompetences) {
                                 composer.a0(1924872522);
-                                saveColor = ((s0.f1_2) composer.j(s0.h1_2.a)).h;
+                                saveColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).h;
                             } else {
                                 composer.a0(1924874602);
-                                saveColor = a0_2.b(0.4F, ((s0.f1_2) composer.j(s0.h1_2.a)).g());
+                                saveColor = a0_2.b(0.4F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).g());
                             }
                             composer.s();
                             composer.s();
@@ -492,11 +492,11 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             float alpha;
                             if (!noCompetences) {
                                 composer.a0(1924889578);
-                                baseColor = ((s0.f1_2) composer.j(s0.h1_2.a)).f;
+                                baseColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f;
                                 alpha = 0.6F;
                             } else {
                                 composer.a0(1924891658);
-                                baseColor = ((s0.f1_2) composer.j(s0.h1_2.a)).d();
+                                baseColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d();
                                 alpha = 0.5F;
                             }
                             saveBorderColor = a0_2.b(alpha, baseColor);
@@ -592,7 +592,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         levelBarColor = q1.z_2.b();
                     } else {
                         composer.a0(-949258068);
-                        levelBarColor = a0_2.b(0.35F, ((s0.f1_2) composer.j(s0.h1_2.a)).g());
+                        levelBarColor = a0_2.b(0.35F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).g());
                         composer.s();
                     }
                     j1.t_2 levelBarBackground = o.m_2.e(levelBarColor, levelBarWidth);
@@ -708,7 +708,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             absentColor = q1.n0_2.d(4293212469L);
                         } else {
                             composer.a0(1089321915);
-                            absentColor = ((s0.f1_2) composer.j(s0.h1_2.a)).p;
+                            absentColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).p;
                             composer.s();
                         }
                         composer.s();
@@ -730,7 +730,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         absentBorderColor = a0_2.i;
                     } else {
                         composer.a0(1089331202);
-                        absentBorderColor = ((s0.f1_2) composer.j(s0.h1_2.a)).d();
+                        absentBorderColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d();
                         composer.s();
                     }
                     o.u_2 absentBorder = o.m_2.a(absentBorderWidth, absentBorderColor);
@@ -755,7 +755,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         editColor = q1.z_2.a();
                     } else {
                         composer.a0(1089376644);
-                        editColor = ((s0.f1_2) composer.j(s0.h1_2.a)).f();
+                        editColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f();
                         composer.s();
                     }
                     float editBorderWidth = compact ? (float) 1.5 : 1;
@@ -766,7 +766,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         editBorderColor = q1.z_2.a();
                     } else {
                         composer.a0(1089383878);
-                        editBorderColor = a0_2.b(0.6F, ((s0.f1_2) composer.j(s0.h1_2.a)).e());
+                        editBorderColor = a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).e());
                         composer.s();
                     }
                     o.u_2 editBorder = o.m_2.a(editBorderWidth, editBorderColor);
@@ -803,7 +803,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             portalColor = q1.n0_2.d(4294964192L);
                         } else {
                             composer.a0(1089445446);
-                            portalColor = ((s0.f1_2) composer.j(s0.h1_2.a)).h;
+                            portalColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).h;
                             composer.s();
                         }
                         composer.s();
@@ -825,7 +825,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         portalBorderColor = q1.n0_2.d(4294675456L);
                     } else {
                         composer.a0(1089455142);
-                        portalBorderColor = a0_2.b(0.6F, ((s0.f1_2) composer.j(s0.h1_2.a)).f);
+                        portalBorderColor = a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f);
                         composer.s();
                     }
                     o.u_2 portalBorder = o.m_2.a(portalBorderWidth, portalBorderColor);
@@ -864,10 +864,10 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         composer.a0(-583466747);
                         if (flagged) {
                             composer.a0(1089559684);
-                            flagColor = ((s0.f1_2) composer.j(s0.h1_2.a)).f();
+                            flagColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f();
                         } else {
                             composer.a0(1089561211);
-                            flagColor = ((s0.f1_2) composer.j(s0.h1_2.a)).p;
+                            flagColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).p;
                         }
                         composer.s();
                         composer.s();
@@ -881,10 +881,10 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     } else {
                         if (flagged) {
                             composer.a0(1089569627);
-                            flagBorderColor = ((s0.f1_2) composer.j(s0.h1_2.a)).e();
+                            flagBorderColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).e();
                         } else {
                             composer.a0(1089570882);
-                            flagBorderColor = ((s0.f1_2) composer.j(s0.h1_2.a)).d();
+                            flagBorderColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d();
                         }
                         composer.s();
                     }
@@ -918,8 +918,8 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     // The progress line is full width and 2.5 high. Its two colors are read
                     // through the same s0.h1_2.a value used above.
                     j1.t_2 progressModifier = u.x1_2.f(u.x1_2.e(modifierCompanion), (float) 2.5);
-                    b3_2 colorSchemeLocal = s0.h1_2.a;
-                    h8_2.b(progressLambda, progressModifier, ((s0.f1_2) composer.j(colorSchemeLocal)).e(), ((s0.f1_2) composer.j(colorSchemeLocal)).g(), 0, 0.0F, null, composer, 48,
+                    b3_2 colorSchemeLocal = app.ui.h1_2.a;
+                    h8_2.b(progressLambda, progressModifier, ((app.ui.f1_2) composer.j(colorSchemeLocal)).e(), ((app.ui.f1_2) composer.j(colorSchemeLocal)).g(), 0, 0.0F, null, composer, 48,
                             112);
                     // This closes the outer column opened at the start of mode 1.
                     composer.r();

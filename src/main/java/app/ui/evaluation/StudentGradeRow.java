@@ -34,13 +34,13 @@ public final class StudentGradeRow implements x6.r_2 {
     public final int maxPoints;
     public final boolean readOnly;
     public final int maxValue;
-    public final j7.u_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final z.c_2 listState;
     public final boolean isDisabled;
 
     public StudentGradeRow(List students, Evaluation evaluation, LinkedHashMap pointsByCriterion, Map comments,
             Map levels, boolean isCompact, h1.y_2 focusState, SyncViewModel callbacks, int maxPoints,
-            boolean readOnly, int maxValue, j7.u_2 navigator, z.c_2 listState, boolean isDisabled) {
+            boolean readOnly, int maxValue, kotlinx.coroutines.CoroutineScope navigator, z.c_2 listState, boolean isDisabled) {
         this.students = students;
         this.evaluation = evaluation;
         this.pointsByCriterion = pointsByCriterion;
@@ -63,7 +63,7 @@ public final class StudentGradeRow implements x6.r_2 {
         int index = (Integer) indexArg;
         v0.m_2 composerInterface = (v0.m_2) composerArg;
         int flags = (Integer) flagsArg;
-        v0.d1_2 runtimeMarker = v0.s_2.a;
+        app.state.d1_2 runtimeMarker = v0.s_2.a;
         // index must be below students.size(), otherwise List.get throws
         // IndexOutOfBoundsException.
         Student student = (Student) students.get(index);
@@ -76,7 +76,7 @@ public final class StudentGradeRow implements x6.r_2 {
         }
         boolean absent = grade.isAbsent();
         int targetValue = maxValue;
-        j7.u_2 scope = navigator;
+        kotlinx.coroutines.CoroutineScope scope = navigator;
         z.c_2 pageState = listState;
         v0.w0_2 empty = v0.l_2.b;
         if (absent) {
@@ -183,7 +183,7 @@ public final class StudentGradeRow implements x6.r_2 {
                 nameColor = a0_2.b;
             } else {
                 composer.a0(-349604168);
-                nameColor = ((s0.f1_2) composer.j(s0.h1_2.a)).q;
+                nameColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q;
                 composer.p(false);
             }
             ha.b(fullName, null, nameColor, 0L, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
@@ -198,7 +198,7 @@ public final class StudentGradeRow implements x6.r_2 {
                     null, composer, 1597446, 0, 262058);
             u.b_2.d(u.x1_2.f(modifierCompanion, 6), composer);
             t2.a1_2 hintStyle = ((wa) composer.j(typographyLocal)).l;
-            long hintColor = ((s0.f1_2) composer.j(s0.h1_2.a)).s;
+            long hintColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s;
             ha.b("Glissez vers la gauche pour passer au suivant.", null, hintColor, 0L, null, null, 0L,
                     new e3.y_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
             u.b_2.d(u.x1_2.f(modifierCompanion, 14), composer);
@@ -267,6 +267,6 @@ public final class StudentGradeRow implements x6.r_2 {
             // d0.
             composer.p(false);
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

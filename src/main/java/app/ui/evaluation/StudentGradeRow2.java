@@ -62,13 +62,13 @@ public final class StudentGradeRow2 implements x6.r_2 {
         int forceFlag = $changed & 1;
         v0.q_2 composer = (v0.q_2) $composer;
         if (composer.S(forceFlag, shouldRun)) {
-            v0.d1_2 traceKey = v0.s_2.a;
-            k6.h_2 indexedValue = (k6.h_2) this.$students.get(index);
+            app.state.d1_2 traceKey = v0.s_2.a;
+            kotlin.Pair indexedValue = (kotlin.Pair) this.$students.get(index);
             composer.a0(238164063);
             // i is the position carried by the list element, not the index parameter. Numbering
             // and selection both use i.
-            int i = ((Number) indexedValue.f).intValue();
-            Student student = (Student) indexedValue.g;
+            int i = ((Number) indexedValue.getFirst()).intValue();
+            Student student = (Student) indexedValue.getSecond();
             Evaluation evaluation = this.$evaluation;
             // Grades are keyed by student id. A missing entry means the student is neither absent
             // nor graded.
@@ -110,8 +110,8 @@ public final class StudentGradeRow2 implements x6.r_2 {
                     surfaceColor = q1.n0_2.d(4291176488L);
                 } else {
                     composer.a0(423336688);
-                    v0.d1_2 colorTraceKey = v0.s_2.a;
-                    surfaceColor = ((s0.f1_2) composer.j(s0.h1_2.a)).q;
+                    app.state.d1_2 colorTraceKey = v0.s_2.a;
+                    surfaceColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -139,8 +139,8 @@ public final class StudentGradeRow2 implements x6.r_2 {
                 composer.a0(238966187);
                 if (isSelected) {
                     composer.a0(423353497);
-                    v0.d1_2 colorTraceKey = v0.s_2.a;
-                    backgroundColor = a0_2.b(0.5F, ((s0.f1_2) composer.j(s0.h1_2.a)).c);
+                    app.state.d1_2 colorTraceKey = v0.s_2.a;
+                    backgroundColor = a0_2.b(0.5F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c);
                     composer.p(false);
                 } else {
                     composer.a0(423355602);
@@ -153,7 +153,7 @@ public final class StudentGradeRow2 implements x6.r_2 {
             u.d_2 horizontalArrangement = u.h_2.g;
             j1.i_2 verticalAlignment = j1.c_2.l;
             u.t1_2 rowMeasurePolicy = u.s1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            v0.d1_2 layoutTraceKey = v0.s_2.a;
+            app.state.d1_2 layoutTraceKey = v0.s_2.a;
             int compositeKeyHash = Long.hashCode(composer.T);
             d1.m_2 localMap = composer.l();
             j1.t_2 $this$materializeModifier$iv = j1.a_2.c($this$padding$iv, composer);
@@ -320,6 +320,6 @@ public final class StudentGradeRow2 implements x6.r_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class StudentListLambda implements x6.l_2 {
                 $onSelect
         );
         lazyListBuilder.q(size, keyProvider, contentTypeProvider, new d1.h_2(itemContent, true, 802480018));
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

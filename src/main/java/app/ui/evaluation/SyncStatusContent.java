@@ -35,7 +35,7 @@ public final class SyncStatusContent implements x6.p_2 {
         int forceBit = changed & 1;
         v0.q_2 composer = (v0.q_2) composerInterface;
         if (composer.S(forceBit, shouldCompose)) {
-            v0.d1_2 currentComposerLocal = v0.s_2.a;
+            app.state.d1_2 currentComposerLocal = v0.s_2.a;
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             j1.t_2 paddedModifier = u.b_2.s(modifierCompanion, 8, 0.0F, 2);
             j1.e_2.Companion.getClass();
@@ -75,7 +75,7 @@ public final class SyncStatusContent implements x6.p_2 {
                     indicatorColor = a0_2.b;
                 } else {
                     composer.a0(1825407633);
-                    indicatorColor = ((s0.f1_2) composer.j(s0.h1_2.a)).i;
+                    indicatorColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).i;
                     composer.p(false);
                 }
                 h8_2.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, 0.0F, composer, 390, 56);
@@ -101,7 +101,7 @@ public final class SyncStatusContent implements x6.p_2 {
                         iconColor = q1.n0_2.d(4293284096L);
                     } else {
                         composer.a0(1825428913);
-                        iconColor = ((s0.f1_2) composer.j(s0.h1_2.a)).i;
+                        iconColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).i;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -138,7 +138,7 @@ public final class SyncStatusContent implements x6.p_2 {
                     textColor = q1.n0_2.d(4293284096L);
                 } else {
                     composer.a0(1825464401);
-                    textColor = ((s0.f1_2) composer.j(s0.h1_2.a)).i;
+                    textColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).i;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -149,6 +149,6 @@ public final class SyncStatusContent implements x6.p_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

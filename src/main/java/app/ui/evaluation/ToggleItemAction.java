@@ -22,7 +22,7 @@ public final class ToggleItemAction implements x6.a_2 {
         // Builds a set from items, adds or removes itemId on it depending on remove, then stores
         // that set at index in state. Adding an id already present, or removing one that is
         // absent, leaves the contents unchanged.
-        Set set = l6.p_2.B0((Iterable) this.items);
+        Set set = kotlin.collections.CollectionsKt.toSet((Iterable) this.items);
         boolean remove = this.remove;
         String itemId = this.itemId;
         if (remove) {
@@ -31,6 +31,6 @@ public final class ToggleItemAction implements x6.a_2 {
             set.add(itemId);
         }
         this.state.set(this.index, set);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

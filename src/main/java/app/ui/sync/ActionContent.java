@@ -1,6 +1,6 @@
 package app.ui.sync;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.playback2.f1_2;
 import app.playback2.g1_2;
@@ -49,7 +49,7 @@ public final class ActionContent implements x6.q_2 {
             composerImpl.V();
         }
         // The unit value d0_2.a is returned whether or not the label was emitted.
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCancelDialogButton(Object receiver, Object composerObj, Object changedObj) {
@@ -67,7 +67,7 @@ public final class ActionContent implements x6.q_2 {
             composerImpl.V();
         }
         // Like the other helpers, this one returns the unit value on both branches.
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderResetButton(Object receiver, Object composerObj, Object changedObj) {
@@ -84,7 +84,7 @@ public final class ActionContent implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCancelOnly(Object receiver, Object composerObj, Object changedObj) {
@@ -101,7 +101,7 @@ public final class ActionContent implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCreateClassButton(Object receiver, Object composerObj, Object changedObj) {
@@ -126,7 +126,7 @@ public final class ActionContent implements x6.q_2 {
         } else {
             composerImpl.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ActionContent implements x6.q_2 {
         // value, negatives included, falls to default, which renders "Supprimer" exactly as case
         // 22 does.
         int i = this.index;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

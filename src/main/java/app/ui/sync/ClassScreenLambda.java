@@ -10,7 +10,7 @@ import g2.u0_2;
 import java.util.Iterator;
 import java.util.Locale;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
@@ -19,7 +19,7 @@ import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.h8_2;
 import app.ui.ha;
-import app.ui.l0_2;
+import s0.l0_2;
 import app.ui.v2_2;
 import app.ui.wa;
 import app.ui.xa;
@@ -33,8 +33,8 @@ import u.x1_2;
 import app.state.a3_2;
 import app.state.b3_2;
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import app.playback.SettingsLambda;
 import app.report.EvaluationUiKt;
@@ -272,7 +272,7 @@ public final class ClassScreenLambda
         composer.a0(-1241243596);
 
         // Rows are numbered in the order this iterator yields them, starting at 1.
-        Iterator indices = l6.p_2.u0(klass.getStudents(), new SortComparator(0)).iterator();
+        Iterator indices = kotlin.collections.CollectionsKt.sortedWith(klass.getStudents(), new SortComparator(0)).iterator();
 
         int index0 = 0;
 
@@ -282,7 +282,7 @@ public final class ClassScreenLambda
           // index0 goes negative only through int overflow, past Integer.MAX_VALUE rows; throw
           // null then raises NullPointerException.
           if (index0 < 0) {
-            a7.a_2.Y();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
           }
           Student student = (Student) next;
@@ -626,7 +626,7 @@ public final class ClassScreenLambda
       }
     }
     }
-    return d0_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -10,7 +10,7 @@ import app.ui.evaluation.StateAction;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import q1.a0_2;
 
@@ -18,15 +18,15 @@ import app.ui.c1_2;
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
-import app.ui.l0_2;
+import s0.l0_2;
 
 import u.p0;
 import u.u1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * kind selects the body in d: 0 a download label, 1 a chip for each fixed label, 2 a card, 3 a
@@ -46,7 +46,7 @@ public final class FilterBarContent implements x6.q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         w0_2 compositionLocal = v0.l_2.b;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         z0_2 mutableState = this.state;
         switch (i) {
             case 0:
@@ -81,15 +81,15 @@ public final class FilterBarContent implements x6.q_2 {
                     // Fixed order "6e", "5e", "4e", "3e", "Tous". A chip is selected when equal
                     // reports the state matches its label. Its ChapterTabAction is rebuilt only
                     // when composer2.f(str) reports a change or nothing is stored yet.
-                    for (final String str : (List<String>) a7.a_2.H(new String[]{"6e", "5e", "4e", "3e", "Tous"})) {
-                        boolean equal = y6.r_2.a((String) mutableState.getValue(), str);
+                    for (final String str : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"6e", "5e", "4e", "3e", "Tous"})) {
+                        boolean equal = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str);
                         boolean changed = composer2.f(str);
                         Object payload = composer2.P();
                         if (changed || payload == compositionLocal) {
                             payload = new ChapterTabAction(str, mutableState, 1);
                             composer2.k0(payload);
                         }
-                        c1_2.b(equal, (x6.a_2) payload, d1.o_2.d(1713391153, new ScoreLabel(str, 1), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        s0.c1_2.b(equal, (x6.a_2) payload, d1.o_2.d(1713391153, new ScoreLabel(str, 1), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     d1_2 colors3 = v0.s_2.a;
                 } else {
@@ -169,7 +169,7 @@ public final class FilterBarContent implements x6.q_2 {
                         payload2 = new StateAction(mutableState, 2);
                         composer5.k0(payload2);
                     }
-                    c1_2.b(z3, (x6.a_2) payload2, d1.o_2.d(-1261473263, new SettingsLambda(mutableState, 26), composer5), x1_2.f(j1.t_2.Companion, 28), false, null, null, null, null, null, composer5, 3504, 4080);
+                    s0.c1_2.b(z3, (x6.a_2) payload2, d1.o_2.d(-1261473263, new SettingsLambda(mutableState, 26), composer5), x1_2.f(j1.t_2.Companion, 28), false, null, null, null, null, null, composer5, 3504, 4080);
                 } else {
                     composer5.V();
                 }
@@ -185,13 +185,13 @@ public final class FilterBarContent implements x6.q_2 {
                     // Selected when the state equals "NOTES_20". equal2 is also passed into the
                     // chip's content lambda, and StateAction kind 1 is likewise built once without
                     // a key.
-                    boolean equal2 = y6.r_2.a((String) mutableState.getValue(), "NOTES_20");
+                    boolean equal2 = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "NOTES_20");
                     Object payload3 = composer6.P();
                     if (payload3 == compositionLocal) {
                         payload3 = new StateAction(mutableState, 1);
                         composer6.k0(payload3);
                     }
-                    c1_2.b(equal2, (x6.a_2) payload3, d1.o_2.d(1478771386, new EvaluationContentLambda(equal2, 15), composer6), x1_2.f(j1.t_2.Companion, 28), false, null, null, null, null, null, composer6, 3504, 4080);
+                    s0.c1_2.b(equal2, (x6.a_2) payload3, d1.o_2.d(1478771386, new EvaluationContentLambda(equal2, 15), composer6), x1_2.f(j1.t_2.Companion, 28), false, null, null, null, null, null, composer6, 3504, 4080);
                 } else {
                     composer6.V();
                 }

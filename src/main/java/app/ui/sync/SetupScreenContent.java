@@ -172,14 +172,14 @@ public final class SetupScreenContent implements Function2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                         u.b_2.d(x1_2.r(modifier, spacing), composerImpl);
-                        o1_2 defaultPadding = b0_2.a;
+                        o1_2 defaultPadding = s0.b0_2.a;
                         long buttonContainer;
                         if (localOnly) {
                             buttonContainer = a0_2.b;
                         } else {
                             buttonContainer = n0_2.d(4279203438L);
                         }
-                        s0.a0_2 buttonColors = b0_2.a(buttonContainer, a0_2.f, composerImpl, 12);
+                        s0.a0_2 buttonColors = s0.b0_2.a(buttonContainer, a0_2.f, composerImpl, 12);
                         float horizontalPadding = 10;
                         float verticalPadding = 2;
                         o1_2 contentPadding = new o1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -26,7 +26,7 @@ import u.s1_2;
 import u.x1_2;
 
 import app.state.d1_2;
-import app.state.z0_2;
+import v0.z0_2;
 
 import w1.i0_2;
 

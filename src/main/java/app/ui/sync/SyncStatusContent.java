@@ -193,7 +193,7 @@ public final class SyncStatusContent implements x6.p_2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                         u.b_2.d(x1_2.r(modifierCompanion, spacing), composerImpl);
-                        o1_2 defaultPadding = b0_2.a;
+                        o1_2 defaultPadding = s0.b0_2.a;
                         long buttonContentColor;
                         if (highlight) {
                             a0_2.Companion.getClass();
@@ -201,7 +201,7 @@ public final class SyncStatusContent implements x6.p_2 {
                         } else {
                             buttonContentColor = n0_2.d(4293284096L);
                         }
-                        s0.a0_2 buttonColors = b0_2.f(0L, buttonContentColor, composerImpl, 13);
+                        s0.a0_2 buttonColors = s0.b0_2.f(0L, buttonContentColor, composerImpl, 13);
                         float horizontalPadding = 10;
                         float verticalPadding = 2;
                         // Compact content padding: 10 horizontally and 2 vertically.
