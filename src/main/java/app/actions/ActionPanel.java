@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.e2_2;
 import app.ui.u1_2;
-import app.ui.w1_2;
+import s0.w1_2;
 import app.ui.y1_2;
 
 import app.demo.b0_2;
 
 import app.state.d1_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * Composable lambdas: two action buttons with remembered handlers, and a
@@ -134,7 +134,7 @@ public final class ActionPanel implements Function2 {
                     Long value = (Long) first;
                     Function1 onValueChange = (Function1) second;
                     b0_2 model = (b0_2) third;
-                    d7.f_2 range = (d7.f_2) sixth;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) sixth;
                     e2_2 formatter = (e2_2) seventh;
                     y1_2 selectable = (y1_2) eighth;
                     w1_2 colors = (w1_2) fourth;
@@ -150,7 +150,7 @@ public final class ActionPanel implements Function2 {
     /**
      * flags is not stored and has no effect.
      */
-    public ActionPanel(Long value, Function1 onValueChange, b0_2 model, d7.f_2 range, e2_2 formatter, y1_2 selectable, w1_2 colors, o1.v_2 requester, int flags) {
+    public ActionPanel(Long value, Function1 onValueChange, b0_2 model, kotlin.ranges.IntRange range, e2_2 formatter, y1_2 selectable, w1_2 colors, o1.v_2 requester, int flags) {
         kind = 2;
         first = value;
         second = onValueChange;

@@ -58,11 +58,11 @@ public final class WrappedCallback implements Function1 {
                 // NaN is replaced by 0: NaN gives 0.0, and 0.4 stays 0.4.
                 Float current = (Float) (Float.isNaN(((Number) obj).floatValue()) ? null : obj);
                 float currentValue = current != null ? current.floatValue() : 0.0f;
-                d7.a_2 range = new d7.a_2(1.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
                 q2.k_2 rangeInfo = new q2.k_2(currentValue, range);
-                e7.d_2[] properties = a0_2.a;
-                b0_2 key = q2.y_2.c;
-                e7.d_2 property = a0_2.a[1];
+                kotlin.reflect.KProperty[] properties = a0_2.a;
+                b0_2 key = text.TextFormats.c;
+                kotlin.reflect.KProperty property = a0_2.a[1];
                 // The value is not clamped here. Only its range info is set, with an upper bound
                 // of 1.
                 receiver.a(key, rangeInfo);

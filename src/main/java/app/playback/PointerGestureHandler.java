@@ -2,15 +2,14 @@ package app.playback;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gestures.GestureKt;
 
-import input.PointerInputScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -22,7 +21,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(d2.c0_2 pointerInputScope, Continuation continuation) {
         // When disabled, this returns Unit at once. When enabled, COROUTINE_SUSPENDED is passed
         // back to the caller, and any other result ends in Unit.
         if (this.enabled) {

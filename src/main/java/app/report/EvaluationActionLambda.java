@@ -2,7 +2,7 @@ package app.report;
 
 import model.EvaluationDetails;
 
-import app.state.i1_2;
+import v0.i1_2;
 
 import viewmodel.EvaluationEvent;
 import viewmodel.EvaluationViewModel;
@@ -42,7 +42,7 @@ public final class EvaluationActionLambda implements x6.a_2 {
                     EvaluationDetails details = (EvaluationDetails) secondArg;
                     // number is passed unchanged, next to the evaluation id.
                     viewModel.onEvent(new EvaluationEvent(details.getEvaluation().getId(), this.number));
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,19 +59,19 @@ public final class EvaluationActionLambda implements x6.a_2 {
                             itemCount.h(items.size());
                         }
                     }
-                    return k6.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String serialName = (String) firstArg;
-                    u7.z0_2 descriptor = (u7.x_2) secondArg;
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) secondArg;
                     // elementCount must not exceed the length of descriptor.e or the array read
                     // fails; a count of 0 yields an empty array.
                     int elementCount = this.number;
                     // One descriptor per element, named "<serialName>.<elementName>"
-                    s7.e_2[] elementDescriptors = new s7.e_2[elementCount];
+                    kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors = new kotlinx.serialization.descriptors.SerialDescriptor[elementCount];
                     for (int index = 0; index < elementCount; index++) {
-                        elementDescriptors[index] = q0.b_2.c(serialName + "." + descriptor.e[index], s7.h_2.w, new s7.e_2[0]);
+                        elementDescriptors[index] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.getElementName(index), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                     }
                     return elementDescriptors;
                 }

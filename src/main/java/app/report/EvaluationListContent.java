@@ -53,7 +53,7 @@ public final class EvaluationListContent implements x6.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int intValue = (Integer) obj2;
@@ -87,12 +87,12 @@ public final class EvaluationListContent implements x6.p_2 {
                         v0.r_2.A(materialize, shouldExecute, i2.f_2.d);
                         shouldExecute.a0(910840797);
                         int index = 0;
-                        for (Object obj3 : new g7.g_2(studentLongitudinalReport.getEvaluations())) {
+                        for (Object obj3 : kotlin.collections.CollectionsKt.asReversed(studentLongitudinalReport.getEvaluations())) {
                             int next = index + 1;
                             // index starts at 0 and only increments, so this branch runs only
                             // after int overflow.
                             if (index < 0) {
-                                a7.a_2.Y();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StudentEvalHistoryItem studentEvalHistoryItem = (StudentEvalHistoryItem) obj3;
@@ -112,7 +112,7 @@ public final class EvaluationListContent implements x6.p_2 {
                                 shouldExecute.k0(rememberedValue);
                             }
                             EvaluationUiKt.showEvaluationRow(studentEvalHistoryItem, format, this.$compact, (x6.a_2) rememberedValue, shouldExecute, 0);
-                            if (index < a7.a_2.B(studentLongitudinalReport.getEvaluations())) {
+                            if (index < kotlin.collections.CollectionsKt.getLastIndex(studentLongitudinalReport.getEvaluations())) {
                                 // The opening a0 call in each branch is matched by a p(false)
                                 // call, so both paths leave the same nesting.
                                 shouldExecute.a0(-1654795744);

@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.graphics.LayoutMeasureUtils;
 
 /**
  * Color values built once at class load. Swatches 1 to 4 feed highContrastColors and swatches 5 to
@@ -18,13 +17,13 @@ public abstract class ColorTokens {
     public static final long colorSwatch8;
 
     static {
-        colorSwatch1 = LayoutMeasureUtils.toColor(4278210670L);
-        colorSwatch2 = LayoutMeasureUtils.toColor(4280513947L);
-        colorSwatch3 = LayoutMeasureUtils.toColor(4282933873L);
-        colorSwatch4 = LayoutMeasureUtils.toColor(4284562035L);
-        colorSwatch5 = LayoutMeasureUtils.toColor(4287090681L);
-        colorSwatch6 = LayoutMeasureUtils.toColor(4278213757L);
-        colorSwatch7 = LayoutMeasureUtils.toColor(4289776348L);
-        colorSwatch8 = LayoutMeasureUtils.toColor(4293309944L);
+        colorSwatch1 = q1.n0_2.d(4278210670L);
+        colorSwatch2 = q1.n0_2.d(4280513947L);
+        colorSwatch3 = q1.n0_2.d(4282933873L);
+        colorSwatch4 = q1.n0_2.d(4284562035L);
+        colorSwatch5 = q1.n0_2.d(4287090681L);
+        colorSwatch6 = q1.n0_2.d(4278213757L);
+        colorSwatch7 = q1.n0_2.d(4289776348L);
+        colorSwatch8 = q1.n0_2.d(4293309944L);
     }
 }

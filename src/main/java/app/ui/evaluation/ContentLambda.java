@@ -124,7 +124,7 @@ public final class ContentLambda implements x6.p_2 {
                 {
                     i3.i0_2 first = (i3.i0_2) this.first;
                     ra second = (ra) this.second;
-                    j7.u_2 third = (j7.u_2) this.third;
+                    kotlinx.coroutines.CoroutineScope third = (kotlinx.coroutines.CoroutineScope) this.third;
                     v0.z0_2 fourth = (v0.z0_2) this.fourth;
                     d1.h_2 fifth = (d1.h_2) this.fifth;
                     v0.m_2 $composer = (v0.m_2) p1;
@@ -133,7 +133,7 @@ public final class ContentLambda implements x6.p_2 {
                     break;
                 }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
