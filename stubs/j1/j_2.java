@@ -11,5 +11,12 @@ public final class j_2 implements e_2 {
     vertical = new i_2(verticalBias);
   }
 
+  @Override public long a(long size, long space, f3.t_2 direction) {
+    float bias = direction == f3.t_2.Rtl ? -horizontal.a : horizontal.a;
+    int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + bias));
+    int y = vertical.a((int) size, (int) space);
+    return (long) x << 32 | (y & 0xFFFFFFFFL);
+  }
+
   @Override public int gravity() { return horizontal.gravity() | vertical.gravity(); }
 }

@@ -13,6 +13,10 @@ public final class y0_2 {
     return other instanceof y0_2 ? ((y0_2) other).a == range : other instanceof Long && (Long) other == range;
   }
 
+  public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
+
+  public static int e(long range) { return (int) range; }
+
   @Override public boolean equals(Object other) { return b(a, other); }
 
   @Override public int hashCode() { return Long.hashCode(a); }
