@@ -56,7 +56,9 @@ public interface u0_2 {
         View child = getChildAt(i);
         if (child.getVisibility() != GONE) {
           measurables.add(c -> {
-            child.measure(f3.b_2.spec(f3.b_2.j(c), f3.b_2.h(c)), f3.b_2.spec(f3.b_2.i(c), f3.b_2.g(c)));
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            child.measure(childSpec(f3.b_2.j(c), f3.b_2.h(c), params != null ? params.width : LayoutParams.WRAP_CONTENT),
+                childSpec(f3.b_2.i(c), f3.b_2.g(c), params != null ? params.height : LayoutParams.WRAP_CONTENT));
             return new i1_2(child, child.getMeasuredWidth(), child.getMeasuredHeight());
           });
         }
@@ -65,6 +67,15 @@ public interface u0_2 {
       setMeasuredDimension(
           Math.max(f3.b_2.j(constraints), Math.min(f3.b_2.h(constraints), result.width)),
           Math.max(f3.b_2.i(constraints), Math.min(f3.b_2.g(constraints), result.height)));
+    }
+
+    /** The spec of a child within min and max: its own size if it sets one, max if it fills. */
+    private static int childSpec(int min, int max, int size) {
+      if (size >= 0 || (size == LayoutParams.MATCH_PARENT && max != f3.b_2.INFINITY)) {
+        int exact = size >= 0 ? Math.max(min, Math.min(max, size)) : max;
+        return MeasureSpec.makeMeasureSpec(exact, MeasureSpec.EXACTLY);
+      }
+      return f3.b_2.spec(min, max);
     }
 
     @Override protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
