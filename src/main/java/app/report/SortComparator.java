@@ -23,36 +23,36 @@ public final class SortComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 1:
-                return l8.p_2.h(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
             case 2:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 3:
-                return l8.p_2.h(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
             case 4:
                 // Newest evaluations first
-                return l8.p_2.h(((Evaluation) o1).getDateMillis(), ((Evaluation) o).getDateMillis());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Evaluation) o1).getDateMillis(), ((Evaluation) o).getDateMillis());
             case 5:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 6:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 7:
-                return l8.p_2.h(((Chapter) o).getOrder(), ((Chapter) o1).getOrder());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Chapter) o).getOrder(), ((Chapter) o1).getOrder());
             case 8:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 9:
-                return l8.p_2.h(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SchoolClass) o).getName(), ((SchoolClass) o1).getName());
             case 10:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 11:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 12:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 13:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             case 14:
-                return l8.p_2.h(((Student) o).getSortKey(), ((Student) o1).getSortKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Student) o).getSortKey(), ((Student) o1).getSortKey());
             default:
                 {
                     // Compares the strings from the fifth character on, then by length
@@ -74,7 +74,7 @@ public final class SortComparator implements Comparator {
                         }
                         // The characters already differ here, so the result is never 0 and the
                         // check only picks 1 or -1.
-                        if (y6.r_2.b(charAt, charAt1) >= 0) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(charAt, charAt1) >= 0) {
                             return 1;
                         }
                         return -1;

@@ -32,7 +32,7 @@ import g2.y1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.playback2.o0_2;
 
@@ -65,8 +65,8 @@ import app.state.d1_2;
 import app.state.h2_2;
 import app.state.l2;
 import app.state.r2_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.w0_2;
+import v0.z0_2;
 
 import y.c0_2;
 import y.c1_2;
@@ -75,7 +75,6 @@ import y.h0_2;
 
 import y2.w_2;
 
-import y6.z_2;
 
 /** Lambda bodies merged into one class; {@code kind} selects the body to run. */
 public final class SwitchLambda implements x6.p_2 {
@@ -98,7 +97,7 @@ public final class SwitchLambda implements x6.p_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 holder = v0.l_2.b;
         int kind = this.kind;
         Object secondValue = this.second;
@@ -146,7 +145,7 @@ public final class SwitchLambda implements x6.p_2 {
                     a1_2 textStyle = s0.u_2.x(scope).l;
                     x2.q_2 fontWeight = x2.q_2.j;
                     ha.b(versionText, null, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, scope, 1572864, 0, 131006);
-                    if (!g7.j_2.v0(appVersionInfo.getReleaseNotes())) {
+                    if (!kotlin.text.StringsKt.isBlank(appVersionInfo.getReleaseNotes())) {
                         scope.a0(-624568505);
                         ha.b(appVersionInfo.getReleaseNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s0.u_2.x(scope).k, scope, 0, 0, 131070);
                         scope.p(false);
@@ -215,12 +214,12 @@ public final class SwitchLambda implements x6.p_2 {
                 // from the repository list, so the move is matched by chapter id, not by index.
                 int fromIndex = (Integer) arg1;
                 int toIndex = (Integer) arg2;
-                Chapter fromChapter = (Chapter) l6.p_2.m0(fromIndex, chapters);
+                Chapter fromChapter = (Chapter) kotlin.collections.CollectionsKt.getOrNull(chapters, fromIndex);
                 // A null chapter or a null id at either index returns unit with no move.
                 if (fromChapter != null) {
                     String fromId = fromChapter.getId();
                     if (fromId != null) {
-                        Chapter toChapter = (Chapter) l6.p_2.m0(toIndex, chapters);
+                        Chapter toChapter = (Chapter) kotlin.collections.CollectionsKt.getOrNull(chapters, toIndex);
                         if (toChapter != null) {
                             String toId = toChapter.getId();
                             if (toId != null) {
@@ -237,7 +236,7 @@ public final class SwitchLambda implements x6.p_2 {
                                         fromPosition = -1;
                                         break;
                                     }
-                                    if (y6.r_2.a(iterator.next().getId(), fromId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getId(), fromId)) {
                                         break;
                                     }
                                     fromPosition++;
@@ -249,7 +248,7 @@ public final class SwitchLambda implements x6.p_2 {
                                         toPosition = -1;
                                         break;
                                     }
-                                    if (y6.r_2.a(iterator2.next().getId(), toId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(iterator2.next().getId(), toId)) {
                                         break;
                                     }
                                     toPosition++;
@@ -319,8 +318,8 @@ public final class SwitchLambda implements x6.p_2 {
                         composer.k0(remembered);
                     }
                     x6.a_2 onClick = (x6.a_2) remembered;
-                    o1_2 buttonPadding = b0_2.a;
-                    s0.u_2.b(onClick, null, false, null, b0_2.a(((f1_2) composer.j(h1_2.a)).w, 0L, composer, 14), null, null, null, EvaluationUiKt.detailLambda, composer, 805306368, 494);
+                    o1_2 buttonPadding = s0.b0_2.a;
+                    s0.u_2.b(onClick, null, false, null, s0.b0_2.a(((f1_2) composer.j(h1_2.a)).w, 0L, composer, 14), null, null, null, EvaluationUiKt.detailLambda, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -348,7 +347,7 @@ public final class SwitchLambda implements x6.p_2 {
                     d1_2 contentType = v0.s_2.a;
                     // The name uses weight k when the selected class id matches this class's id,
                     // and weight h otherwise.
-                    ha.b(schoolClass.getName(), null, 0L, 0L, null, y6.r_2.a((String) selectedClassIdState.getValue(), schoolClass.getId()) ? x2.q_2.k : x2.q_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+                    ha.b(schoolClass.getName(), null, 0L, 0L, null, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedClassIdState.getValue(), schoolClass.getId()) ? x2.q_2.k : x2.q_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 }
                 return unit;
             }
@@ -487,13 +486,13 @@ public final class SwitchLambda implements x6.p_2 {
             }
             case 15: {
                 o0.z0_2 state = (o0.z0_2) firstValue;
-                j7.u_2 coroutineScope = (j7.u_2) secondValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 f0.a_2 host = (f0.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean editable = state.j();
-                t2.i_2 selectionInfo = state.m();
+                t2.AnnotatedText selectionInfo = state.m();
                 TextClassification classification = null;
-                String selectedText = selectionInfo != null ? selectionInfo.g : null;
+                String selectedText = selectionInfo != null ? selectionInfo.text : null;
                 // The selection is a packed long, with the start in the high 32 bits and the end
                 // in the low 32 bits. Each end goes through offsetMapping.q separately. For
                 // example, (3L << 32) | 7 maps offsets 3 and 7.
@@ -515,15 +514,15 @@ public final class SwitchLambda implements x6.p_2 {
                 if (Build.VERSION.SDK_INT >= 28 && selectedText != null && selection != null && classificationHandle instanceof o0.n_2) {
                     long range = selection.a;
                     Object cacheKey = classificationHandle.h;
-                    r7.b_2 lock = classificationHandle.e;
+                    kotlinx.coroutines.sync.MutexImpl lock = classificationHandle.e;
                     // classification stays null unless lock.e() is true, a stored result exists,
                     // and both its range and its text equal the current selection.
-                    if (lock.e()) {
+                    if (lock.tryLock(null)) {
                         o0_2 result = (o0_2) classificationHandle.g.getValue();
                         // A stale result for a different range or text is dropped, so the menu
                         // never shows actions for another selection.
-                        classification = result != null && y0_2.b(range, result.b_3) && y6.r_2.a(selectedText, result.a) ? result.c : null;
-                        lock.f(null);
+                        classification = result != null && y0_2.b(range, result.b_3) && kotlin.jvm.internal.Intrinsics.areEqual(selectedText, result.a) ? result.c : null;
+                        lock.unlock(null);
                     }
                     if (classification == null) {
                         fallback.h(host);
@@ -695,16 +694,16 @@ public final class SwitchLambda implements x6.p_2 {
                 return unit;
             }
             default: {
-                z_2 previousValue = (z_2) firstValue;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
                 w.p_2 scrollScope = (w.p_2) secondValue;
                 float value = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // delta is measured from the last accepted value, and only the consumed part is
                 // added back. For example, with f at 10 and a value of 25, delta is 15. If 12 is
                 // consumed, f becomes 22, and a later call at 25 sends the remaining 3 again.
-                float delta = value - previousValue.f;
+                float delta = value - previousValue.element;
                 float consumed = scrollScope.b.a(delta);
-                previousValue.f += consumed;
+                previousValue.element += consumed;
                 return unit;
             }
         }
