@@ -165,14 +165,14 @@ public abstract class EvaluationUiKt {
                comp, 196614, 0);
          // pendingAction holds a pair: f is the key handed to onConfirmAction, and g is the text
          // shown in the dialog. null means no confirmation is open.
-         k6.h_2 action = (k6.h_2) pendingAction.getValue();
+         kotlin.Pair action = (kotlin.Pair) pendingAction.getValue();
          if (action == null) {
             comp.a0(-1677082792);
             comp.p(false);
          } else {
             comp.a0(-1677082791);
-            String actionKey = (String) action.f;
-            String actionText = (String) action.g;
+            String actionKey = (String) action.getFirst();
+            String actionText = (String) action.getSecond();
             Object dismissSlot = comp.P();
             if (dismissSlot == empty) {
                // Built once. It captures only the pendingAction state object, which is itself
@@ -238,7 +238,7 @@ public abstract class EvaluationUiKt {
          a3_2 appData = v0.r_2.j(viewModel.appData, comp);
          v0.r_2.j(viewModel.statusFlow, comp);
          // Sorted on every pass rather than remembered, so the list follows each appData value.
-         List classes = l6.p_2.u0(((AppData) appData.getValue()).getClasses(), new ReportSortComparator(1));
+         List classes = kotlin.collections.CollectionsKt.sortedWith(((AppData) appData.getValue()).getClasses(), new ReportSortComparator(1));
          Context context = (Context) comp.j(j2.u0_2.b);
          Object createSlot = comp.P();
          v0.m_2.Companion.getClass();
@@ -260,7 +260,7 @@ public abstract class EvaluationUiKt {
             comp.k0(editSlot);
          }
          v0.z0_2 editTarget = (v0.z0_2) editSlot;
-         g.b_2 contract = new g.b_2(0);
+         androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
          // The file callback is rebuilt when context or viewModel changes, so it never holds an
          // outdated one.
          boolean callbackInputsChanged = comp.h(context) | comp.h(viewModel);
@@ -269,7 +269,7 @@ public abstract class EvaluationUiKt {
             callbackSlot = new BackupFileHandler(context, viewModel, 1);
             comp.k0(callbackSlot);
          }
-         c.o_2 launcher = a.a_2.T(contract, (x6.l_2) callbackSlot, comp);
+         androidx.activity.compose.ManagedActivityResultLauncher launcher = a.a_2.T(contract, (x6.l_2) callbackSlot, comp);
          boolean highContrast = (Boolean) comp.j(ThemeDefaults.LocalHighContrast);
          u.b0_2 fillMaxSize = x1_2.c;
          modifierCompanion.getClass();
@@ -703,7 +703,7 @@ public abstract class EvaluationUiKt {
          v0.r_2.A(trackMaterialized, comp, setModifier);
          // With a percentage of 45 the fraction is 0.45. The value goes through w with bounds 0
          // and 100 before dividing.
-         float fraction = a.a_2.w(competence.getOverallPct(), 0, 100) / 100.0F;
+         float fraction = kotlin.ranges.RangesKt.coerceIn(competence.getOverallPct(), 0, 100) / 100.0F;
          // A fraction of 0 or less draws only the empty track, with no fill box.
          if (fraction > 0.0F) {
             comp.a0(152179934);
@@ -788,7 +788,7 @@ public abstract class EvaluationUiKt {
             }
             v0.z0_2 expanded = (v0.z0_2) expandedSlot;
             Iterable shownHistory = collapsible && !((Boolean) expanded.getValue()).booleanValue()
-                  ? l6.p_2.x0(4, competence.getHistory()) : competence.getHistory();
+                  ? kotlin.collections.CollectionsKt.takeLast(competence.getHistory(), 4) : competence.getHistory();
             // This is negative when the history has fewer than 4 entries. It is only read by the
             // toggle, which exists only for collapsible rows.
             int hiddenCount = competence.getHistory().size() - 4;
@@ -866,7 +866,7 @@ public abstract class EvaluationUiKt {
                // index turns negative only by overflowing past Integer.MAX_VALUE, and that branch
                // throws.
                if (index < 0) {
-                  a7.a_2.Y();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                StudentTimelinePoint point = (StudentTimelinePoint) entry;
@@ -1148,7 +1148,7 @@ public abstract class EvaluationUiKt {
    public static final float scoreToY(float height, double score) {
       // With height 200, score 15 gives (1 - 0.75) * 200 = 50. Score 20 gives 0 and score 0 gives
       // 200.
-      return (1.0F - (float) a.a_2.u(score, 0.0, 20.0) / 20.0F) * height;
+      return (1.0F - (float) kotlin.ranges.RangesKt.coerceIn(score, 0.0, 20.0) / 20.0F) * height;
    }
 
    /**
@@ -1267,13 +1267,13 @@ public abstract class EvaluationUiKt {
          Object previewSlot = comp.P();
          if (textChanged || previewSlot == empty) {
             // Blank input skips parsing and uses l6.w_2.f as the preview.
-            if (g7.j_2.v0((String) pastedText.getValue())) {
-               previewSlot = l6.w_2.f;
+            if (kotlin.text.StringsKt.isBlank((String) pastedText.getValue())) {
+               previewSlot = kotlin.collections.EmptyList.INSTANCE;
             } else {
-               Iterable lines = g7.j_2.y0((String) pastedText.getValue());
-               ArrayList trimmedLines = new ArrayList<>(l6.q_2.b0(lines, 10));
+               Iterable lines = kotlin.text.StringsKt.lines((String) pastedText.getValue());
+               ArrayList trimmedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                for (String line : (Iterable<String>) lines) {
-                  trimmedLines.add(g7.j_2.J0(line).toString());
+                  trimmedLines.add(kotlin.text.StringsKt.trim(line).toString());
                }
                // Lines that are blank after trimming are dropped before w0 is applied with 5.
                // Empty lines therefore never take a preview row.
@@ -1283,23 +1283,23 @@ public abstract class EvaluationUiKt {
                while (lineIndex < lineCount) {
                   Object line = trimmedLines.get(lineIndex);
                   lineIndex++;
-                  if (!g7.j_2.v0((String) line)) {
+                  if (!kotlin.text.StringsKt.isBlank((String) line)) {
                      nonBlankLines.add(line);
                   }
                }
-               Iterable firstLines = l6.p_2.w0(5, nonBlankLines);
-               ArrayList previewLines = new ArrayList<>(l6.q_2.b0(firstLines, 10));
+               Iterable firstLines = kotlin.collections.CollectionsKt.take(nonBlankLines, 5);
+               ArrayList previewLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstLines, 10));
                for (String line : (Iterable<String>) firstLines) {
                   // "last name;first name" becomes "LAST NAME first name"
-                  List parts = g7.j_2.G0(line, new String[]{";", "\t", ","}, 6);
+                  List parts = kotlin.text.StringsKt.split(line, new String[]{";", "\t", ","}, false, 0);
                   // A line with fewer than two parts stays as trimmed. Parts after the second are
                   // ignored, so "abc;def;ghi" becomes "ABC def".
                   if (parts.size() >= 2) {
                      // Locale.ROOT keeps upper-casing independent of the device locale. Under a
                      // Turkish locale, for example, "i" would turn into a dotted capital.
-                     String lastName = g7.j_2.J0((String) parts.get(0)).toString().toUpperCase(Locale.ROOT);
+                     String lastName = kotlin.text.StringsKt.trim((String) parts.get(0)).toString().toUpperCase(Locale.ROOT);
                      lastName.getClass();
-                     line = v2_2.d(lastName, " ", g7.j_2.J0((String) parts.get(1)).toString());
+                     line = v2_2.d(lastName, " ", kotlin.text.StringsKt.trim((String) parts.get(1)).toString());
                   }
                   previewLines.add(line);
                }
@@ -1506,7 +1506,7 @@ public abstract class EvaluationUiKt {
                break;
             }
             foundClass = classIterator.next();
-         } while (!y6.r_2.a(((SchoolClass) foundClass).getId(), classId));
+         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SchoolClass) foundClass).getId(), classId));
          SchoolClass schoolClass = (SchoolClass) foundClass;
          // The sorted students are recomputed only when the found class object differs from the
          // one seen on the previous pass. A missing class or a null student list yields l6.w_2.f
@@ -1523,9 +1523,9 @@ public abstract class EvaluationUiKt {
             }
             List<Student> classStudents;
             if (schoolClass != null && (classStudents = schoolClass.getStudents()) != null) {
-               studentsSlot = l6.p_2.u0(classStudents, new ReportSortComparator(2));
+               studentsSlot = kotlin.collections.CollectionsKt.sortedWith(classStudents, new ReportSortComparator(2));
             } else {
-               studentsSlot = l6.w_2.f;
+               studentsSlot = kotlin.collections.EmptyList.INSTANCE;
             }
             comp.k0(studentsSlot);
          }
@@ -1569,7 +1569,7 @@ public abstract class EvaluationUiKt {
                selectedIndex = -1;
                break;
             }
-            if (y6.r_2.a(((Student) studentIterator.next()).getId(), (String) selectedStudentId.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Student) studentIterator.next()).getId(), (String) selectedStudentId.getValue())) {
                break;
             }
             selectedIndex++;
@@ -1581,7 +1581,7 @@ public abstract class EvaluationUiKt {
          }
          // With an empty student list this asks for index 0 of an empty list. student can then be
          // null, and the check below sends that case to the fallback screen.
-         Student student = (Student) l6.p_2.m0(selectedIndex, students);
+         Student student = (Student) kotlin.collections.CollectionsKt.getOrNull(students, selectedIndex);
          AppData data = (AppData) appData.getValue();
          String currentStudentId = student != null ? student.getId() : null;
          // The report is regenerated when the app data object, the classId argument or the
@@ -1702,7 +1702,7 @@ public abstract class EvaluationUiKt {
          // Stable label, including one whose hash matches but whose equals fails. A null trend
          // throws here.
          int hashCode = trend.hashCode();
-         k6.h_2 labelAndColor;
+         kotlin.Pair labelAndColor;
          resolve: {
             if (hashCode != -902265784) {
                if (hashCode != 3739) {
@@ -1717,7 +1717,7 @@ public abstract class EvaluationUiKt {
                         color = q1.n0_2.d(4292617766L);
                      }
                      q1.a0_2 boxedColor = new q1.a0_2(color);
-                     labelAndColor = new k6.h_2("\u2198 \u00c0 consolider", boxedColor);
+                     labelAndColor = new kotlin.Pair("\u2198 \u00c0 consolider", boxedColor);
                      break resolve;
                   }
                } else if (trend.equals("up")) {
@@ -1731,7 +1731,7 @@ public abstract class EvaluationUiKt {
                      color = q1.n0_2.d(4279599165L);
                   }
                   q1.a0_2 boxedColor = new q1.a0_2(color);
-                  labelAndColor = new k6.h_2("\u2197 Progr\u00e8s", boxedColor);
+                  labelAndColor = new kotlin.Pair("\u2197 Progr\u00e8s", boxedColor);
                   break resolve;
                }
             } else if (trend.equals("single")) {
@@ -1750,7 +1750,7 @@ public abstract class EvaluationUiKt {
                   comp.p(false);
                }
                q1.a0_2 boxedColor = new q1.a0_2(color);
-               labelAndColor = new k6.h_2("\u2014", boxedColor);
+               labelAndColor = new kotlin.Pair("\u2014", boxedColor);
                comp.p(false);
                break resolve;
             }
@@ -1767,11 +1767,11 @@ public abstract class EvaluationUiKt {
                comp.p(false);
             }
             q1.a0_2 boxedColor = new q1.a0_2(color);
-            labelAndColor = new k6.h_2("\u2192 Stable", boxedColor);
+            labelAndColor = new kotlin.Pair("\u2192 Stable", boxedColor);
             comp.p(false);
          }
-         String label = (String) labelAndColor.f;
-         long labelColor = ((q1.a0_2) labelAndColor.g).a;
+         String label = (String) labelAndColor.getFirst();
+         long labelColor = ((q1.a0_2) labelAndColor.getSecond()).a;
          long labelSize = a.a_2.H(10.5);
          x2.q_2.Companion.getClass();
          ha.b(label, null, labelColor, labelSize, null, x2.q_2.k, 0L, null, 0L, 0, false, 1, 0, null, comp, 1597440,
