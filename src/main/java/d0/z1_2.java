@@ -66,7 +66,7 @@ public final class z1_2 implements x6.q_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int switchField = this.variant;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.h_2 value = j1.c_2.n;
         boolean toggled = this.dark;
         Object orientation = this.extra;
@@ -75,7 +75,7 @@ public final class z1_2 implements x6.q_2 {
             case 0:
                 {
                     d2_2 evaluationState = (d2_2) state;
-                    v0.n1_2 mutableObservable = evaluationState.f;
+                    v0.MutableStateImpl mutableObservable = evaluationState.f;
                     s.j_2 interactionSource = (s.j_2) orientation;
                     j1.t_2 modifier = (j1.t_2) p1;
                     v0.m_2 scope = (v0.m_2) p2;
@@ -84,7 +84,7 @@ public final class z1_2 implements x6.q_2 {
                     // This a0 is closed by the single p(false) just before the return. The case
                     // has no other exit, and an added early return would leave it unclosed.
                     composer.a0(-2137546592);
-                    v0.d1_2 themeValues = v0.s_2.a;
+                    app.state.d1_2 themeValues = v0.s_2.a;
                     int rtl = composer.j(j2.v1_2.n) == f3.t_2.Rtl ? 1 : 0;
                     // This is false only for a horizontal orientation in an Rtl layout. For
                     // example, Horizontal with Rtl gives rtl = 1 and false, Horizontal with Ltr
@@ -151,7 +151,7 @@ public final class z1_2 implements x6.q_2 {
                     boolean changed50 = (flags50 & 0x11) != 16;
                     v0.q_2 composer = (v0.q_2) scope50;
                     if (composer.S(flags50 & 1, changed50)) {
-                        v0.d1_2 themeValues51 = v0.s_2.a;
+                        app.state.d1_2 themeValues51 = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         j1.t_2 paddedModifier = u.b_2.q(modifierCompanion, 12);
                         u.c_2 verticalArrangement = u.h_2.c;
@@ -201,7 +201,7 @@ public final class z1_2 implements x6.q_2 {
                             titleColor = q1.a0_2.b;
                         } else {
                             composer.a0(-174871586);
-                            titleColor = ((s0.f1_2) composer.j(s0.h1_2.a)).d;
+                            titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d;
                             composer.p(false);
                         }
                         ha.b("Gestion & Synchronisation des \u00e9l\u00e8ves", null, titleColor, 0L, null, titleWeight, 0L, null, 0L, 0,
@@ -217,7 +217,7 @@ public final class z1_2 implements x6.q_2 {
                             bodyColor = q1.a0_2.b;
                         } else {
                             composer.a0(-174857985);
-                            bodyColor = q1.a0_2.b(0.85F, ((s0.f1_2) composer.j(s0.h1_2.a)).d);
+                            bodyColor = q1.a0_2.b(0.85F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d);
                             composer.p(false);
                         }
                         ha.b("Les classes et \u00e9l\u00e8ves sont synchronis\u00e9s en direct avec LANBELIO. Vous pouvez aussi importer un fichier CSV ou TXT.",
@@ -263,7 +263,7 @@ public final class z1_2 implements x6.q_2 {
                         } else {
                             composer.a0(-1607701403);
                             u.o1_2 defaultPadding = s0.b0_2.a;
-                            firstColors = s0.b0_2.b((s0.f1_2) composer.j(s0.h1_2.a));
+                            firstColors = s0.b0_2.b((app.ui.f1_2) composer.j(app.ui.h1_2.a));
                             composer.p(false);
                         }
                         // onConfirm is attached to the first button, which has no border.
@@ -297,7 +297,7 @@ public final class z1_2 implements x6.q_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1606615907);
-                            secondColors = s0.b0_2.c((s0.f1_2) composer.j(s0.h1_2.a));
+                            secondColors = s0.b0_2.c((app.ui.f1_2) composer.j(app.ui.h1_2.a));
                             composer.p(false);
                         }
                         s0.u_2.l(onSecondaryClick, secondWeight, false, null, secondColors, border, secondPadding,
@@ -322,7 +322,7 @@ public final class z1_2 implements x6.q_2 {
                     boolean changed = (flags & 0x11) != 16;
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(flags & 1, changed)) {
-                        v0.d1_2 themeValues = v0.s_2.a;
+                        app.state.d1_2 themeValues = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         j1.t_2 paddedModifier = u.b_2.q(modifierCompanion, 12);
                         u.c_2 verticalArrangement = u.h_2.c;
@@ -355,7 +355,7 @@ public final class z1_2 implements x6.q_2 {
                             titleColor = q1.a0_2.b;
                         } else {
                             composer.a0(-381110990);
-                            titleColor = ((s0.f1_2) composer.j(s0.h1_2.a)).q;
+                            titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q;
                             composer.p(false);
                         }
                         ha.b(title, null, titleColor, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -382,7 +382,7 @@ public final class z1_2 implements x6.q_2 {
                     int skipFlag = flags & 1;
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(skipFlag, changed)) {
-                        v0.d1_2 themeValues = v0.s_2.a;
+                        app.state.d1_2 themeValues = v0.s_2.a;
                         t2.a1_2 titleStyle = ((wa) composer.j(xa.a)).i;
                         x2.q_2.Companion.getClass();
                         x2.q_2 titleWeight = x2.q_2.k;
@@ -430,8 +430,8 @@ public final class z1_2 implements x6.q_2 {
                         v0.r_2.A(columnLocalMap, composer, setLocalMap);
                         b.p_2.x(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                         v0.r_2.A(columnMaterialized, composer, setModifier);
-                        b3_2 colorSchemeKey = s0.h1_2.a;
-                        long headerBackground = ((s0.f1_2) composer.j(colorSchemeKey)).c;
+                        b3_2 colorSchemeKey = app.ui.h1_2.a;
+                        long headerBackground = ((app.ui.f1_2) composer.j(colorSchemeKey)).c;
                         q1.j1_2 rectangleShape = q1.n0_2.b;
                         j1.t_2 headerBackgroundModifier = o.m_2.d(modifierCompanion, headerBackground, rectangleShape);
                         float horizontalPadding = 4;
@@ -460,13 +460,13 @@ public final class z1_2 implements x6.q_2 {
                         float nameWidth = 135;
                         j1.t_2 nameHeaderModifier = u.x1_2.r(modifierCompanion, nameWidth);
                         long nameHeaderFontSize = a.a_2.I(12);
-                        ha.b("\u00c9l\u00e8ve", nameHeaderModifier, ((s0.f1_2) composer.j(colorSchemeKey)).d, nameHeaderFontSize, null,
+                        ha.b("\u00c9l\u00e8ve", nameHeaderModifier, ((app.ui.f1_2) composer.j(colorSchemeKey)).d, nameHeaderFontSize, null,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                         float noteWidth = 58;
                         j1.t_2 noteHeaderModifier = u.x1_2.r(modifierCompanion, noteWidth);
                         e3.y_2.Companion.getClass();
                         long noteHeaderFontSize = a.a_2.I(11);
-                        ha.b("Note /20", noteHeaderModifier, ((s0.f1_2) composer.j(colorSchemeKey)).d, noteHeaderFontSize, null,
+                        ha.b("Note /20", noteHeaderModifier, ((app.ui.f1_2) composer.j(colorSchemeKey)).d, noteHeaderFontSize, null,
                                 titleWeight, 0L, new e3.y_2(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261032);
                         // The number of code columns depends on the report, so this loop is
                         // enclosed in its own a0/p(false) pair, as is the chapter loop below.
@@ -478,8 +478,8 @@ public final class z1_2 implements x6.q_2 {
                             x2.q_2.Companion.getClass();
                             x2.q_2 codeWeight = x2.q_2.k;
                             long codeFontSize = a.a_2.I(11);
-                            v0.d1_2 codeThemeValues = v0.s_2.a;
-                            ha.b(code, codeModifier, ((s0.f1_2) composer.j(s0.h1_2.a)).d, codeFontSize, null, codeWeight, 0L,
+                            app.state.d1_2 codeThemeValues = v0.s_2.a;
+                            ha.b(code, codeModifier, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d, codeFontSize, null, codeWeight, 0L,
                                     new e3.y_2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
                         }
                         composer.p(false);
@@ -508,7 +508,7 @@ public final class z1_2 implements x6.q_2 {
                             Object next = summaries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a7.a_2.Y();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StudentSummary summary = (StudentSummary) next;
@@ -526,13 +526,13 @@ public final class z1_2 implements x6.q_2 {
                                 rowBackground = q1.a0_2.f;
                             } else if (index % 2 == 0) {
                                 composer.a0(-1624875141);
-                                v0.d1_2 branchThemeValues = v0.s_2.a;
-                                rowBackground = ((s0.f1_2) composer.j(s0.h1_2.a)).p;
+                                app.state.d1_2 branchThemeValues = v0.s_2.a;
+                                rowBackground = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).p;
                                 composer.p(false);
                             } else {
                                 composer.a0(-1624872249);
-                                v0.d1_2 branchThemeValues = v0.s_2.a;
-                                rowBackground = q1.a0_2.b(0.25F, ((s0.f1_2) composer.j(s0.h1_2.a)).r);
+                                app.state.d1_2 branchThemeValues = v0.s_2.a;
+                                rowBackground = q1.a0_2.b(0.25F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).r);
                                 composer.p(false);
                             }
                             j1.t_2 rowBackgroundModifier = o.m_2.d(rowCompanion, rowBackground, rectangleShape);
@@ -550,7 +550,7 @@ public final class z1_2 implements x6.q_2 {
                             j1.t_2 rowModifier = u.b_2.r(rowBackgroundModifier.c(borderModifier), horizontalPadding, 5);
                             j1.e_2.Companion.getClass();
                             u.t1_2 rowPolicy = u.s1_2.a(u.h_2.a, centerVertically, composer, 48);
-                            v0.d1_2 rowThemeValues = v0.s_2.a;
+                            app.state.d1_2 rowThemeValues = v0.s_2.a;
                             int rowKey = Long.hashCode(composer.T);
                             d1.m_2 rowLocalMap = composer.l();
                             j1.t_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
@@ -585,7 +585,7 @@ public final class z1_2 implements x6.q_2 {
                                 nameColor = q1.a0_2.b;
                             } else {
                                 composer.a0(-1426756071);
-                                nameColor = ((s0.f1_2) composer.j(s0.h1_2.a)).q;
+                                nameColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q;
                                 composer.p(false);
                             }
                             e3.p0.Companion.getClass();
@@ -604,7 +604,7 @@ public final class z1_2 implements x6.q_2 {
                                 e3.y_2.Companion.getClass();
                                 x2.q_2 scoreWeight = x2.q_2.k;
                                 long scoreFontSize = a.a_2.H(11.5);
-                                ha.b(scoreText, scoreModifier, ((s0.f1_2) composer.j(s0.h1_2.a)).a, scoreFontSize, null, scoreWeight,
+                                ha.b(scoreText, scoreModifier, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a, scoreFontSize, null, scoreWeight,
                                         0L, new e3.y_2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
                                 composer.a0(-1426715603);
                                 // Cells follow the order of report.getEvaluatedCompetencies(), not
@@ -635,7 +635,7 @@ public final class z1_2 implements x6.q_2 {
                                             break;
                                         }
                                         match = resultIterator.next();
-                                    } while (!y6.r_2.a(((CompetenceResult) match).getCompetence().getId(), competence.getId()));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CompetenceResult) match).getCompetence().getId(), competence.getId()));
                                     CompetenceResult competenceResult = (CompetenceResult) match;
                                     CompetenceLevel synthesizedLevel;
                                     if (competenceResult != null) {
@@ -646,7 +646,7 @@ public final class z1_2 implements x6.q_2 {
                                     j1.t_2 cellModifier = u.x1_2.r(j1.t_2.Companion, 48);
                                     j1.e_2.Companion.getClass();
                                     g2.u0_2 cellPolicy = u.l_2.d(cellAlignment, false);
-                                    v0.d1_2 cellThemeValues = v0.s_2.a;
+                                    app.state.d1_2 cellThemeValues = v0.s_2.a;
                                     int cellKey = Long.hashCode(composer.T);
                                     d1.m_2 cellLocalMap = composer.l();
                                     j1.t_2 cellMaterialized = j1.a_2.c(cellModifier, composer);
@@ -698,7 +698,7 @@ public final class z1_2 implements x6.q_2 {
                                             break;
                                         }
                                         match = notionIterator.next();
-                                    } while (!y6.r_2.a(((NotionResult) match).getChapter().getId(), chapter.getId()));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((NotionResult) match).getChapter().getId(), chapter.getId()));
                                     NotionResult notionResult = (NotionResult) match;
                                     CompetenceLevel synthesizedLevel;
                                     if (notionResult != null) {
@@ -709,7 +709,7 @@ public final class z1_2 implements x6.q_2 {
                                     j1.t_2 cellModifier = u.x1_2.r(j1.t_2.Companion, 64);
                                     j1.e_2.Companion.getClass();
                                     g2.u0_2 cellPolicy = u.l_2.d(cellAlignment, false);
-                                    v0.d1_2 cellThemeValues = v0.s_2.a;
+                                    app.state.d1_2 cellThemeValues = v0.s_2.a;
                                     int cellKey = Long.hashCode(composer.T);
                                     d1.m_2 cellLocalMap = composer.l();
                                     j1.t_2 cellMaterialized = j1.a_2.c(cellModifier, composer);
@@ -780,7 +780,7 @@ public final class z1_2 implements x6.q_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(true);
-                        v0.d1_2 endThemeValues = v0.s_2.a;
+                        app.state.d1_2 endThemeValues = v0.s_2.a;
                     } else {
                         composer.V();
                     }

@@ -20,7 +20,6 @@ import q1.a0_2;
 import q1.p1_2;
 import q1.r1_2;
 
-import app.ui.b0_2;
 import app.ui.ha;
 import app.ui.i5_2;
 import app.ui.w7_2;

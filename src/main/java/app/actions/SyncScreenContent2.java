@@ -27,7 +27,6 @@ import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.h8_2;
 import app.ui.ha;
-import app.ui.u0_2;
 import app.ui.v2_2;
 import app.ui.wa;
 import app.ui.xa;

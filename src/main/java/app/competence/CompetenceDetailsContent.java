@@ -23,7 +23,6 @@ import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
 import app.ui.i5_2;
-import app.ui.u_2;
 
 import t2.a1_2;
 

@@ -12,11 +12,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.c1_2;
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
-import app.ui.u_2;
 import app.ui.wa;
 import app.ui.xa;
 

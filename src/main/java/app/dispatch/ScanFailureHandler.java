@@ -1,29 +1,27 @@
 package app.dispatch;
 
-import activityresult.ResultCallback;
 
 import base.PathFactory;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import function.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import app.state.MutableState;
 
 /**
  * Relaie un résultat d'activité au callback contenu dans l'état, ou inscrit dans l'état l'échec
  * d'un scan.
  */
-public final class ScanFailureHandler implements ResultCallback, OnFailureListener {
+public final class ScanFailureHandler implements androidx.activity.result.ActivityResultCallback, OnFailureListener {
 
     /**
      * onActivityResult reads this as a Consumer, and onFailure overwrites it with a Pair.
      */
-    public final MutableState resultState;
+    public final v0.z0_2 resultState;
 
-    public ScanFailureHandler(MutableState resultState) {
+    public ScanFailureHandler(v0.z0_2 resultState) {
         this.resultState = resultState;
     }
 
@@ -31,8 +29,8 @@ public final class ScanFailureHandler implements ResultCallback, OnFailureListen
     public void onActivityResult(Object result) {
         // Throws if the state does not hold a Consumer at this point, for example after onFailure
         // has replaced it.
-        Consumer consumer = (Consumer) this.resultState.getValue();
-        consumer.accept(result);
+        Function1 consumer = (Function1) this.resultState.getValue();
+        consumer.invoke(result);
     }
 
     @Override

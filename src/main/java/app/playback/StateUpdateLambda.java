@@ -1,10 +1,9 @@
 package app.playback;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import layout.LayoutNode;
 
 import app.state.UnitMarker;
 
@@ -12,7 +11,7 @@ import app.state.UnitMarker;
  * caseIndex 0 yields a Closure over state and key. Any other index records layout positions keyed
  * by key.
  */
-public final class StateUpdateLambda implements Consumer {
+public final class StateUpdateLambda implements Function1 {
     public final int caseIndex;
     public final Object key;
     public final SelectionTracker state;
@@ -31,14 +30,14 @@ public final class StateUpdateLambda implements Consumer {
                 ((UnitMarker) arg).getClass();
                 return new Closure(0, this.state, this.key);
             default:
-                LayoutNode layoutNode = (LayoutNode) arg;
+                g2.z_2 layoutNode = (g2.z_2) arg;
                 layoutNode.getClass();
                 Object itemKey = this.key;
                 // A null key throws NullPointerException before anything is stored.
                 itemKey.getClass();
                 // While owner is null or either F() check fails, the previous entry for the key
                 // stays unchanged.
-                LayoutNode owner = this.state.owner;
+                g2.z_2 owner = this.state.owner;
                 // Stores the item's bounds relative to the owner once both are attached.
                 if (owner != null && owner.F() && layoutNode.F()) {
                     this.state.state.put(itemKey, owner.V(layoutNode, false));

@@ -1,32 +1,28 @@
 package app.theme;
 
-import app.ui.AppTheme;
 
-import app.text.StringResource;
 
-import app.font.FontFamily;
-import app.font.FontWeight;
+import font.FontFamily;
 
-import app.util.Dp;
 
 public abstract class TextDefaults {
 
-    public static final AppTheme defaultTextStyle;
+    public static final app.ui.wa defaultTextStyle;
 
     static {
         // These calls only dereference the companions, so a null companion fails here, before the
         // style is built.
         FontFamily.Companion.getClass();
-        FontWeight.Companion.getClass();
-        long sp = Dp.sp(16);
-        long sp2 = Dp.sp(24);
-        long em = Dp.em(0.5);
+        x2.q_2.Companion.getClass();
+        long sp = a.a_2.I(16);
+        long sp2 = a.a_2.I(24);
+        long em = a.a_2.H(0.5);
         // 16 sp, 24 sp and 0.5 em are passed positionally. The trailing integers are passed as
         // given.
-        defaultTextStyle = new AppTheme(new StringResource(
+        defaultTextStyle = new app.ui.wa(new t2.a1_2(
                 0L,
                 sp,
-                FontWeight.Normal,
+                x2.q_2.h,
                 em,
                 0,
                 sp2,

@@ -43,7 +43,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
     /**
      * This overload always selects kind 10 and stores lock as the captured value.
      */
-    public EvaluationStatsLambda(r7.b_2 lock, r7.a_2 owner) {
+    public EvaluationStatsLambda(kotlinx.coroutines.sync.MutexImpl lock, r7.a_2 owner) {
         kind = 10;
         this.captured = lock;
     }
@@ -61,7 +61,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
         v0.w0_2 emptySlot = v0.l_2.b;
         // Read only by case 7. Every path there that does not send a new value sets it to false.
         boolean selectionApplied = true;
-        k6.d0_2 unit = k6.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     ((Integer) third).getClass();
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.a0(1582736677);
-                    v0.d1_2 runtimeMarker = v0.s_2.a;
+                    app.state.d1_2 runtimeMarker = v0.s_2.a;
                     f3.d_2 density = (f3.d_2) composerImpl.j(j2.v1_2.h);
                     x2.e_2 fontFamilyResolver = (x2.e_2) composerImpl.j(j2.v1_2.k);
                     f3.t_2 layoutDirection = (f3.t_2) composerImpl.j(j2.v1_2.n);
@@ -106,16 +106,16 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                 break resolveTypeface;
                             }
                         }
-                        t2.l0_2 spanStyle = resolvedStyle.a;
-                        x2.f_2 fontFamily = spanStyle.f;
-                        x2.q_2 fontWeight = spanStyle.c;
+                        textstyle.FontSpec spanStyle = resolvedStyle.a;
+                        font.FontFamily fontFamily = spanStyle.fontFamily;
+                        x2.q_2 fontWeight = spanStyle.fontWeight;
                         // A null weight, style or synthesis in the span style is replaced by a
                         // fixed default, so the resolver is never called with a missing value.
                         if (fontWeight == null) {
                             x2.q_2.Companion.getClass();
                             fontWeight = x2.q_2.h;
                         }
-                        x2.m_2 fontStyle = spanStyle.d;
+                        x2.m_2 fontStyle = spanStyle.fontStyle;
                         int fontStyleValue;
                         if (fontStyle != null) {
                             fontStyleValue = fontStyle.a;
@@ -123,7 +123,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             x2.m_2.Companion.getClass();
                             fontStyleValue = 0;
                         }
-                        x2.o_2 fontSynthesis = spanStyle.e;
+                        x2.o_2 fontSynthesis = spanStyle.fontSynthesis;
                         int fontSynthesisValue;
                         if (fontSynthesis != null) {
                             fontSynthesisValue = fontSynthesis.a;
@@ -158,9 +158,9 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     // If any of the five inputs differs from what the holder last saw, all five
                     // are rewritten together and f is recomputed from the resolved style. This
                     // keeps f consistent with the stored inputs.
-                    if (layoutDirection != minSize.a || !y6.r_2.a(density, minSize.b)
-                            || !y6.r_2.a(fontFamilyResolver, minSize.c) || !y6.r_2.a(resolvedStyle, minSize.d)
-                            || !y6.r_2.a(typeface, minSize.e)) {
+                    if (layoutDirection != minSize.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSize.b)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, minSize.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, minSize.d)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontFamilyResolver;
@@ -201,13 +201,13 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     // The maxima come from packedBounds unchanged, so the child is never measured
                     // larger than allowed.
                     g2.i1_2 placeable = measurable.f(f3.b_2.a(packedConstraints,
-                            a.a_2.w((int) (minSizeValue >> 32), minWidth, f3.b_2.h(packedBounds)), 0,
-                            a.a_2.w((int) (minSizeValue & 0xffffffffL), f3.b_2.i(packedBounds), f3.b_2.g(packedBounds)),
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSizeValue >> 32), minWidth, f3.b_2.h(packedBounds)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSizeValue & 0xffffffffL), f3.b_2.i(packedBounds), f3.b_2.g(packedBounds)),
                             0, 10));
                     int width = placeable.f;
                     int height = placeable.g;
                     g2_2 placement = new g2_2(placeable, 0);
-                    return measureScope.c0(width, height, l6.x_2.f, placement);
+                    return measureScope.c0(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
                 }
             case 2:
                 {
@@ -221,7 +221,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
-                        v0.d1_2 runtimeMarker = v0.s_2.a;
+                        app.state.d1_2 runtimeMarker = v0.s_2.a;
                         q3.b(state, null, null, null, null, null, false, null, composerImpl, 0);
                     } else {
                         composerImpl.V();
@@ -238,7 +238,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
-                        v0.d1_2 runtimeMarker = v0.s_2.a;
+                        app.state.d1_2 runtimeMarker = v0.s_2.a;
                         w1.g_2 icon = l8.p_2.o();
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         i5_2.b(icon, null, u.x1_2.n(modifierCompanion, 18), 0L, composerImpl, 432, 8);
@@ -264,7 +264,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(changed & 1, shouldCompose)) {
-                        v0.d1_2 runtimeMarker = v0.s_2.a;
+                        app.state.d1_2 runtimeMarker = v0.s_2.a;
                         // A null evaluation means one is being created. Any non-null value
                         // switches the label to the update wording.
                         String label = evaluation != null ? "Mettre \u00e0 jour et noter"
@@ -290,7 +290,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     int forceFlag = changed & 1;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(forceFlag, shouldCompose)) {
-                        v0.d1_2 runtimeMarker = v0.s_2.a;
+                        app.state.d1_2 runtimeMarker = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         j1.t_2 paddedModifier = u.b_2.q(modifierCompanion, 12);
                         u.c_2 verticalArrangement = u.h_2.c;
@@ -356,9 +356,9 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             // 12.34 formats as "12,3" and 15.0 as "15,0" before C0 is applied.
                             Locale locale = Locale.FRANCE;
                             formatArgs[0] = average;
-                            String averageText = g7.j_2.C0(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
+                            String averageText = kotlin.text.StringsKt.removeSuffix(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                                     ",0");
-                            long badgeColor = ((s0.f1_2) composerImpl.j(s0.h1_2.a)).a;
+                            long badgeColor = ((app.ui.f1_2) composerImpl.j(app.ui.h1_2.a)).a;
                             ca.a(null, c0.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
                                     d1.o_2.d(-422601265, new d6.d_2(averageText, 2), composerImpl), composerImpl,
                                     12582912, 121);
@@ -371,7 +371,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                 "Bar\u00e8me : NA = 0 pt \u2022 ECA = 1 pt \u2022 A = 2 pts \u2022 Exp = 3 pts (Max : ",
                                 " pts)", stats.getEvaluation().getMaxPossiblePoints());
                         t2.a1_2 scaleStyle = ((wa) composerImpl.j(typographyLocal)).o;
-                        ha.b(scaleText, null, ((s0.f1_2) composerImpl.j(s0.h1_2.a)).s, a.a_2.H(10.5), null, null, 0L,
+                        ha.b(scaleText, null, ((app.ui.f1_2) composerImpl.j(app.ui.h1_2.a)).s, a.a_2.H(10.5), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, scaleStyle, composerImpl, 24576, 0, 131050);
                         float spacing = 8;
                         u.b_2.d(u.x1_2.f(modifierCompanion, spacing), composerImpl);
@@ -396,7 +396,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                 // If the value from v0 is below 1 it is raised to 1, so the
                                 // percent division below never divides by zero. A chapter with no
                                 // results then reads "0 / 1 acquis (0%)".
-                                int total = l6.p_2.v0((Iterable) notionStats.values());
+                                int total = kotlin.collections.CollectionsKt.sumOfInt((Iterable) notionStats.values());
                                 if (total < 1) {
                                     total = 1;
                                 }
@@ -443,7 +443,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                 u.c_2 itemArrangement = u.h_2.c;
                                 j1.e_2.Companion.getClass();
                                 u.q_2 itemColumnPolicy = u.p_2.a(itemArrangement, horizontalAlignment, composerImpl, 0);
-                                v0.d1_2 itemMarker = v0.s_2.a;
+                                app.state.d1_2 itemMarker = v0.s_2.a;
                                 int itemKey = Long.hashCode(composerImpl.T);
                                 d1.m_2 itemLocalMap = composerImpl.l();
                                 j1.t_2 itemModifier = j1.a_2.c(itemPadding, composerImpl);
@@ -569,9 +569,9 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             composerImpl.p(false);
                             j1.q_2 dividerCompanion = j1.t_2.Companion;
                             u.b_2.d(u.x1_2.f(dividerCompanion, spacing), composerImpl);
-                            v0.d1_2 dividerMarker = v0.s_2.a;
+                            app.state.d1_2 dividerMarker = v0.s_2.a;
                             s0.u_2.h(null, (float) 0.5,
-                                    q1.a0_2.b(0.5F, ((s0.f1_2) composerImpl.j(s0.h1_2.a)).B), composerImpl, 48, 1);
+                                    q1.a0_2.b(0.5F, ((app.ui.f1_2) composerImpl.j(app.ui.h1_2.a)).B), composerImpl, 48, 1);
                             u.b_2.d(u.x1_2.f(dividerCompanion, 6), composerImpl);
                             composerImpl.p(false);
                         } else {
@@ -582,7 +582,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                         x2.q_2.Companion.getClass();
                         x2.q_2 competenceTitleWeight = x2.q_2.k;
                         ha.b("\ud83c\udfaf Bilan global par Comp\u00e9tence (Taux de r\u00e9ussite classe) :", null,
-                                ((s0.f1_2) composerImpl.j(s0.h1_2.a)).a, a.a_2.I(12), null, competenceTitleWeight, 0L,
+                                ((app.ui.f1_2) composerImpl.j(app.ui.h1_2.a)).a, a.a_2.I(12), null, competenceTitleWeight, 0L,
                                 null, 0L, 0, false, 0, 0, competenceTitleStyle, composerImpl, 1597446, 0, 130986);
                         j1.q_2 competenceCompanion = j1.t_2.Companion;
                         float competenceSpacing = 4;
@@ -592,7 +592,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             Map competenceStats = stats.getCompetenceStats(competence.getId());
                             // Same clamp to at least 1 as in the chapter loop, for the same
                             // division.
-                            int total = l6.p_2.v0((Iterable) competenceStats.values());
+                            int total = kotlin.collections.CollectionsKt.sumOfInt((Iterable) competenceStats.values());
                             if (total < 1) {
                                 total = 1;
                             }
@@ -628,7 +628,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             u.c_2 itemArrangement = u.h_2.c;
                             j1.e_2.Companion.getClass();
                             u.q_2 itemColumnPolicy = u.p_2.a(itemArrangement, horizontalAlignment, composerImpl, 0);
-                            v0.d1_2 itemMarker = v0.s_2.a;
+                            app.state.d1_2 itemMarker = v0.s_2.a;
                             int itemKey = Long.hashCode(composerImpl.T);
                             d1.m_2 itemLocalMap = composerImpl.l();
                             j1.t_2 itemModifier = j1.a_2.c(itemPadding, composerImpl);
@@ -746,7 +746,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                         // opened at the top of the card.
                         composerImpl.p(false);
                         composerImpl.p(true);
-                        v0.d1_2 endMarker = v0.s_2.a;
+                        app.state.d1_2 endMarker = v0.s_2.a;
                     } else {
                         composerImpl.V();
                     }
@@ -756,7 +756,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                 {
                     a6.d_2 target = (a6.d_2) captured;
                     Throwable cause = (Throwable) first;
-                    o6.g_2 context = (o6.g_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Passes the throwable to target. The context argument is not read.
                     target.h(cause);
                     return unit;
@@ -799,7 +799,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                     fieldState.r(noHandle);
                                 }
                                 a0_2 valueCallback = selectionManager.x.v;
-                                t2.i_2 text = selectionManager.w.a;
+                                t2.AnnotatedText text = selectionManager.w.a;
                                 long newSelection = t2.k0_2.b(start, end);
                                 // Sends the same text with the new range to the value callback.
                                 // This is the only path that leaves selectionApplied true.
@@ -826,7 +826,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     ((Integer) third).getClass();
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.a0(1980580247);
-                    v0.d1_2 runtimeMarker = v0.s_2.a;
+                    app.state.d1_2 runtimeMarker = v0.s_2.a;
                     f3.d_2 density = (f3.d_2) composerImpl.j(j2.v1_2.h);
                     Object sizeSlot = composerImpl.P();
                     v0.m_2.Companion.getClass();
@@ -877,25 +877,25 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                 }
             case 10:
                 {
-                    r7.b_2 lock = (r7.b_2) captured;
+                    kotlinx.coroutines.sync.MutexImpl lock = (kotlinx.coroutines.sync.MutexImpl) captured;
                     Throwable cause = (Throwable) first;
-                    k6.d0_2 unitArg = (k6.d0_2) second;
-                    o6.g_2 context = (o6.g_2) third;
+                    kotlin.Unit unitArg = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Resets the field reached through r7.b_2.g on lock to null before calling
                     // f(null) on the same lock.
                     r7.b_2.g.set(lock, null);
-                    lock.f(null);
+                    lock.unlock(null);
                     return unit;
                 }
             default:
                 {
-                    r7.f_2 permits = (r7.f_2) captured;
+                    kotlinx.coroutines.sync.SemaphoreImpl permits = (kotlinx.coroutines.sync.SemaphoreImpl) captured;
                     Throwable cause = (Throwable) first;
-                    k6.d0_2 unitArg = (k6.d0_2) second;
-                    o6.g_2 context = (o6.g_2) third;
+                    kotlin.Unit unitArg = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Any kind other than 0 to 10 lands here. It calls b on the captured permits
                     // object and returns unit.
-                    permits.b();
+                    permits.release();
                     return unit;
                 }
         }

@@ -14,7 +14,6 @@ import app.ui.ca;
 import app.ui.h1_2;
 import app.ui.ha;
 import app.ui.i5_2;
-import app.ui.u_2;
 import app.ui.wa;
 import app.ui.xa;
 

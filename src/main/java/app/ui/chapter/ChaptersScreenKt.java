@@ -40,7 +40,6 @@ import o.u_2;
 import q1.a0_2;
 import q1.n0_2;
 
-import app.ui.c1_2;
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;

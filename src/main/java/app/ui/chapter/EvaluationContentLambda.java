@@ -19,7 +19,7 @@ import j1.t_2;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
@@ -37,9 +37,9 @@ import u.x1_2;
 
 import app.state.b3_2;
 import app.state.d1_2;
-import app.state.s_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.s_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * One class serves five call sites. kind picks the branch in f, and the four Object fields change
@@ -66,7 +66,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
 
     @Override  // x6.p_2
     public final Object f(Object composerArg, Object changedArg) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         j1.h_2 centerVertically = j1.c_2.n;
         w0_2 empty = v0.l_2.b;
         Object itemsValue = this.items;

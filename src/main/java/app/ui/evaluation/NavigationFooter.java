@@ -2,7 +2,6 @@ package app.ui.evaluation;
 
 import kotlin.jvm.functions.Function3;
 import app.icons.MaterialIcons;
-import app.layout.Layouts;
 import kotlin.Unit;
 
 /**

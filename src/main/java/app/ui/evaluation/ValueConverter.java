@@ -2,32 +2,23 @@ package app.ui.evaluation;
 
 import android.content.Context;
 
-import app.state.ComposerKt;
-import app.state.LocalKey;
 import app.task.Task;
 
 import composition.Density;
 
-import types.CalendarField;
-import types.ClassRef;
 
 import fr.welsato.meldevia.data.model.CompetenceLevel;
 
-import units.Dimension;
 import units.DimensionOffset;
 import units.PixelOffset;
-import units.PixelSize;
-import units.ScreenDensity;
 
-import drawing.DrawScope;
+import app.draw.DrawScope;
 
-import platform.AndroidLocals;
-import platform.UiLocals;
 
 import java.util.List;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -44,30 +35,22 @@ import scrolling.ScrollEffect;
 import scrolling.ScrollEffectConfig;
 import scrolling.ScrollLocals;
 
-import context.ContextElement;
 
-import geometry.Bounds;
-import geometry.Offsets;
-import geometry.Snapshot;
 
 import layout.LayoutInfo;
 
-import text.TextBuilder;
 import text.TextFormats;
-import text.TextKey;
 import text.TextRole;
-import text.TextStyles;
 
-import interop.LazyListHost;
 
-import functions.Callback;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless converters whose branch is picked by kind at construction. Kinds 0 to 28 have their
  * own case, and every other value sets the default text role.
  */
-public final class ValueConverter implements Consumer {
+public final class ValueConverter implements Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -84,16 +67,16 @@ public final class ValueConverter implements Consumer {
                 pair.getClass();
                 // For a pair whose first element is 3, this gives "E3:" followed by the level's
                 // short label.
-                return "E" + pair.first + ":" + ((CompetenceLevel) pair.second).getShortLabel();
+                return "E" + pair.getFirst() + ":" + ((CompetenceLevel) pair.getSecond()).getShortLabel();
             case 1:
-                ContextElement element = (ContextElement) argument;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) argument;
                 // Narrows a context element to a Task and yields null for anything else.
                 if (element instanceof Task) {
                     return (Task) element;
                 }
                 return null;
             case 2:
-                ClassRef classRef = (ClassRef) argument;
+                kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) argument;
                 classRef.getClass();
                 // A null lookup result falls through to the interface check. A non-interface class
                 // without a serializer gives null.
@@ -107,7 +90,7 @@ public final class ValueConverter implements Consumer {
                 }
                 return null;
             case 3:
-                ClassRef elementRef = (ClassRef) argument;
+                kotlin.reflect.KClass elementRef = (kotlin.reflect.KClass) argument;
                 elementRef.getClass();
                 KSerializer elementSerializer = SerializersKt.b(elementRef);
                 if (elementSerializer == null) {
@@ -127,7 +110,7 @@ public final class ValueConverter implements Consumer {
                 AnimationFrame frame = (AnimationFrame) argument;
                 return unit;
             case 5:
-                ((Callback) argument).run();
+                ((Function0) argument).invoke();
                 return unit;
             case 6:
                 return new Vector1(((Float) argument).floatValue());
@@ -138,9 +121,9 @@ public final class ValueConverter implements Consumer {
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
                 return Integer.valueOf((int) ((Vector1) argument).value);
             case 9:
-                return new Vector1(((Dimension) argument).value);
+                return new Vector1(((f3.h_2) argument).value);
             case 10:
-                return new Dimension(((Vector1) argument).value);
+                return new f3.h_2(((Vector1) argument).value);
             case 11:
                 // Two floats packed into one long, first one in the high word.
                 long packedOffset = ((DimensionOffset) argument).packed;
@@ -154,17 +137,17 @@ public final class ValueConverter implements Consumer {
                 // first.
                 return new DimensionOffset((Float.floatToRawIntBits(offsetVector.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(offsetVector.v1) << 32));
             case 13:
-                long packedSize = ((Snapshot) argument).packed;
+                long packedSize = ((geometry.Size) argument).packed;
                 return new Vector2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 14:
                 Vector2 sizeVector = (Vector2) argument;
-                return new Snapshot((Float.floatToRawIntBits(sizeVector.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(sizeVector.v1) << 32));
+                return new geometry.Size((Float.floatToRawIntBits(sizeVector.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(sizeVector.v1) << 32));
             case 15:
-                long packedPosition = ((Offsets) argument).packed;
+                long packedPosition = ((p1.e_2) argument).packed;
                 return new Vector2(Float.intBitsToFloat((int) (packedPosition >> 32)), Float.intBitsToFloat((int) (packedPosition & 4294967295L)));
             case 16:
                 Vector2 positionVector = (Vector2) argument;
-                return new Offsets((Float.floatToRawIntBits(positionVector.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(positionVector.v1) << 32));
+                return new p1.e_2((Float.floatToRawIntBits(positionVector.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(positionVector.v1) << 32));
             case 17:
                 long packedPixelOffset = ((PixelOffset) argument).packed;
                 // Casting each word back to int restores the sign, so an offset of (-1, 2) comes
@@ -176,7 +159,7 @@ public final class ValueConverter implements Consumer {
                 // -1.5 becomes -1.
                 return new PixelOffset((Math.round(pixelOffsetVector.v2) & 4294967295L) | ((long) Math.round(pixelOffsetVector.v1) << 32));
             case 19:
-                long packedPixelSize = ((PixelSize) argument).packed;
+                long packedPixelSize = ((f3.s_2) argument).packed;
                 return new Vector2((int) (packedPixelSize >> 32), (int) (packedPixelSize & 4294967295L));
             case 20:
                 Vector2 pixelSizeVector = (Vector2) argument;
@@ -190,15 +173,15 @@ public final class ValueConverter implements Consumer {
                 int height = Math.round(pixelSizeVector.v2);
                 // The height gets the same clamp. The width needs no mask because it is never
                 // negative by this point.
-                return new PixelSize(((height >= 0 ? height : 0) & 4294967295L) | ((long) width << 32));
+                return new f3.s_2(((height >= 0 ? height : 0) & 4294967295L) | ((long) width << 32));
             case 21:
-                Bounds bounds = (Bounds) argument;
+                geometry.Rect bounds = (geometry.Rect) argument;
                 // Components go left, top, right, bottom, and case 22 reads them back in that same
                 // order.
                 return new Vector4(bounds.left, bounds.top, bounds.right, bounds.bottom);
             case 22:
                 Vector4 boundsVector = (Vector4) argument;
-                return new Bounds(boundsVector.v1, boundsVector.v2, boundsVector.v3, boundsVector.v4);
+                return new geometry.Rect(boundsVector.v1, boundsVector.v2, boundsVector.v3, boundsVector.v4);
             case 23:
                 return Float.valueOf(((Vector1) argument).value);
             case 24:
@@ -216,26 +199,26 @@ public final class ValueConverter implements Consumer {
             case 28:
                 Density density = (Density) argument;
                 int flags = ScrollConstants.flags;
-                LocalKey contextKey = AndroidLocals.context;
+                app.state.b3_2 contextKey = j2.u0_2.b;
                 density.getClass();
                 // The context and density are read even when no config is provided; in that case
                 // no scroll effect is built and null is returned.
-                Context context = (Context) ComposerKt.consume(density, contextKey);
-                ScreenDensity screenDensity = (ScreenDensity) ComposerKt.consume(density, UiLocals.density);
-                ScrollEffectConfig config = (ScrollEffectConfig) ComposerKt.consume(density, ScrollLocals.config);
+                Context context = (Context) app.state.ComposerKt.consume(density, contextKey);
+                f3.d_2 screenDensity = (f3.d_2) app.state.ComposerKt.consume(density, j2.v1_2.h);
+                ScrollEffectConfig config = (ScrollEffectConfig) app.state.ComposerKt.consume(density, ScrollLocals.config);
                 if (config != null) {
                     return new ScrollEffect(context, screenDensity, config.color, config.padding);
                 }
                 return null;
             default:
                 // Every kind without its own case lands here.
-                TextBuilder textBuilder = (TextBuilder) argument;
+                q2.c0_2 textBuilder = (q2.c0_2) argument;
                 TextRole.Companion.getClass();
                 TextRole role = TextRole.DEFAULT;
-                CalendarField[] properties = TextStyles.properties;
-                TextKey roleKey = TextFormats.role;
-                CalendarField property = TextStyles.properties[1];
-                textBuilder.set(roleKey, role);
+                kotlin.reflect.KProperty[] properties = q2.a0_2.a;
+                q2.b0_2 roleKey = TextFormats.role;
+                kotlin.reflect.KProperty property = q2.a0_2.a[1];
+                textBuilder.a(roleKey, role);
                 return unit;
         }
     }

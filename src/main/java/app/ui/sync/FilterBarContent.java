@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import q1.a0_2;
 
-import app.ui.c1_2;
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;

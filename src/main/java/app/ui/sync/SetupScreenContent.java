@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import q1.a0_2;
 import q1.n0_2;
 
-import app.ui.b0_2;
 import app.ui.ha;
 import app.ui.i5_2;
 import app.ui.wa;

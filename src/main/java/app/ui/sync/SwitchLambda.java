@@ -38,7 +38,6 @@ import app.playback2.o0_2;
 
 import q1.a0_2;
 
-import app.ui.b0_2;
 import app.ui.c4_2;
 import app.ui.f1_2;
 import app.ui.g7_2;
