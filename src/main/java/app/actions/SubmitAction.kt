@@ -36,7 +36,7 @@ class SubmitAction(
                 // deletedClassNames.
                 val name = nameState.value.trim()
 
-                val newClass = SchoolClass(name = name, updatedAt = System.currentTimeMillis())
+                val newClass = SchoolClass(name = name, updatedAtMillis = System.currentTimeMillis())
                 // A newly created class must no longer be listed as deleted
                 viewModel.repository.save(
                     appData.copy(

@@ -68,9 +68,9 @@ class CompetenceAction(
                 val newCompetences = appData5.competencies.filter { it.id != competenceId }
                 val newData = appData5.copy(
                     competencies = newCompetences,
-                    lastModified = System.currentTimeMillis()
+                    competenciesUpdatedAtMillis = System.currentTimeMillis()
                 )
-                repository.saveData(newData, isLocalChange = true)
+                repository.saveData(newData, true)
                 viewModel.showMessage("Compétence supprimée")
             }
         }

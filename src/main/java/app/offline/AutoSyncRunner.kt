@@ -2,6 +2,7 @@ package app.offline
 
 import app.evaluation.ErrorResult
 import app.evaluation.SuccessResult
+import app.sync.DataMerger
 import app.sync.SyncRepository
 import kotlinx.coroutines.sync.withLock
 
@@ -16,12 +17,12 @@ object AutoSyncRunner {
         try {
             var data = vm.appDataFlow.value
             // 1) Synchroniser d'abord le document Lanbelio principal s'il est connecté.
-            if (data.lanbelioConfig.isConfigured) {
+            if (data.lanbelioConfig.isConfigured()) {
                 vm.repository.autoSyncLanbelio()
                 data = vm.appDataFlow.value
             }
             // Without a portal or an API key, the method stops here and never publishes.
-            if (!data.portalConfig.isConfigured || data.lanbelioConfig.apiKey.isBlank()) {
+            if (!data.portalConfig.isConfigured() || data.lanbelioConfig.apiKey.isBlank()) {
                 vm.showMessage("Bilans recalculés sur l'application !")
                 return
             }
@@ -47,8 +48,8 @@ object AutoSyncRunner {
     }
 
     suspend fun runAutoSync(repo: SyncRepository) {
-        val data = repo.localStore.loadData()
-        val normalized = SyncRepository.normalize(data)
+        val data = repo.localStore.load()
+        val normalized = DataMerger.deduplicateStudents(data)
         // The normalized data is published before saving. The save happens only when normalization
         // changed something, judged by equality.
         repo.appDataState.value = normalized
@@ -57,8 +58,8 @@ object AutoSyncRunner {
         if (normalized != data) {
             // Holding repo.mutex keeps this write from interleaving with other code that takes the
             // same lock.
-            repo.mutex.withLock {
-                repo.localStore.save(normalized)
+            repo.writeMutex.withLock {
+                repo.localStore.saveData(normalized)
             }
         }
 
@@ -66,7 +67,7 @@ object AutoSyncRunner {
             // The first matching branch wins. Nextcloud auto-sync runs only when the Lanbelio branch
             // does not match, and it does not check syncProvider.
             normalized.syncProvider == "lanbelio" &&
-                    normalized.lanbelioConfig.isConfigured &&
+                    normalized.lanbelioConfig.isConfigured() &&
                     normalized.lanbelioConfig.autoSync ->
                 repo.autoSyncLanbelio()
 

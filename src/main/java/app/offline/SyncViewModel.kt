@@ -39,14 +39,14 @@ import kotlinx.coroutines.launch
 
 class SyncViewModel(application: Application) : AndroidViewModel(application) {
     
-    val repository = SyncRepository(LocalDataStore(application))
+    @JvmField val repository = SyncRepository(LocalDataStore(application))
     val updateInstaller = UpdateInstaller(application)
-    val data = repository.appData
+    @JvmField val data = repository.appData
     private val connectivityManager =
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     
     private val _screenState = MutableStateFlow<ScreenState>(ClosedState.INSTANCE)
-    val screenState = _screenState.asStateFlow()
+    @JvmField val screenState = _screenState.asStateFlow()
     
     /**
      * With no replay or buffer, a message emitted while nothing collects is dropped, so messages
@@ -56,16 +56,16 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     val events = _events.asSharedFlow()
     
     private val _isSyncing = MutableStateFlow(false)
-    val isSyncing = _isSyncing.asStateFlow()
+    @JvmField val isSyncing = _isSyncing.asStateFlow()
 
     private val _isPublishing = MutableStateFlow(false)
-    val isPublishing = _isPublishing.asStateFlow()
+    @JvmField val isPublishing = _isPublishing.asStateFlow()
     
     private val _isBusy = MutableStateFlow(false)
-    val isBusy = _isBusy.asStateFlow()
+    @JvmField val isBusy = _isBusy.asStateFlow()
     
     private val _isOffline = MutableStateFlow(false)
-    val isOffline = _isOffline.asStateFlow()
+    @JvmField val isOffline = _isOffline.asStateFlow()
 
     private val _updateState = MutableStateFlow(
         run {
@@ -89,7 +89,21 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
     )
-    val updateState = _updateState.asStateFlow()
+    @JvmField val updateState = _updateState.asStateFlow()
+
+    // The names the screens and jobs read these states under.
+    @JvmField val appData = data
+    @JvmField val appDataState = data
+    @JvmField val appDataFlow = data
+    @JvmField val studentScreenState = screenState
+    @JvmField val syncingState = isSyncing
+    @JvmField val offlineState = isOffline
+    @JvmField val appUpdateState = updateState
+    @JvmField val busyFlow = isBusy
+    /** The grading header's portal button is off while a publication runs. */
+    @JvmField val settings = isPublishing
+    /** Set by the jobs that run long (recalculating every class's bilans). */
+    val busy get() = _isBusy
 
     init {
         val online = isOnline()
@@ -146,8 +160,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Synchronises with LANBELIO; once that succeeds, pending student-portal publications are flushed.
+     * Returns (success, the sync's message).
      */
-    private suspend fun synchronize(atStartup: Boolean) {
+    private suspend fun synchronize(atStartup: Boolean): Pair<Boolean, String> {
         _isSyncing.value = true
         when (val result = repository.syncLanbelioLocked()) {
             is SuccessResult -> {
@@ -157,7 +172,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 // none pending, only the sync message is shown.
                 if (data.value.pendingPortalClassIds.isEmpty()) {
                     showMessage(if (atStartup) "Donn\u00e9es synchronis\u00e9es avec LANBELIO au d\u00e9marrage" else result.message)
-                    return
+                    return true to result.message
                 }
                 _isPublishing.value = true
                 try {
@@ -173,6 +188,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                     // in the publishing state.
                     _isPublishing.value = false
                 }
+                return true to result.message
             }
             is ErrorResult -> {
                 _isSyncing.value = false
@@ -180,6 +196,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 // so server-side failures are not reported as offline mode.
                 _isOffline.value = !isOnline()
                 showMessage("Synchro en attente : vous pouvez continuer \u00e0 saisir localement (${result.message})")
+                return false to result.message
             }
         }
     }
@@ -187,6 +204,48 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun setScreenState(state: ScreenState) {
         _screenState.value = state
     }
+
+    // The names the handlers navigate under.
+    fun navigate(state: ScreenState) = setScreenState(state)
+    fun submit(state: ScreenState) = setScreenState(state)
+    fun onEvent(state: ScreenState) = setScreenState(state)
+    fun handle(state: ScreenState) = setScreenState(state)
+
+    /**
+     * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
+     * message). Offline, the data stays local, which a manual sync says.
+     */
+    fun runInitialSync(isManual: Boolean, onResult: ((Pair<Boolean, String>) -> Unit)? = null) {
+        viewModelScope.launch {
+            if (!isOnline()) {
+                _isOffline.value = true
+                val message = "Hors-ligne : vos donn\u00e9es sont sauvegard\u00e9es localement."
+                if (isManual) showMessage(message)
+                onResult?.invoke(false to message)
+            } else {
+                onResult?.invoke(synchronize(atStartup = false))
+            }
+        }
+    }
+
+    /** Normalizes the stored data, then syncs it with the configured provider (B05). */
+    suspend fun runAutoSync() = AutoSyncRunner.runAutoSync(repository)
+
+    /** Tests the LANBELIO document saved just before (J44): a sync, whose outcome goes to onResult. */
+    suspend fun fetchAvailableClasses(config: LanbelioConfig, onResult: (Boolean, String) -> Unit) {
+        _isBusy.value = true
+        when (val result = repository.syncLanbelioLocked()) {
+            is SuccessResult -> onResult(true, "Connexion et synchronisation r\u00e9ussies !")
+            is ErrorResult -> onResult(false, "Erreur de synchronisation : ${result.message}")
+        }
+        _isBusy.value = false
+    }
+
+    /**
+     * SubmitAction's kind 0, which no screen builds, hands a typed name here: the app keeps no
+     * list of teachers, so nothing is stored and the dialog stays open.
+     */
+    suspend fun addTeacher(name: String, onSuccess: () -> Unit) = Unit
 
     fun checkForUpdates(silent: Boolean = false) {
         if (!isOnline()) {
@@ -676,5 +735,14 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _events.emit(message)
         }
+    }
+
+    companion object {
+        /**
+         * The manual sync that the pending-sync banner (2) and the Classes tab's "Synchroniser
+         * LANBELIO" (3) start, with the parameters left at their defaults.
+         */
+        @JvmStatic
+        fun dispatch(viewModel: SyncViewModel, defaults: Int) = viewModel.runInitialSync(isManual = true)
     }
 }

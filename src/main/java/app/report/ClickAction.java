@@ -1,18 +1,18 @@
 package app.report;
 
-import app.viewmodel.EvaluationEvent;
-import app.viewmodel.EvaluationViewModel;
+import app.offline.ScreenState;
+import app.offline.SyncViewModel;
 
 /**
- * Every variant does the same thing: it forwards event to viewModel.onEvent and returns k6.d0_2.a.
+ * Every variant does the same thing: it forwards event to viewModel.onEvent and returns kotlin.Unit.INSTANCE.
  */
 public final class ClickAction implements x6.a_2 {
 
     public final int variant;
-    public final EvaluationViewModel viewModel;
-    public final EvaluationEvent event;
+    public final SyncViewModel viewModel;
+    public final ScreenState event;
 
-    public ClickAction(EvaluationViewModel viewModel, EvaluationEvent event, int variant) {
+    public ClickAction(SyncViewModel viewModel, ScreenState event, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.event = event;
@@ -28,6 +28,6 @@ public final class ClickAction implements x6.a_2 {
                 viewModel.onEvent(event);
                 break;
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

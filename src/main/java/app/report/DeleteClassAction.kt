@@ -94,7 +94,7 @@ class DeleteClassAction(
                 )
                 // Launched after the local save, in the repository's scope, so it is not tied to
                 // this callback.
-                if (classToUpdate != null && appData.nextcloudConfig.isConfigured()) {
+                if (classToUpdate != null && appData.nextcloudConfig.isConfigured) {
                     viewModel.repository.scope.launch {
                         viewModel.repository.deleteClassOnNextcloud(
                             appData.nextcloudConfig,

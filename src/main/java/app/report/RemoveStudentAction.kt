@@ -1,6 +1,6 @@
 package app.report
 
-import app.sync.ClassListScreen
+import app.offline.OfflineState
 import app.offline.StudentReport
 import app.offline.SyncViewModel
 import fr.welsato.meldevia.data.model.SchoolClass
@@ -20,7 +20,7 @@ class RemoveStudentAction(private val viewModel: SyncViewModel, private val scho
                 val now = System.currentTimeMillis()
                 val updatedStudents = classToUpdate.students.filter { it.id != studentId }
                 val updatedClasses = appData.classes.map {
-                    if (it.id == classId) classToUpdate.copy(students = updatedStudents, updatedAt = now) else it
+                    if (it.id == classId) classToUpdate.copy(students = updatedStudents, updatedAtMillis = now) else it
                 }
                 val updatedDeleted = appData.deletedStudentIds.toMutableMap()
                 // Recorded whenever the class exists, even if no student had this id, so the id
@@ -35,7 +35,7 @@ class RemoveStudentAction(private val viewModel: SyncViewModel, private val scho
             }
             viewModel.showMessage("Élève retiré")
         } else {
-            viewModel.navigate(StudentReport(classId = schoolClass.id, studentId = studentId, returnTo = ClassListScreen))
+            viewModel.navigate(StudentReport(schoolClass.id, studentId, OfflineState.INSTANCE))
         }
     }
 }

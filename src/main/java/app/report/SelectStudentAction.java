@@ -33,6 +33,6 @@ public final class SelectStudentAction implements x6.a_2 {
                     break;
                 }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,18 @@ import audio.comments.AudioCommentStore
 import app.evaluation.ui.SyncCoroutine
 import app.lanbelio.LanbelioClient
 import app.lanbelio.ReportSupport.random as secureRandom
+import fr.welsato.meldevia.data.model.NextcloudConfig
+import java.net.URLEncoder
 import java.text.Normalizer
+import okhttp3.Credentials
+import okhttp3.Request
 
 /**
  * Central data manager. Holds the application state and persists it to disk.
  *
  * All disk writes go through [writeMutex].
  */
-class SyncRepository(private val localStore: LocalDataStore) {
+class SyncRepository(val localStore: LocalDataStore) {
     private var syncJob: Job? = null
 
     /** Set when a sync is requested while another one runs, so that the running loop syncs once more. */
@@ -42,10 +46,12 @@ class SyncRepository(private val localStore: LocalDataStore) {
     private val nextcloudClient = NextcloudClient(1)
     private val lanbelioClient = NextcloudClient(0)
     private val portalClient = LanbelioClient()
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private val writeMutex = Mutex()
-    val appDataState = MutableStateFlow(AppData())
-    val appData: StateFlow<AppData> = appDataState.asStateFlow()
+    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val writeMutex = Mutex()
+    @JvmField val appDataState = MutableStateFlow(AppData())
+    @JvmField val appData: StateFlow<AppData> = appDataState.asStateFlow()
+    /** The name the grading and chapter handlers read the data under. */
+    @JvmField val data = appData
 
     init {
         // Until loading finishes, appData holds a default AppData().
@@ -218,6 +224,12 @@ class SyncRepository(private val localStore: LocalDataStore) {
 
     // ── Mutations ────────────────────────────────────────────────────────────
 
+    // The names the handlers save under: each replaces the data, persists it and syncs when asked.
+    fun save(data: AppData, notify: Boolean) = saveData(data, notify)
+    fun update(data: AppData, shouldSync: Boolean) = saveData(data, shouldSync)
+    fun setData(data: AppData, shouldSync: Boolean) = saveData(data, shouldSync)
+    fun saveAppData(data: AppData, logSync: Boolean) = saveData(data, logSync)
+
     fun saveData(data: AppData, shouldSync: Boolean) {
         val lanbelioActive = data.syncProvider == "lanbelio" && data.lanbelioConfig.isConfigured()
         val nextcloudActive = data.syncProvider == "nextcloud" && data.nextcloudConfig.isConfigured
@@ -354,6 +366,31 @@ class SyncRepository(private val localStore: LocalDataStore) {
 
     suspend fun syncLanbelioLocked(): SyncResult {
         return syncMutex.withLock { syncLanbelio() }
+    }
+
+    /** The automatic syncs that the load-time runner starts (B05), one at a time like the others. */
+    suspend fun autoSyncLanbelio() = syncLanbelioLocked()
+    suspend fun autoSyncNextcloud() = syncMutex.withLock { syncNextcloud() }
+
+    /**
+     * Deletes the class's list file (<name>.txt) from the Nextcloud folder (J30); a file that is
+     * already gone counts as deleted.
+     */
+    suspend fun deleteClassOnNextcloud(config: NextcloudConfig, schoolClass: SchoolClass): SyncResult = withContext(Dispatchers.IO) {
+        val fileName = schoolClass.name.trim() + ".txt"
+        if (config.username.isBlank() || config.appPassword.isBlank()) return@withContext ErrorResult("Configuration Nextcloud incomplète.")
+        val request = Request.Builder()
+            .url(NextcloudClient.buildWebDavUrl(config) + "/" + URLEncoder.encode(fileName, "UTF-8").replace("+", "%20"))
+            .header("Authorization", Credentials.basic(config.username.trim(), config.appPassword.trim()))
+            .delete().build()
+        try {
+            nextcloudClient.client.newCall(request).execute().use { response ->
+                if (response.isSuccessful || response.code == 404) SuccessResult(true, "Fichier '$fileName' supprimé de Nuage.")
+                else ErrorResult("Erreur serveur (${response.code}) lors de la suppression de '$fileName'.")
+            }
+        } catch (e: Exception) {
+            ErrorResult("Erreur lors de la suppression : ${e.localizedMessage ?: e.message}")
+        }
     }
 
     private suspend fun syncLanbelio(): SyncResult {

@@ -5,7 +5,6 @@ import fr.welsato.meldevia.data.model.Chapter;
 
 import java.util.Iterator;
 
-import k6.d0_2;
 
 import app.offline.SyncViewModel;
 import app.sync.SyncRepository;
@@ -39,7 +38,7 @@ public final class ChapterMoveAction implements x6.a_2 {
                         index = -1;
                         break;
                     }
-                    if (y6.r_2.a(iterator.next().getId(), id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getId(), id)) {
                         break;
                     }
                     index++;
@@ -49,7 +48,7 @@ public final class ChapterMoveAction implements x6.a_2 {
                     // index > 0 also rules out -1, so a chapter that is not found is left alone.
                     repository.moveChapter(index, index - 1);
                 }
-                return d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = chapter.getId();
@@ -64,7 +63,7 @@ public final class ChapterMoveAction implements x6.a_2 {
                         index = -1;
                         break;
                     }
-                    if (y6.r_2.a(iterator.next().getId(), id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getId(), id)) {
                         break;
                     }
                     index++;
@@ -73,7 +72,7 @@ public final class ChapterMoveAction implements x6.a_2 {
                 if (index >= 0 && index < value.getChapters().size() - 1) {
                     repository.moveChapter(index, index + 1);
                 }
-                return d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import app.offline.OfflineState;
 import app.offline.SuccessState;
 import app.offline.SyncViewModel;
 
-import k6.d0_2;
 
 /**
  * Callback whose action number picks one view-model call. Several numbers share a target: 1, 7 and
@@ -26,7 +25,7 @@ public final class NavigationAction implements x6.a_2 {
     }
 
     /**
-     * Always returns d0_2.a, whatever the action.
+     * Always returns kotlin.Unit.INSTANCE, whatever the action.
      */
     @Override
     public final Object a() {
@@ -110,6 +109,6 @@ public final class NavigationAction implements x6.a_2 {
                 viewModel.toggleEInkMode();
                 break;
         }
-        return d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ class SyncActionHandler(
         when (kind) {
             // A StudentReport goes back to its returnTo screen and any other screen state closes.
             // The cast fails if the value is not a ScreenState.
-            0 -> { val r = screenState.value as ScreenState; if (r is StudentReport) viewModel.setScreenState(r.returnTo) else viewModel.setScreenState(ClosedState) }
+            0 -> { val r = screenState.value as ScreenState; if (r is StudentReport) viewModel.setScreenState(r.returnTo) else viewModel.setScreenState(ClosedState.INSTANCE) }
             1 -> {
                 val apkPath = (screenState.value as AppUpdateUiState).downloadedApkPath
                 // The install path is read again from the view model, so nothing is installed if
                 // it has since become null. With no downloaded APK, an available update is started
                 // only when no download is running.
                 if (apkPath != null) viewModel.updateState.value.downloadedApkPath?.let { viewModel.installApk(File(it)) }
-                else viewModel.updateState.value.availableUpdate?.let { release -> if (!viewModel.updateState.value.isDownloading) viewModel.viewModelScope.launch { viewModel.launchUpdate(release) } }
+                else viewModel.updateState.value.availableUpdate?.let { release -> if (!viewModel.updateState.value.isDownloading) viewModel.viewModelScope.launch { viewModel.downloadUpdate() } }
             }
             // Dismissing does nothing while a download is running.
             2 -> if (!(screenState.value as AppUpdateUiState).isDownloading) viewModel.resetUpdateState()
@@ -47,7 +47,7 @@ class SyncActionHandler(
                 // current app data.
                 val newData = data.copy(
                     competencies = CurriculumDefaults.defaultCompetencies(),
-                    lastModified = nowMs
+                    competenciesUpdatedAtMillis = nowMs
                 )
                 repository.saveData(newData, true)
                 viewModel.showMessage("Compétences réinitialisées au socle commun")
