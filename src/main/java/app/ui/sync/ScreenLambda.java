@@ -21,8 +21,6 @@ import app.bitmask.c0_2;
 import j.l0_2;
 import j.s0_2;
 
-import app.task.t0_2;
-import app.task.x_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import m.g0_2;
 import m.u0_2;
@@ -47,7 +45,6 @@ import q1.a0_2;
 import q1.n0_2;
 
 import app.ui.f1_2;
-import app.ui.f9;
 import app.ui.g9;
 import app.ui.h1_2;
 import app.ui.ha;
@@ -67,12 +64,11 @@ import u.x1_2;
 
 import app.state.a2_2;
 import app.state.b3_2;
-import app.state.c2_2;
+import v0.c2_2;
 import app.state.d1_2;
 import app.state.h2_2;
-import app.state.i1_2;
+import v0.i1_2;
 
-import y6.b0_2;
 
 // Merged two-argument lambda: kind selects which body runs on the captured value.
 public final class ScreenLambda
@@ -104,7 +100,7 @@ implements x6.p_2 {
                 v0.q_2 composerImpl = (v0.q_2) composer;
                 if (!composerImpl.S(forceBit, shouldCompose)) {
                     composerImpl.V();
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 d1_2 composeMarker = v0.s_2.a;
                 int ordinal = tab.ordinal();
@@ -128,7 +124,7 @@ implements x6.p_2 {
                 x2.q_2.Companion.getClass();
                 ha.b(title, null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0,
                         262078);
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p9 state = (p9) this.captured;
@@ -143,7 +139,7 @@ implements x6.p_2 {
                     d1_2 composeMarker = v0.s_2.a;
                     s0.u_2.m(state, null, null, composerImpl, 6);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppVersionInfo versionInfo = (AppVersionInfo) this.captured;
@@ -160,7 +156,7 @@ implements x6.p_2 {
                     ha.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                             262142);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z0_2 value = (z0_2) this.captured;
@@ -168,13 +164,13 @@ implements x6.p_2 {
                 ((Integer) second).getClass();
                 // The incoming change flags are not used; D(1) always passes bit 0 to the callee.
                 d0.z0_2.g(value, composer, v0.r_2.D(1));
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k1_2 manager = (k1_2) this.captured;
                 y_2 change = (y_2) first;
                 manager.d(((p1.e_2) second).a);
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EvaluationScore score = (EvaluationScore) this.captured;
@@ -187,7 +183,7 @@ implements x6.p_2 {
                     composerImpl.V();
                 } else {
                     d1_2 composeMarker = v0.s_2.a;
-                    String text = v2_2.d(g7.j_2.I0(14, score.getEvaluation().getTitle()), ": ",
+                    String text = v2_2.d(kotlin.text.StringsKt.take(score.getEvaluation().getTitle(), 14), ": ",
                             score.getNumericScore().getFormattedNote20());
                     long fontSize = a.a_2.I(10);
                     x2.q_2.Companion.getClass();
@@ -195,7 +191,7 @@ implements x6.p_2 {
                     ha.b(text, u.b_2.r(j1.t_2.Companion, 6, 2), 0L, fontSize, null, fontWeight, 0L, null, 0L, 0, false,
                             0, 0, null, composerImpl, 1597488, 0, 262060);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x6.p_2 saver = (x6.p_2) this.captured;
@@ -224,11 +220,11 @@ implements x6.p_2 {
                 sequence.getClass();
                 // Looks for any of the captured chars from startIndex, case-sensitively. A hit is
                 // returned as (index, 1) because each match is one char long. Null means no match.
-                int index = g7.j_2.u0(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
                     Integer boxedIndex = index;
                     Integer length = 1;
-                    return new k6.h_2(boxedIndex, length);
+                    return new kotlin.Pair(boxedIndex, length);
                 }
                 return null;
             }
@@ -246,14 +242,14 @@ implements x6.p_2 {
                     if (current == null) {
                         updated = (Collection) changedSet;
                     } else if (current instanceof Set) {
-                        updated = a7.a_2.H(new Set[]{(Set) current, changedSet});
+                        updated = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changedSet});
                     } else {
                         if (!(current instanceof List)) {
                             v0.s_2.b("Unexpected notification");
                             androidx.fragment.app.c_2.o();
                             return null;
                         }
-                        updated = l6.p_2.s0((Collection) current, a7.a_2.G(changedSet));
+                        updated = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changedSet));
                     }
                     // If the swap fails but the reference still holds current, only the swap is
                     // retried. If another thread replaced it, the merge is rebuilt from the new
@@ -268,7 +264,7 @@ implements x6.p_2 {
                     if (observer.b()) {
                         observer.a.h(new a0.b_2(11, observer));
                     }
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -280,7 +276,7 @@ implements x6.p_2 {
                 v0.q_2 composerImpl = (v0.q_2) composer;
                 if (!composerImpl.S(forceBit, shouldCompose)) {
                     composerImpl.V();
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 d1_2 composeMarker = v0.s_2.a;
                 j1.q_2 modifierCompanion = j1.t_2.Companion;
@@ -321,7 +317,7 @@ implements x6.p_2 {
                 // Closes the node opened by d0(). Every path from d0() onward must reach this
                 // call.
                 composerImpl.p(true);
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Evaluation evaluation = (Evaluation) this.captured;
@@ -338,7 +334,7 @@ implements x6.p_2 {
                     ha.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                             262142);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NumericScore score = (NumericScore) this.captured;
@@ -360,14 +356,14 @@ implements x6.p_2 {
                     ha.b(text, u.b_2.r(j1.t_2.Companion, 9, 3), color, fontSize, null, fontWeight, 0L, null, 0L, 0,
                             false, 1, 0, null, composerImpl, 1597872, 24576, 245672);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScoreSummary summary = (ScoreSummary) this.captured;
                 v0.m_2 composer = (v0.m_2) first;
                 ((Integer) second).getClass();
                 ScoreSummaryViewsKt.ScoreSummaryContent(summary, composer, v0.r_2.D(1));
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g0.e_2 item = (g0.e_2) this.captured;
@@ -409,30 +405,30 @@ implements x6.p_2 {
                 v0.m_2 composer = (v0.m_2) first;
                 ((Integer) second).getClass();
                 content.a(v0.r_2.D(1), composer);
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                n7.o_2 collector = (n7.o_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int count = (Integer) first;
-                o6.e_2 element = (o6.e_2) second;
-                o6.f_2 key = element.getKey();
-                o6.e_2 collectElement = collector.j.x(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // Only the job element gets the ownership check; every other context element must
                 // be the very same instance in the collector's context.
-                if (key == j7.r_2.g) {
-                    t0_2 collectJob = (t0_2) collectElement;
-                    t0_2 job = (t0_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     Object emissionParent = null;
                     // Walks up through scope coroutines to the job the emission really belongs to.
                     while (job != null) {
                         // Stops at the collector's own job or at the first job that is not an
                         // o7.r_2. If the parent chain runs out first, emissionParent stays null.
-                        if (job == collectJob || !(job instanceof o7.r_2)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        o7.r_2 scopeCoroutine = (o7.r_2) job;
-                        j7.j_2 parentHandle = (j7.j_2) j7.a1_2.g.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) j7.a1_2.g.get(scopeCoroutine);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -461,20 +457,20 @@ implements x6.p_2 {
                 return count;
             }
             case 18: {
-                b0_2 ref = (b0_2) this.captured;
+                kotlin.jvm.internal.Ref.LongRef ref = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 y_2 change = (y_2) first;
                 p1.e_2 offset = (p1.e_2) second;
                 // The change is consumed before the offset is stored.
                 change.a();
-                ref.f = offset.a;
-                return d0_2.a;
+                ref.element = offset.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 g2_2 state = (g2_2) this.captured;
                 float x = (Float) first;
                 float y = (Float) second;
                 // Starts the work in a coroutine and returns TRUE at once without waiting for it.
-                x_2.p(state.A0(), null, new f2_2(state, x, y, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(state.A0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f2_2(state, x, y, null));
                 return Boolean.TRUE;
             }
             case 20: {
@@ -489,12 +485,12 @@ implements x6.p_2 {
                 v0.m_2 composer = (v0.m_2) first;
                 ((Integer) second).getClass();
                 content.b(v0.r_2.D(1), composer);
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g9 partiallyExpanded = g9.PartiallyExpanded;
                 g9 expanded = g9.Expanded;
-                f9 sheetState = (f9) this.captured;
+                app.ui.SyncAnimator sheetState = (app.ui.SyncAnimator) this.captured;
                 f3.s_2 sheetSize = (f3.s_2) first;
                 // Anchors are offsets from the top. Hidden always sits at fullHeight, so it is
                 // always present and every target below can fall back to it.
@@ -531,7 +527,7 @@ implements x6.p_2 {
                     androidx.fragment.app.c_2.s();
                     return null;
                 }
-                return new k6.h_2(anchors, target);
+                return new kotlin.Pair(anchors, target);
             }
             case 23: {
                 r0_2 handler = (r0_2) this.captured;
@@ -544,7 +540,7 @@ implements x6.p_2 {
                 v0.m_2 composer = (v0.m_2) first;
                 ((Integer) second).getClass();
                 u.l_2.a(modifier, composer, v0.r_2.D(1));
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 j1.i_2 alignment = (j1.i_2) this.captured;
@@ -554,7 +550,7 @@ implements x6.p_2 {
                 // the high half. The mask keeps a negative y from sign-extending into it: y = -5
                 // packs as 0x00000000FFFFFFFB.
                 long offset = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                return new f3.o_2(offset);
+                return new units.PixelOffset(offset);
             }
             case 26: {
                 j1.e_2 alignment = (j1.e_2) this.captured;
@@ -562,7 +558,7 @@ implements x6.p_2 {
                 f3.t_2 layoutDirection = (f3.t_2) second;
                 f3.s_2.Companion.getClass();
                 long offset = alignment.a(0L, size.a, layoutDirection);
-                return new f3.o_2(offset);
+                return new units.PixelOffset(offset);
             }
             case 27: {
                 d1.p_2 composition = (d1.p_2) this.captured;
@@ -586,7 +582,7 @@ implements x6.p_2 {
                 if (second instanceof v0.x1_2) {
                     ((v0.x1_2) second).c();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 c2_2 recomposer = (c2_2) this.captured;
@@ -657,10 +653,10 @@ implements x6.p_2 {
                     }
                 }
                 if (continuation != null) {
-                    d0_2 unit = d0_2.a;
-                    ((j7.g_2) continuation).l(unit);
+                    Unit unit = Unit.INSTANCE;
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(unit);
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l7.q_2 channel = (l7.c_2) this.captured;
@@ -685,7 +681,7 @@ implements x6.p_2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof h1.g0_2) || ((h1.g0_2) element).e(4)) {
                                             channel.p(changedSet);
-                                            return d0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -700,12 +696,12 @@ implements x6.p_2 {
                             group++;
                         }
                     }
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) changedSet;
                 // An empty collection returns at once without touching the channel.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 // Skips h1.g0_2 elements whose e(4) is false. If every element is skipped, nothing
@@ -718,10 +714,10 @@ implements x6.p_2 {
                         }
                         break;
                     }
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 channel.p(changedSet);
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
