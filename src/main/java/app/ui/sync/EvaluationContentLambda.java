@@ -54,7 +54,7 @@ public final class EvaluationContentLambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int currentVariant = this.variant;
-		j1.i_2 centerVertically = j1.c_2.CenterVertically;
+		j1.i_2 centerVertically = j1.c_2.l;
 		Unit unit = Unit.INSTANCE;
 		boolean isSelected = selected;
 		switch (currentVariant) {
