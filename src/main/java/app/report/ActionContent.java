@@ -1,30 +1,17 @@
 package app.report;
 
-import font.FontWeight;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import icons.MaterialIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxScope;
-import layout.Layouts;
-import layout.SizeKt;
-import app.ui.AppDimensions;
-import app.ui.AppTheme;
-import material.DimensionKeys;
-import app.ui.IconKt;
-import app.ui.NotificationBar;
-import app.ui.ThemeKeys;
-import modifier.Modifier;
 import navigation.BackHandlerKey;
 import appicons.ExtraIconCache;
 import appicons.IconCache;
-import runtime.ComposerImpl;
-import scopes.ColumnScope;
-import units.Dp;
 
 /**
  * Content slots for buttons and labels; the index picks which one is drawn.
  */
-public final class ActionContent implements ComposableContent {
+public final class ActionContent implements Function3 {
 
    /**
     * Any int is accepted without a range check. Indexes 0 to 28 pick a matching case, and every
@@ -49,7 +36,7 @@ public final class ActionContent implements ComposableContent {
       switch (index) {
          case 0: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             // This is called only for its null check: a null scope throws NullPointerException
             // here. The scope is not used otherwise.
@@ -63,507 +50,507 @@ public final class ActionContent implements ComposableContent {
             int defaultFlags = flagInt & 1;
             // When this returns false, nothing is emitted and the composer skips to the end of
             // this group instead.
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // Plain label with every optional argument left at its default. The trailing 6, 0,
                // 262142 are the same in every plain label case, so copy them unchanged when adding
                // a similar slot.
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 1: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Importer", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Importer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 2: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 3: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Créer", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Créer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 4: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 5: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Ajouter", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Ajouter", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 6: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 7: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Supprimer", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Supprimer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 8: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 9: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Retour", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Retour", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 10: {
             // This slot and cases 27 and 28 cast to ColumnScope rather than BoxScope, so they must
             // be invoked from a column.
-            ColumnScope columnScope = (ColumnScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            u.r_2 columnScope = (u.r_2) scope;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             columnScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // This slot draws no label, only a gap 12 wide.
-               Layouts.Spacer(SizeKt.width(Modifier.Companion, 12),
+               u.b_2.d(u.x1_2.r(j1.t_2.Companion, 12),
                   composer);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 11: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Fermer", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Fermer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 12: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // The content is drawn in order: icon, then a 6-high gap, then the label.
                // Reordering these calls changes the order in which they are emitted.
-               IconKt.Icon(IconCache.book(), null, SizeKt.size(Modifier.Companion,
+               app.ui.i5_2.b(IconCache.book(), null, u.x1_2.n(j1.t_2.Companion,
                   16), 0L, composer, 432, 8);
-               Layouts.Spacer(SizeKt.height(Modifier.Companion, 6),
+               u.b_2.d(u.x1_2.f(j1.t_2.Companion, 6),
                   composer);
                // Passing a font size changes the trailing integers to 24582 and 262126. Cases 15
                // and 18, which also pass a size, use the same values, so the two must change
                // together.
-               NotificationBar.Text("Socle Maths", null, 0L, Dp.sp(12), null,
+               app.ui.ha.b("Socle Maths", null, 0L, a.a_2.I(12), null,
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                   262126);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 13: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Enregistrer", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Enregistrer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 14: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 15: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // The size here is fractional at 11.5, unlike the whole sizes of 11 and 12 used
                // elsewhere.
-               NotificationBar.Text("↺ Suggestion par défaut", null, 0L,
-                  Dp.sp(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               app.ui.ha.b("↺ Suggestion par défaut", null, 0L,
+                  a.a_2.H(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 24582, 0, 262126);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 16: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Réinitialiser", null, 0L, 0L, null, null,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Réinitialiser", null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 17: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 18: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Aucune", null, 0L, Dp.sp(11), null, null,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Aucune", null, 0L, a.a_2.I(11), null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                   262126);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 19: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // Unlike case 21, which shows the same "Valider" text, this one passes
                // FontWeight.weight. Its trailing integers, 1572870 and 262078, go with that extra
                // argument, and case 28 uses the same 1572870 for its weight.
-               NotificationBar.Text("Valider", null, 0L, 0L, null,
-                  FontWeight.weight, 0L, null, 0L, 0, false, 0, 0, null,
+               app.ui.ha.b("Valider", null, 0L, 0L, null,
+                  x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 1572870, 0, 262078);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 20: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 21: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Valider", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Valider", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 22: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 23: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // No size modifier is passed here, so the trailing integers are 48 and 12 rather
                // than the 432 and 8 used by the sized icons. The gap below the icon is also 8
                // rather than 6.
-               IconKt.Icon(MaterialIcons.add(), null, null, 0L,
+               app.ui.i5_2.b(MaterialIcons.add(), null, null, 0L,
                   composer, 48, 12);
-               Layouts.Spacer(SizeKt.height(Modifier.Companion, 8),
+               u.b_2.d(u.x1_2.f(j1.t_2.Companion, 8),
                   composer);
-               NotificationBar.Text("Créer une évaluation", null, 0L, 0L, null,
+               app.ui.ha.b("Créer une évaluation", null, 0L, 0L, null,
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                   262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 24: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               NotificationBar.Text("Annuler", null, 0L, 0L, null, null, 0L,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 25: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // Sized at 18, while the icons in case 12 and the default case are 16.
-               IconKt.Icon(ExtraIconCache.edit(), null, SizeKt.size(Modifier.Companion,
+               app.ui.i5_2.b(ExtraIconCache.edit(), null, u.x1_2.n(j1.t_2.Companion,
                   18), 0L, composer, 432, 8);
-               Layouts.Spacer(SizeKt.height(Modifier.Companion, 6),
+               u.b_2.d(u.x1_2.f(j1.t_2.Companion, 6),
                   composer);
-               NotificationBar.Text("Saisir / Noter", null, 0L, 0L, null, null,
+               app.ui.ha.b("Saisir / Noter", null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 26: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
-               IconKt.Icon(BackHandlerKey.report(), null, SizeKt.size(Modifier.Companion,
+            if (composer.S(defaultFlags, flags)) {
+               app.ui.i5_2.b(BackHandlerKey.report(), null, u.x1_2.n(j1.t_2.Companion,
                   18), 0L, composer, 432, 8);
-               Layouts.Spacer(SizeKt.height(Modifier.Companion, 6),
+               u.b_2.d(u.x1_2.f(j1.t_2.Companion, 6),
                   composer);
-               NotificationBar.Text("Bilan Pronote", null, 0L, 0L, null, null,
+               app.ui.ha.b("Bilan Pronote", null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 27: {
-            ColumnScope columnScope = (ColumnScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            u.r_2 columnScope = (u.r_2) scope;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             columnScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // The color and text style are read from the current AppDimensions and AppTheme
                // each time this runs, so the label follows whatever values those locals provide at
                // this point. This case passes a modifier, a color and a style, which is why its
                // trailing integers differ from the plain label cases.
-               NotificationBar.Text("Aucune évaluation pour cette classe.",
-                  Layouts.Padding(Modifier.Companion, 12, 0.0F, 0.0F, 8, 6),
-                  ((AppDimensions) composer.consume(DimensionKeys.LocalAppDimensions)).color,
+               app.ui.ha.b("Aucune évaluation pour cette classe.",
+                  u.b_2.t(j1.t_2.Companion, 12, 0.0F, 0.0F, 8, 6),
+                  ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s,
                   0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((AppTheme) composer.consume(ThemeKeys.LocalAppTheme)).emptyMessage,
+                  ((app.ui.wa) composer.j(app.ui.xa.a)).l,
                   composer, 54, 0, 131064);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          case 28: {
-            ColumnScope columnScope = (ColumnScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            u.r_2 columnScope = (u.r_2) scope;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             columnScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // Same lookups as case 27, but with the otherEvaluations style and a bold weight
                // instead of a padding modifier. The trailing integers follow that different set of
                // arguments.
-               NotificationBar.Text("Autres évaluations", null, ((AppDimensions) composer.consume(DimensionKeys.LocalAppDimensions)).color,
-                  0L, null, FontWeight.weight, 0L, null, 0L, 0, false, 0,
-                  0, ((AppTheme) composer.consume(ThemeKeys.LocalAppTheme)).otherEvaluations,
+               app.ui.ha.b("Autres évaluations", null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s,
+                  0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0,
+                  0, ((app.ui.wa) composer.j(app.ui.xa.a)).i,
                   composer, 1572870, 0, 131002);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
          // Catches every index outside 0 to 28, so an unexpected index silently draws "Dupliquer"
          // rather than failing.
          default: {
             BoxScope boxScope = (BoxScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
+            v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             boxScope.getClass();
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.shouldExecute(defaultFlags, flags)) {
+            if (composer.S(defaultFlags, flags)) {
                // Icon at 16, then a 6-high gap, then the label, in the same order as case 12.
-               IconKt.Icon(MaterialIcons.copy(), null, SizeKt.size(Modifier.Companion,
+               app.ui.i5_2.b(MaterialIcons.copy(), null, u.x1_2.n(j1.t_2.Companion,
                   16), 0L, composer, 432, 8);
-               Layouts.Spacer(SizeKt.height(Modifier.Companion, 6),
+               u.b_2.d(u.x1_2.f(j1.t_2.Companion, 6),
                   composer);
-               NotificationBar.Text("Dupliquer", null, 0L, 0L, null, null, 0L,
+               app.ui.ha.b("Dupliquer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.skipToGroupEnd();
+            else composer.V();
             return unit;
          }
       }

@@ -95,7 +95,7 @@ public final class ClassSummaryLambda implements Function2 {
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
                     final j1.t_2 rowModifier = u.b_2.r(u.x1_2.d(modifierCompanion, 1.0F), 14, 8);
                     u.d_2 rowArrangement = u.h_2.g;
-                    j1.i_2 centerVertically = j1.c_2.centerVertically;
+                    j1.i_2 centerVertically = j1.c_2.l;
                     // Outer row: class name on one side, counts on the other
                     u.t1_2 rowMeasurePolicy = u.s1_2.a(rowArrangement, centerVertically, $this$__composable, 54);
                     int rowKeyHash = Long.hashCode($this$__composable.T);
@@ -141,7 +141,7 @@ public final class ClassSummaryLambda implements Function2 {
                     // The box is 28 by 28 with corners rounded by 6. Its border is white in dark
                     // mode and primary otherwise, and the 16-unit icon inside is tinted black or
                     // onPrimary to match.
-                    j1.t_2 initialsBoxModifier = n1.g_2.clip(u.x1_2.n(modifierCompanion, 28), c0.e_2.a(6));
+                    j1.t_2 initialsBoxModifier = n1.g_2.a(u.x1_2.n(modifierCompanion, 28), c0.e_2.a(6));
                     long initialsBoxColor;
                     if (darkVal) {
                         $this$__composable.a0(-339122448);
@@ -153,7 +153,7 @@ public final class ClassSummaryLambda implements Function2 {
                         $this$__composable.p(false);
                     }
                     j1.t_2 modifier = o.m_2.d(initialsBoxModifier, initialsBoxColor, q1.n0_2.b);
-                    g2.u0_2 boxMeasurePolicy = u.l_2.d(j1.c_2.center, false);
+                    g2.u0_2 boxMeasurePolicy = u.l_2.d(j1.c_2.f, false);
                     int boxKeyHash = Long.hashCode($this$__composable.T);
                     d1.m_2 boxLocals = $this$__composable.l();
                     j1.t_2 boxResolved = j1.a_2.c(modifier, $this$__composable);
