@@ -5,55 +5,18 @@ import fr.welsato.meldevia.data.model.Competence;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.bitmask.SnapshotMutableState;
-import app.callbacks.OnUpdateCallback;
+import kotlin.jvm.functions.Function2;
 import app.collections.ObjectMap;
-import app.graphics.Color;
-import app.graphics.ColorSpaces;
-import app.graphics.PathFillType;
-import app.graphics.SolidColor;
 import app.icon.ExtraIconCache;
 import app.icon.IconCache;
 import app.icons.MaterialIcons;
-import app.kotlin.Unit;
-import app.layout.Arrangement;
-import app.layout.ButtonColors;
-import app.layout.Layouts;
-import app.layout.MeasurePolicy;
-import app.layout.Spacing;
-import app.locals.LocalMap;
-import app.modifier.Alignment;
-import app.modifier.AlignmentKt;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
+import kotlin.Unit;
 import app.navigation.BackHandlerKey;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.path.PathFactory;
-import app.registry.SaverRegistry;
-import app.saver.SaveEntry;
-import app.saver.SaveableMap;
+import app.saver.SaverRegistry;
+import g1.SaveEntry;
 import app.saver.SaverScope;
-import app.state.Composer;
-import app.state.CompositionLocal;
-import app.state.MutableState;
-import app.state.NodeUpdater;
-import app.state.Scope;
-import app.state.ValueHolder;
-import app.text.FontWeight;
-import app.ui.AppDimensions;
-import app.ui.ColorScheme;
-import app.ui.IconKt;
-import app.ui.NotificationBar;
-import app.unit.Dp;
 import app.vector.HorizontalLineTo;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
-import app.vector.PathBuilder;
-import app.vector.PathNodes;
 import app.vector.RelativeHorizontalTo;
-import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
 /**
@@ -61,7 +24,7 @@ import app.vector.VerticalLineTo;
  * each have a case, and any other value falls through to the default label text. Most bodies emit
  * UI and return Unit. Kinds 4, 5 and 6 are save callbacks, and kind 7 maps a competence to its id.
  */
-public final class ComposableLambda implements OnUpdateCallback {
+public final class ComposableLambda implements Function2 {
     public final int kind;
 
     public ComposableLambda(int kind) {
@@ -74,113 +37,113 @@ public final class ComposableLambda implements OnUpdateCallback {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
                 // Every UI case uses the same gate. The second argument is true unless the low two
                 // bits of flags equal 2, so flags 6 gives false and flags 3 gives true. When
                 // shouldExecute refuses, the group is skipped rather than emitted.
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // The icon takes the alert color from the scheme looked up through
                     // ColorScheme.KEY and is drawn at size 16.
-                    IconKt.icon(BackHandlerKey.removePersonIcon(), "Supprimer l'élève", Spacing.size(Modifier.Companion, 16), ((AppDimensions) ((Composer) scope).consume(ColorScheme.KEY)).alertColor, (Composer) scope, 0b110110000, 0);
+                    app.ui.i5_2.b(BackHandlerKey.removePersonIcon(), "Supprimer l'élève", u.x1_2.n(j1.t_2.Companion, 16), ((app.ui.f1_2) ((v0.q_2) scope).j(app.ui.h1_2.a)).w, (v0.q_2) scope, 0b110110000, 0);
                 }
                 return unit;
             }
             case 1: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Size 20 with a zero color; the last argument, 8, differs from the delete
                     // icon's 0.
-                    IconKt.icon(BackHandlerKey.backIcon(), "Retour", Spacing.size(Modifier.Companion, 20), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(BackHandlerKey.backIcon(), "Retour", u.x1_2.n(j1.t_2.Companion, 20), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 2: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // The vector is built on first use and stored in a static cache field, so
                     // later calls reuse the same instance. Every such icon has a 24 by 24 size and
                     // viewport.
-                    ImageVector imageVector = IconCache.people;
+                    w1.g_2 imageVector = IconCache.people;
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color.BLACK);
-                        ColorSpaces.Companion.getClass();
-                        PathBuilder pathBuilder = PathFactory.startPath(PathFillType.Companion, 16.0f, 11.0f);
-                        pathBuilder.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                        pathBuilder.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
-                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(8.0f, 11.0f);
-                        pathBuilder.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                        pathBuilder.reflectiveCurveTo(9.66f, 5.0f, 8.0f, 5.0f);
-                        pathBuilder.curveTo(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
-                        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(8.0f, 13.0f);
-                        pathBuilder.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
-                        pathBuilder.lineTo(1.0f, 19.0f);
-                        pathBuilder.horizontalLineToRelative(14.0f);
-                        pathBuilder.verticalLineToRelative(-2.5f);
-                        pathBuilder.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(16.0f, 13.0f);
-                        pathBuilder.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
-                        pathBuilder.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
-                        pathBuilder.lineTo(17.0f, 19.0f);
-                        pathBuilder.horizontalLineToRelative(6.0f);
-                        pathBuilder.verticalLineToRelative(-2.5f);
-                        pathBuilder.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
-                        pathBuilder.close();
+                        w1.e_2 imageVectorBuilder = new w1.e_2("Filled.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.p1_2 solidColor = new q1.p1_2(q1.a0_2.b);
+                        q1.r1_2.Companion.getClass();
+                        w1.h_2 pathBuilder = b.p_2.u(q1.t1_2.Companion, 16.0f, 11.0f);
+                        pathBuilder.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                        pathBuilder.k(17.66f, 5.0f, 16.0f, 5.0f);
+                        pathBuilder.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.l(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(8.0f, 11.0f);
+                        pathBuilder.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                        pathBuilder.k(9.66f, 5.0f, 8.0f, 5.0f);
+                        pathBuilder.d(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
+                        pathBuilder.l(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(8.0f, 13.0f);
+                        pathBuilder.e(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
+                        pathBuilder.h(1.0f, 19.0f);
+                        pathBuilder.g(14.0f);
+                        pathBuilder.o(-2.5f);
+                        pathBuilder.e(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                        pathBuilder.c();
+                        pathBuilder.j(16.0f, 13.0f);
+                        pathBuilder.e(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
+                        pathBuilder.e(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
+                        pathBuilder.h(17.0f, 19.0f);
+                        pathBuilder.g(6.0f);
+                        pathBuilder.o(-2.5f);
+                        pathBuilder.e(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                        pathBuilder.c();
                         // The path is added only after close() has ended its last subpath, so all
                         // four shapes go in as one filled path.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        ImageVector built = imageVectorBuilder.build();
+                        w1.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        w1.g_2 built = imageVectorBuilder.b();
                         IconCache.people = built;
                         imageVector = built;
                     }
-                    IconKt.icon(imageVector, "Changer d'élève", Spacing.size(Modifier.Companion, 20), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(imageVector, "Changer d'élève", u.x1_2.n(j1.t_2.Companion, 20), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 3: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Padding is 7 horizontally and 2 vertically around bold text at 10.5 in the
                     // accent color.
-                    NotificationBar.text("ABSENT", Layouts.padding(Modifier.Companion, 7, 2), Color.ACCENT, Dp.toTextUnit(10.5d), null, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 1597878, 0, 262056);
+                    app.ui.ha.b("ABSENT", u.b_2.r(j1.t_2.Companion, 7, 2), q1.a0_2.b, a.a_2.H(10.5d), null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 1597878, 0, 262056);
                 }
                 return unit;
             }
             case 4: {
                 SaverScope saverScope = (SaverScope) arg1;
-                ValueHolder stateHolder = (ValueHolder) arg2;
+                v0.z0_2 stateHolder = (v0.z0_2) arg2;
                 // Only SnapshotMutableState is handled here. Its value goes through the registry's
                 // save callback, and the result is rewrapped with the same policy.
-                if (stateHolder instanceof SnapshotMutableState) {
-                    Object value = ((SnapshotMutableState) stateHolder).getValue();
-                    Object saved = ((OnUpdateCallback) SaverRegistry.instance.saveCallback).invoke(saverScope, value);
+                if (stateHolder instanceof v0.MutableStateImpl) {
+                    Object value = ((v0.MutableStateImpl) stateHolder).getValue();
+                    Object saved = ((Function2) SaverRegistry.instance.saveCallback).invoke(saverScope, value);
                     // When the saved form is null, the case returns null and no state object is
                     // built.
                     if (saved != null) {
-                        CompositionLocal policy = ((SnapshotMutableState) stateHolder).policy();
+                        app.state.ValuePolicy policy = ((v0.MutableStateImpl) stateHolder).policy();
                         // getClass() throws on a null policy before a MutableState is built around
                         // it.
                         policy.getClass();
-                        return new MutableState(saved, policy);
+                        return new v0.z0_2(saved, policy);
                     }
                 } else {
                     // Any other ValueHolder type lands here with a message asking for a custom
@@ -191,7 +154,7 @@ public final class ComposableLambda implements OnUpdateCallback {
             }
             case 5: {
                 SaverScope saverScope = (SaverScope) arg1;
-                SaveableMap value = (SaveableMap) arg2;
+                g1.e_2 value = (g1.e_2) arg2;
                 Map map = value.savedValues;
                 ObjectMap objectMap = value.providers;
                 Object[] keys = objectMap.keys;
@@ -274,382 +237,382 @@ public final class ComposableLambda implements OnUpdateCallback {
                 return competence.getId();
             }
             case 8: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Row with an icon, a spacer and the label
-                    Modifier modifier = Layouts.horizontalPadding(Modifier.Companion, 16, 0.0f, 2);
-                    AlignmentKt.Companion.getClass();
+                    j1.t_2 modifier = u.b_2.s(j1.t_2.Companion, 16, 0.0f, 2);
+                    j1.e_2.Companion.getClass();
                     // The row lays out its children from the start edge and centres them
                     // vertically.
-                    MeasurePolicy measurePolicy = ButtonColors.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, (Composer) scope, 0b110000);
+                    u.t1_2 measurePolicy = u.s1_2.a(u.h_2.a, j1.c_2.l, (v0.q_2) scope, 0b110000);
                     // The key hash, the locals and the materialized modifier are all read before
                     // the node starts, then written onto it below.
-                    int keyHash = Long.hashCode(((Composer) scope).compoundKeyHash);
-                    LocalMap locals = ((Composer) scope).currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(modifier, (Composer) scope);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ((Composer) scope).startReusableNode();
+                    int keyHash = Long.hashCode(((v0.q_2) scope).T);
+                    d1.m_2 locals = ((v0.q_2) scope).l();
+                    j1.t_2 materialized = j1.a_2.c(modifier, (v0.q_2) scope);
+                    i2.e_2 factory = i2.f_2.b;
+                    ((v0.q_2) scope).d0();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only its properties are set again.
-                    if (((Composer) scope).inserting) {
-                        ((Composer) scope).createNode(factory);
+                    if (((v0.q_2) scope).S) {
+                        ((v0.q_2) scope).k(factory);
                     } else {
-                        ((Composer) scope).useNode();
+                        ((v0.q_2) scope).n0();
                     }
                     // Measure policy, locals and key hash are set first, then the node is applied,
                     // and the modifier is set last.
-                    NodeUpdater.set(measurePolicy, (Composer) scope, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(locals, (Composer) scope, NodeSetters.SET_LOCALS);
-                    NodeUpdater.setKeyHash((Composer) scope, keyHash, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.update((Composer) scope, NodeSetters.APPLY_NODE);
-                    NodeUpdater.set(materialized, (Composer) scope, NodeSetters.SET_MODIFIER);
+                    v0.r_2.A(measurePolicy, (v0.q_2) scope, i2.f_2.f);
+                    v0.r_2.A(locals, (v0.q_2) scope, i2.f_2.e);
+                    v0.r_2.t((v0.q_2) scope, keyHash, i2.f_2.g);
+                    v0.r_2.w((v0.q_2) scope, i2.f_2.h);
+                    v0.r_2.A(materialized, (v0.q_2) scope, i2.f_2.d);
                     // The icon, spacer and label are emitted between node start and end(true), so
                     // they become the row's children in that order.
-                    IconKt.icon(MaterialIcons.addIcon(), (String) null, (Modifier) null, 0L, (Composer) scope, 0b110000, 12);
+                    app.ui.i5_2.b(MaterialIcons.addIcon(), (String) null, (j1.t_2) null, 0L, (v0.q_2) scope, 0b110000, 12);
                     // 8 units of width separate the icon from the label.
-                    Layouts.spacer(Spacing.width(Modifier.Companion, 8), (Composer) scope);
-                    NotificationBar.text("Nouvelle compétence", (Modifier) null, 0L, 0L, null, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 1572870, 0, 262078);
-                    ((Composer) scope).end(true);
+                    u.b_2.d(u.x1_2.r(j1.t_2.Companion, 8), (v0.q_2) scope);
+                    app.ui.ha.b("Nouvelle compétence", (j1.t_2) null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 1572870, 0, 262078);
+                    ((v0.q_2) scope).p(true);
                 }
                 return unit;
             }
             case 9: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // The icon is tinted with the scheme's error color read from ColorScheme.KEY.
-                    IconKt.icon(MaterialIcons.alertIcon(), (String) null, (Modifier) null, ((AppDimensions) ((Composer) scope).consume(ColorScheme.KEY)).errorColor, (Composer) scope, 0b110000, 4);
+                    app.ui.i5_2.b(MaterialIcons.alertIcon(), (String) null, (j1.t_2) null, ((app.ui.f1_2) ((v0.q_2) scope).j(app.ui.h1_2.a)).w, (v0.q_2) scope, 0b110000, 4);
                 }
                 return unit;
             }
             case 10: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Code court (ex: CH, MOD, CAL, GEO1)", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Code court (ex: CH, MOD, CAL, GEO1)", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 11: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Nom complet (ex: Calculer, Chercher...)", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Nom complet (ex: Calculer, Chercher...)", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 12: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Description / Précisions", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Description / Précisions", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 13: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Conseil élève (si à renforcer)", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Conseil élève (si à renforcer)", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 14: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Ex: Fais des efforts de rédaction...", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Ex: Fais des efforts de rédaction...", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 15: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Domaine / Matière (ex: Socle Commun, Géométrie)", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Domaine / Matière (ex: Socle Commun, Géométrie)", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 16: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Réinitialiser le référentiel ?", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Réinitialiser le référentiel ?", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 17: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Voulez-vous restaurer les compétences officielles de mathématiques du socle commun (Chercher, Modéliser, Représenter, Raisonner, Calculer, Communiquer) ?", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Voulez-vous restaurer les compétences officielles de mathématiques du socle commun (Chercher, Modéliser, Représenter, Raisonner, Calculer, Communiquer) ?", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 18: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    NotificationBar.text("Placer en premier (#1)", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Placer en premier (#1)", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }
             case 19: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Built on first use and cached like the other icons, with an arrow and a bar
                     // as two closed subpaths of one path.
-                    ImageVector vector = IconCache.verticalAlignTop;
+                    w1.g_2 vector = IconCache.verticalAlignTop;
                     if (vector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color.BLACK);
-                        ColorSpaces.Companion.getClass();
-                        PathFillType.Companion.getClass();
-                        PathBuilder pathBuilder2 = new PathBuilder(0);
-                        pathBuilder2.moveTo(8.0f, 11.0f);
-                        pathBuilder2.horizontalLineToRelative(3.0f);
-                        pathBuilder2.verticalLineToRelative(10.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.verticalLineTo(11.0f);
-                        pathBuilder2.horizontalLineToRelative(3.0f);
-                        pathBuilder2.lineToRelative(-4.0f, -4.0f);
-                        pathBuilder2.lineToRelative(-4.0f, 4.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(4.0f, 3.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.horizontalLineToRelative(16.0f);
-                        pathBuilder2.verticalLineTo(3.0f);
-                        pathBuilder2.horizontalLineTo(4.0f);
-                        pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor);
-                        ImageVector built2 = imageVectorBuilder.build();
+                        w1.e_2 imageVectorBuilder = new w1.e_2("Filled.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.p1_2 solidColor = new q1.p1_2(q1.a0_2.b);
+                        q1.r1_2.Companion.getClass();
+                        q1.t1_2.Companion.getClass();
+                        w1.h_2 pathBuilder2 = new w1.h_2(0);
+                        pathBuilder2.j(8.0f, 11.0f);
+                        pathBuilder2.g(3.0f);
+                        pathBuilder2.o(10.0f);
+                        pathBuilder2.g(2.0f);
+                        pathBuilder2.n(11.0f);
+                        pathBuilder2.g(3.0f);
+                        pathBuilder2.i(-4.0f, -4.0f);
+                        pathBuilder2.i(-4.0f, 4.0f);
+                        pathBuilder2.c();
+                        pathBuilder2.j(4.0f, 3.0f);
+                        pathBuilder2.o(2.0f);
+                        pathBuilder2.g(16.0f);
+                        pathBuilder2.n(3.0f);
+                        pathBuilder2.f(4.0f);
+                        pathBuilder2.c();
+                        w1.e_2.a(imageVectorBuilder, pathBuilder2.a, solidColor);
+                        w1.g_2 built2 = imageVectorBuilder.b();
                         IconCache.verticalAlignTop = built2;
                         vector = built2;
                     }
-                    IconKt.icon(vector, (String) null, (Modifier) null, 0L, (Composer) scope, 0b110000, 12);
+                    app.ui.i5_2.b(vector, (String) null, (j1.t_2) null, 0L, (v0.q_2) scope, 0b110000, 12);
                 }
                 return unit;
             }
             case 20: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Built on first use and cached like the other icons. Its cache field lives in
                     // a different holder from the top-aligned icon.
-                    ImageVector vector2 = ExtraIconCache.verticalAlignBottom;
+                    w1.g_2 vector2 = ExtraIconCache.verticalAlignBottom;
                     if (vector2 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidColor solidColor2 = new SolidColor(Color.BLACK);
-                        ColorSpaces.Companion.getClass();
-                        PathFillType.Companion.getClass();
-                        PathBuilder pathBuilder3 = new PathBuilder(0);
-                        pathBuilder3.moveTo(16.0f, 13.0f);
-                        pathBuilder3.horizontalLineToRelative(-3.0f);
-                        pathBuilder3.verticalLineTo(3.0f);
-                        pathBuilder3.horizontalLineToRelative(-2.0f);
-                        pathBuilder3.verticalLineToRelative(10.0f);
-                        pathBuilder3.horizontalLineTo(8.0f);
-                        pathBuilder3.lineToRelative(4.0f, 4.0f);
-                        pathBuilder3.lineToRelative(4.0f, -4.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(4.0f, 19.0f);
-                        pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.horizontalLineToRelative(16.0f);
-                        pathBuilder3.verticalLineToRelative(-2.0f);
-                        pathBuilder3.horizontalLineTo(4.0f);
-                        pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder3.nodes, solidColor2);
-                        ImageVector built3 = imageVectorBuilder2.build();
+                        w1.e_2 imageVectorBuilder2 = new w1.e_2("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.p1_2 solidColor2 = new q1.p1_2(q1.a0_2.b);
+                        q1.r1_2.Companion.getClass();
+                        q1.t1_2.Companion.getClass();
+                        w1.h_2 pathBuilder3 = new w1.h_2(0);
+                        pathBuilder3.j(16.0f, 13.0f);
+                        pathBuilder3.g(-3.0f);
+                        pathBuilder3.n(3.0f);
+                        pathBuilder3.g(-2.0f);
+                        pathBuilder3.o(10.0f);
+                        pathBuilder3.f(8.0f);
+                        pathBuilder3.i(4.0f, 4.0f);
+                        pathBuilder3.i(4.0f, -4.0f);
+                        pathBuilder3.c();
+                        pathBuilder3.j(4.0f, 19.0f);
+                        pathBuilder3.o(2.0f);
+                        pathBuilder3.g(16.0f);
+                        pathBuilder3.o(-2.0f);
+                        pathBuilder3.f(4.0f);
+                        pathBuilder3.c();
+                        w1.e_2.a(imageVectorBuilder2, pathBuilder3.a, solidColor2);
+                        w1.g_2 built3 = imageVectorBuilder2.b();
                         ExtraIconCache.verticalAlignBottom = built3;
                         vector2 = built3;
                     }
-                    IconKt.icon(vector2, (String) null, (Modifier) null, 0L, (Composer) scope, 0b110000, 12);
+                    app.ui.i5_2.b(vector2, (String) null, (j1.t_2) null, 0L, (v0.q_2) scope, 0b110000, 12);
                 }
                 return unit;
             }
             case 21: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Only this label overrides the text color, using the scheme's error color,
                     // and its final argument is 262138 rather than 262142.
-                    NotificationBar.text("Supprimer", (Modifier) null, ((AppDimensions) ((Composer) scope).consume(ColorScheme.KEY)).errorColor, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262138);
+                    app.ui.ha.b("Supprimer", (j1.t_2) null, ((app.ui.f1_2) ((v0.q_2) scope).j(app.ui.h1_2.a)).w, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262138);
                 }
                 return unit;
             }
             case 22: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    IconKt.icon(BackHandlerKey.backIcon(), "Retour", (Modifier) null, 0L, (Composer) scope, 0b110000, 12);
+                    app.ui.i5_2.b(BackHandlerKey.backIcon(), "Retour", (j1.t_2) null, 0L, (v0.q_2) scope, 0b110000, 12);
                 }
                 return unit;
             }
             case 23: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Kinds 23, 24 and 25 emit the same 14-size indicator icon.
-                    IconKt.icon(MaterialIcons.indicatorIcon(), (String) null, Spacing.size(Modifier.Companion, 14), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(MaterialIcons.indicatorIcon(), (String) null, u.x1_2.n(j1.t_2.Companion, 14), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 24: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    IconKt.icon(MaterialIcons.indicatorIcon(), (String) null, Spacing.size(Modifier.Companion, 14), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(MaterialIcons.indicatorIcon(), (String) null, u.x1_2.n(j1.t_2.Companion, 14), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 25: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    IconKt.icon(MaterialIcons.indicatorIcon(), (String) null, Spacing.size(Modifier.Companion, 14), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(MaterialIcons.indicatorIcon(), (String) null, u.x1_2.n(j1.t_2.Companion, 14), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 26: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // The path nodes are listed directly instead of going through a PathBuilder.
                     // The list ends with CLOSE so the bar is a closed shape.
-                    ImageVector vector3 = ExtraIconCache.remove;
+                    w1.g_2 vector3 = ExtraIconCache.remove;
                     if (vector3 == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidColor solidColor3 = new SolidColor(Color.BLACK);
-                        ColorSpaces.Companion.getClass();
-                        PathFillType.Companion.getClass();
+                        w1.e_2 imageVectorBuilder3 = new w1.e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.p1_2 solidColor3 = new q1.p1_2(q1.a0_2.b);
+                        q1.r1_2.Companion.getClass();
+                        q1.t1_2.Companion.getClass();
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveTo(19.0f, 13.0f));
+                        list.add(new w1.p_2(19.0f, 13.0f));
                         list.add(new HorizontalLineTo(5.0f));
                         list.add(new RelativeHorizontalTo(-2.0f));
                         list.add(new VerticalLineTo(14.0f));
                         list.add(new RelativeHorizontalTo(2.0f));
-                        list.add(PathNodes.CLOSE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, list, solidColor3);
-                        ImageVector built4 = imageVectorBuilder3.build();
+                        list.add(w1.l_2.c);
+                        w1.e_2.a(imageVectorBuilder3, list, solidColor3);
+                        w1.g_2 built4 = imageVectorBuilder3.b();
                         ExtraIconCache.remove = built4;
                         vector3 = built4;
                     }
                     // The content description names the action for accessibility, since the icon
                     // shows only a bar.
-                    IconKt.icon(vector3, "Moins un exercice", Spacing.size(Modifier.Companion, 20), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(vector3, "Moins un exercice", u.x1_2.n(j1.t_2.Companion, 20), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 27: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
-                    IconKt.icon(MaterialIcons.addIcon(), "Plus un exercice", Spacing.size(Modifier.Companion, 20), 0L, (Composer) scope, 0b110110000, 8);
+                    app.ui.i5_2.b(MaterialIcons.addIcon(), "Plus un exercice", u.x1_2.n(j1.t_2.Companion, 20), 0L, (v0.q_2) scope, 0b110110000, 8);
                 }
                 return unit;
             }
             case 28: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Built on first use and cached like the other icons, with the bin, its inner
                     // cutout and the lid as three closed subpaths.
-                    ImageVector vector4 = BackHandlerKey.deleteOutline;
+                    w1.g_2 vector4 = BackHandlerKey.deleteOutline;
                     if (vector4 == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidColor solidColor4 = new SolidColor(Color.BLACK);
-                        ColorSpaces.Companion.getClass();
-                        PathBuilder pathBuilder4 = PathFactory.startPath(PathFillType.Companion, 6.0f, 19.0f);
-                        pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.horizontalLineToRelative(8.0f);
-                        pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.lineTo(18.0f, 7.0f);
-                        pathBuilder4.lineTo(6.0f, 7.0f);
-                        pathBuilder4.verticalLineToRelative(12.0f);
-                        pathBuilder4.close();
-                        pathBuilder4.moveTo(8.0f, 9.0f);
-                        pathBuilder4.horizontalLineToRelative(8.0f);
-                        pathBuilder4.verticalLineToRelative(10.0f);
-                        pathBuilder4.lineTo(8.0f, 19.0f);
-                        pathBuilder4.lineTo(8.0f, 9.0f);
-                        pathBuilder4.close();
-                        pathBuilder4.moveTo(15.5f, 4.0f);
-                        pathBuilder4.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder4.horizontalLineToRelative(-5.0f);
-                        pathBuilder4.lineToRelative(-1.0f, 1.0f);
-                        pathBuilder4.lineTo(5.0f, 4.0f);
-                        pathBuilder4.verticalLineToRelative(2.0f);
-                        pathBuilder4.horizontalLineToRelative(14.0f);
-                        pathBuilder4.lineTo(19.0f, 4.0f);
-                        pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
-                        ImageVector built5 = imageVectorBuilder4.build();
+                        w1.e_2 imageVectorBuilder4 = new w1.e_2("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.p1_2 solidColor4 = new q1.p1_2(q1.a0_2.b);
+                        q1.r1_2.Companion.getClass();
+                        w1.h_2 pathBuilder4 = b.p_2.u(q1.t1_2.Companion, 6.0f, 19.0f);
+                        pathBuilder4.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.g(8.0f);
+                        pathBuilder4.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.h(18.0f, 7.0f);
+                        pathBuilder4.h(6.0f, 7.0f);
+                        pathBuilder4.o(12.0f);
+                        pathBuilder4.c();
+                        pathBuilder4.j(8.0f, 9.0f);
+                        pathBuilder4.g(8.0f);
+                        pathBuilder4.o(10.0f);
+                        pathBuilder4.h(8.0f, 19.0f);
+                        pathBuilder4.h(8.0f, 9.0f);
+                        pathBuilder4.c();
+                        pathBuilder4.j(15.5f, 4.0f);
+                        pathBuilder4.i(-1.0f, -1.0f);
+                        pathBuilder4.g(-5.0f);
+                        pathBuilder4.i(-1.0f, 1.0f);
+                        pathBuilder4.h(5.0f, 4.0f);
+                        pathBuilder4.o(2.0f);
+                        pathBuilder4.g(14.0f);
+                        pathBuilder4.h(19.0f, 4.0f);
+                        pathBuilder4.c();
+                        w1.e_2.a(imageVectorBuilder4, pathBuilder4.a, solidColor4);
+                        w1.g_2 built5 = imageVectorBuilder4.b();
                         BackHandlerKey.deleteOutline = built5;
                         vector4 = built5;
                     }
                     // The icon is tinted with the scheme's error color at 0.7 alpha rather than
                     // the default tint.
-                    IconKt.icon(vector4, "Supprimer cet exercice", Spacing.size(Modifier.Companion, 18), Color.withAlpha(0.7f, ((AppDimensions) ((Composer) scope).consume(ColorScheme.KEY)).errorColor), (Composer) scope, 0b110110000, 0);
+                    app.ui.i5_2.b(vector4, "Supprimer cet exercice", u.x1_2.n(j1.t_2.Companion, 18), q1.a0_2.b(0.7f, ((app.ui.f1_2) ((v0.q_2) scope).j(app.ui.h1_2.a)).w), (v0.q_2) scope, 0b110110000, 0);
                 }
                 return unit;
             }
             default: {
-                Scope scope = (Scope) arg1;
+                v0.m_2 scope = (v0.m_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (!((Composer) scope).shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Composer) scope).skipToGroupEnd();
+                if (!((v0.q_2) scope).S(flags & 1, (flags & 3) != 2)) {
+                    ((v0.q_2) scope).V();
                 } else {
                     // Every kind without its own case reaches this label, so adding a case must
                     // come before relying on default.
-                    NotificationBar.text("Nombre d'exercices", (Modifier) null, 0L, 0L, null, (FontWeight) null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) scope, 0b0000110, 0, 262142);
+                    app.ui.ha.b("Nombre d'exercices", (j1.t_2) null, 0L, 0L, null, (x2.q_2) null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) scope, 0b0000110, 0, 262142);
                 }
                 return unit;
             }

@@ -5,22 +5,14 @@ import app.evaluation.ui.ScrollerPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import gestures.Orientation;
 
-import app.ui.NotificationBar;
-import app.ui.IconKt;
 
-import app.state.ProvidableValues;
 
-import collections.Lists;
-import saveable.SaverScope;
+import app.saver.SaverScope;
 import material.MaterialIcons;
 import navigation.BackHandlerKey;
 import icons.ExtraIconCache;
 import icons.IconCache;
-import app.state.Scope;
-import app.state.Composer;
-import app.state.Theme;
 
 /**
  * Content lambdas of several screens, selected by {@link #screen}.
@@ -51,293 +43,293 @@ public final class ScreenContent implements Function2 {
         switch (screen) {
 
             case 0: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
+                v0.q_2 composer = (v0.q_2) scope;
                 // The first argument is bit 0 of the flags; the second is true unless the two low
                 // bits are exactly 2. Examples: i = 2 gives (0, false), i = 3 gives (1, true), i =
                 // 0 gives (0, true). The same test is repeated in every composable case, so a
                 // change here must be made in all of them.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Cases 0 and 8 draw the same icon with the same label. Editing one leaves the
                     // other unchanged, so change both together when a label or icon changes.
-                    IconKt.icon(BackHandlerKey.evaluationsIcon(), "Évaluations", null, 0L, composer, 48, 12);
+                    app.ui.i5_2.b(BackHandlerKey.evaluationsIcon(), "Évaluations", null, 0L, composer, 48, 12);
                 } else {
                     // When the composer declines, nothing is drawn and the group is skipped
                     // instead; both paths return Unit.
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Cases 1 and 12 show the same title text. Every text call in this class
                     // passes the same trailing arguments; only the string differs.
-                    NotificationBar.text("LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 13; the two are kept in step by hand.
-                    NotificationBar.text("Évaluations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("Évaluations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // The only icon here passed null in place of a label string.
-                    IconKt.icon(ExtraIconCache.plainIcon(), null, null, 0L, composer, 48, 12);
+                    app.ui.i5_2.b(ExtraIconCache.plainIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 14.
-                    IconKt.icon(ExtraIconCache.classesIcon(), "Classes", null, 0L, composer, 48, 12);
+                    app.ui.i5_2.b(ExtraIconCache.classesIcon(), "Classes", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 15.
-                    NotificationBar.text("Classes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("Classes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 16.
-                    IconKt.icon(IconCache.notionsIcon(), "Notions", null, 0L, composer, 48, 12);
+                    app.ui.i5_2.b(IconCache.notionsIcon(), "Notions", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 17.
-                    NotificationBar.text("Notions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("Notions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    IconKt.icon(BackHandlerKey.evaluationsIcon(), "Évaluations", null, 0L, composer, 48, 12);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.i5_2.b(BackHandlerKey.evaluationsIcon(), "Évaluations", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 18.
-                    IconKt.icon(BackHandlerKey.competencesIcon(), "Compétences", null, 0L, composer, 48, 12);
+                    app.ui.i5_2.b(BackHandlerKey.competencesIcon(), "Compétences", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 19.
-                    NotificationBar.text("Compétences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("Compétences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 20.
-                    IconKt.icon(MaterialIcons.syncIcon(), "Synchro", null, 0L, composer, 48, 12);
+                    app.ui.i5_2.b(MaterialIcons.syncIcon(), "Synchro", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 13: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Évaluations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Évaluations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    IconKt.icon(ExtraIconCache.classesIcon(), "Classes", null, 0L, composer, 48, 12);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.i5_2.b(ExtraIconCache.classesIcon(), "Classes", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 15: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Classes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Classes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 16: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    IconKt.icon(IconCache.notionsIcon(), "Notions", null, 0L, composer, 48, 12);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.i5_2.b(IconCache.notionsIcon(), "Notions", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Notions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Notions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 18: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    IconKt.icon(BackHandlerKey.competencesIcon(), "Compétences", null, 0L, composer, 48, 12);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.i5_2.b(BackHandlerKey.competencesIcon(), "Compétences", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Compétences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Compétences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    IconKt.icon(MaterialIcons.syncIcon(), "Synchro", null, 0L, composer, 48, 12);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.i5_2.b(MaterialIcons.syncIcon(), "Synchro", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
@@ -353,98 +345,98 @@ public final class ScreenContent implements Function2 {
                 // Order matters: offset first, orientation flag second, so whatever restores this
                 // list must read it in the same order. Any orientation other than Vertical becomes
                 // false, so only vertical versus not vertical survives the round trip.
-                return Lists.of(position.offset.current(), (Orientation) position.orientation.getValue() == Orientation.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(position.offset.current(), (q.l1_2) position.orientation.getValue() == q.l1_2.Vertical);
             }
 
             case 22: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Importer des données JSON", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Importer des données JSON", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
                     // The escaped quotes are shown literally, so the user sees the expected JSON
                     // shape with quotes around classes.
-                    NotificationBar.text("{\"classes\": [...]}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("{\"classes\": [...]}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 24: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Serveur LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Serveur LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 25: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("https://lanbelio.numerique.gouv.fr", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("https://lanbelio.numerique.gouv.fr", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 26: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("ID ou URL complète du document LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("ID ou URL complète du document LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 27: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("ex: https://lanbelio.numerique.gouv.fr/doc/s8dF...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("ex: https://lanbelio.numerique.gouv.fr/doc/s8dF...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
 
             case 28: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Clé API LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Clé API LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
@@ -452,14 +444,14 @@ public final class ScreenContent implements Function2 {
             // Reached for 29 and for any unlisted value, so an out-of-range screen shows this hint
             // rather than failing.
             default: {
-                Scope scope = (Scope) p1;
+                v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues values = Theme.values;
-                    NotificationBar.text("Coller le QR Code ou l'URL LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 values = v0.s_2.a;
+                    app.ui.ha.b("Coller le QR Code ou l'URL LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             }
