@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import a.Ranges;
 
 import app.effects.ViewModelTask;
 
@@ -35,8 +34,6 @@ import app.evaluation.ui.FlagState;
 
 import d7.DateUtils;
 
-import f3.Millis;
-import f3.Size;
 
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
@@ -47,41 +44,30 @@ import g0.Listener;
 import g0.ListenerHost;
 
 import g1.SaveEntry;
-import g1.SaveableMap;
 
 import g2.Defaults;
-import g2.Moment;
 
-import app.bitmask.ColorScheme;
 
-import i0.ActivityOptionsHelper;
 
 import i1.ComposerHost;
 import i1.SlotMatch;
 import i1.SlotResult;
 
-import i2.DrawScope;
-import i2.StyleResolver;
+import app.draw.DrawScope;
 
 import j.ScatterSet;
 
-import app.task.CoroutineLauncher;
-import app.task.ScopeHolder;
 
 import k0.Clock;
 
-import k6.Pair;
-import k6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l4.EnumHolder;
 
-import l6.CollectionMapping;
-import l6.CollectionUtils;
-import l6.EmptyList;
-import l6.EmptyMap;
-import l6.MapUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
-import l7.Releasable;
 
 import o.MenuState;
 import o.TextStyleHolder;
@@ -89,68 +75,44 @@ import o.TextStyleHolder;
 import app.playback2.HandleMappings;
 import app.playback2.PlaybackState;
 
-import p1.Offsets;
 
-import q6.SuspendAction;
 
 import app.ui.ItemKey;
 import app.ui.ListItem;
 import app.ui.ListState;
 import app.ui.ScrollState;
 import app.ui.SheetAnimation;
-import app.ui.SheetValue;
 import app.ui.StringFormatter;
 import app.ui.SyncAnimator;
 
-import s7.Kinds;
-import s7.TypeDescriptor;
 
 import app.demo.ScrollTask;
 
 import t2.AnnotatedText;
 import t2.LineMetrics;
-import t2.TextLayout;
-import t2.TextRange;
 
-import u7.EnumTypeDescriptor;
-import u7.GeneratedDescriptor;
 
-import app.state.Composer;
-import app.state.Disposer;
-import app.state.MutableState;
 import app.state.ScopeOwner;
 import app.state.SlotAnchor;
 import app.state.SlotGroupReader;
-import app.state.SlotTable;
 import app.state.SlotTableUtils;
-import app.state.Spacing;
-import app.state.State;
 
-import v7.AlternativeNames;
-import v7.FormatConfig;
-import v7.JsonFormat;
 
 import app.meldevia.dispatch.EvaluationPronoteReport;
 
-import w7.NamesMapping;
 
 import x.ItemContent;
 import x.ItemHost;
 import x.ItemProvider;
 
-import x6.Callback;
-import x6.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y.SaveableMapEntry;
 
-import y2.TextValue;
 
-import y6.IdEquality;
-import y6.ValueHolder;
 
 import z.GridContent;
-import z.GridHost;
-import z.GridProvider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -163,7 +125,7 @@ import java.util.Map;
  * does not fit the kind throws ClassCastException. Any kind outside 0 to 27 falls to the default
  * branch, which expects a State and a GridHost.
  */
-public final class ActionDispatcher2 implements Callback {
+public final class ActionDispatcher2 implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -172,10 +134,10 @@ public final class ActionDispatcher2 implements Callback {
      * This always builds kind 17, which launches the block on the scope. A block that is not a
      * SuspendAction fails the cast here, not when invoked.
      */
-    public ActionDispatcher2(ScopeHolder scope, Consumer block) {
+    public ActionDispatcher2(kotlinx.coroutines.CoroutineScope scope, Function1 block) {
         this.kind = 17;
         this.source = scope;
-        this.target = (SuspendAction) block;
+        this.target = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     public ActionDispatcher2(int kind, Object source, Object target) {
@@ -190,14 +152,14 @@ public final class ActionDispatcher2 implements Callback {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    ((BackPressController) this.source).callback = (Callback) this.target;
+                    ((BackPressController) this.source).callback = (Function0) this.target;
                     return unit;
                 case 1: {
-                    TextValue snapshot = (TextValue) this.source;
-                    MutableState recordPool = (MutableState) this.target;
+                    y2.g0_2 snapshot = (y2.g0_2) this.source;
+                    v0.z0_2 recordPool = (v0.z0_2) this.target;
                     // The state is written only when the selection or the composition differs. A
                     // snapshot that differs only in its text is not written.
-                    if (!TextRange.equalsPacked(snapshot.selection, ((TextValue) recordPool.getValue()).selection) || !IdEquality.areEqual(snapshot.composition, ((TextValue) recordPool.getValue()).composition)) {
+                    if (!t2.y0_2.equalsPacked(snapshot.selection, ((y2.g0_2) recordPool.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(snapshot.composition, ((y2.g0_2) recordPool.getValue()).composition)) {
                         recordPool.setValue(snapshot);
                     }
                     return unit;
@@ -205,12 +167,12 @@ public final class ActionDispatcher2 implements Callback {
                 case 2: {
                     MainViewModel viewModel = (MainViewModel) this.source;
                     FlagState flagstate = new FlagState((Context) this.target, viewModel, 0);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, flagstate, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, flagstate, null, 2));
                     return unit;
                 }
                 case 3: {
                     Student student = (Student) this.source;
-                    MutableState state = (MutableState) this.target;
+                    v0.z0_2 state = (v0.z0_2) this.target;
                     String id = student.getId();
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String upperCase = student.getLastName().toUpperCase(Locale.ROOT);
@@ -220,14 +182,14 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 4: {
-                    ColorScheme linked = (ColorScheme) this.source;
+                    h1.y_2 linked = (h1.y_2) this.source;
                     Iterable<Chapter> chapters = (List) this.target;
                     // The set is cleared first, so afterwards it holds exactly the current
                     // chapters' ids, added in list order.
                     linked.clear();
                     // 10 is only the starting capacity used when the size cannot be read from the
                     // iterable.
-                    ArrayList arrayList = new ArrayList(CollectionMapping.sizeOrDefault(chapters, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapters, 10));
                     for (Chapter chapter : chapters) {
                         arrayList.add(chapter.getId());
                     }
@@ -235,7 +197,7 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 5:
-                    ((Consumer) this.source).accept((CompetenceLevel) this.target);
+                    ((Function1) this.source).invoke((CompetenceLevel) this.target);
                     return unit;
                 case 6: {
                     MainViewModel viewModel = (MainViewModel) this.source;
@@ -254,12 +216,12 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 9:
-                    ((ValueHolder) this.source).value = ((Callback) this.target).invoke();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.source).element = ((Function0) this.target).invoke();
                     return unit;
                 case 10:
                     // The moment comes from the target callback, and the clock's measurement of it
                     // is rounded into Millis.
-                    return new Millis(Lists.roundToPacked(((Clock) this.source).measure((Moment) ((Callback) this.target).invoke())));
+                    return new units.PixelOffset(Lists.roundToPacked(((Clock) this.source).measure((g2.z_2) ((Function0) this.target).invoke())));
                 case 11:
                     ((ListenerHost) this.source).listeners.register((Listener) this.target);
                     return unit;
@@ -289,9 +251,9 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 13: {
-                    Composer composer = ((ComposerHost) this.source).composer;
+                    v0.q_2 composer = ((ComposerHost) this.source).composer;
                     Object owner = this.target;
-                    SlotTable slots = composer.slotTable;
+                    app.state.m2_2 slots = composer.slotTable;
                     SlotGroupReader reader = slots.openReader();
                     SlotMatch match = null;
                     int group = 0;
@@ -346,14 +308,14 @@ public final class ActionDispatcher2 implements Callback {
                         // The path to the match comes first, followed by the composer's parent
                         // trace. With no match the result is empty and the parent trace is not
                         // included.
-                        list = CollectionUtils.plus(path, composer.parentTrace());
+                        list = kotlin.collections.CollectionsKt.plus(path, composer.parentTrace());
                     } else {
                         list = EmptyList.INSTANCE;
                     }
                     return new SlotResult(list);
                 }
                 case 14:
-                    ((Releasable) this.source).offer(this.target);
+                    ((kotlinx.coroutines.channels.SendChannel) this.source).offer(this.target);
                     return unit;
                 case 15: {
                     MenuState menuState = (MenuState) this.source;
@@ -362,18 +324,18 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 16:
-                    ((ValueHolder) this.source).value = StyleResolver.resolve((TextStyleHolder) this.target, Defaults.INSTANCE);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.source).element = i2.k_2.resolve((TextStyleHolder) this.target, Defaults.INSTANCE);
                     return unit;
                 case 17: {
-                    ScopeHolder coroutineScope = (ScopeHolder) this.source;
-                    SuspendAction action = (SuspendAction) this.target;
-                    CoroutineLauncher.launch(coroutineScope, null, new PipelineTask((Consumer) action, null), 1);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
+                    kotlin.coroutines.jvm.internal.SuspendLambda action = (kotlin.coroutines.jvm.internal.SuspendLambda) this.target;
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PipelineTask((Function1) action, null));
                     return unit;
                 }
                 case 18: {
                     PlaybackState playbackState = (PlaybackState) this.source;
-                    long size = ((Size) ((MutableState) this.target).getValue()).packedValue;
-                    Offsets dragPosition = playbackState.dragPosition();
+                    long size = ((f3.s_2) ((v0.z0_2) this.target).getValue()).packedValue;
+                    p1.e_2 dragPosition = playbackState.dragPosition();
                     // packed unspecified offset
                     long offset = 9205357640488583168L;
                     if (dragPosition != null) {
@@ -412,18 +374,18 @@ public final class ActionDispatcher2 implements Callback {
                                     if (fieldState2 != null && (bitmask = fieldState2.textDelegate.text) != null) {
                                         // The offset is clamped to 0 through the text length so
                                         // lineForOffset always gets an index inside the text.
-                                        int transformed = Ranges.clampInt(playbackState.offsetMapping.toTransformed(selectionIndex), 0, bitmask.text.length());
+                                        int transformed = kotlin.ranges.RangesKt.coerceIn(playbackState.offsetMapping.toTransformed(selectionIndex), 0, bitmask.text.length());
                                         float dragX = Float.intBitsToFloat((int) (delegate.toInnerPosition(position) >> 32));
-                                        TextLayout layout = delegate.result;
+                                        t2.t0_2 layout = delegate.result;
                                         LineMetrics multiparagraph = layout.lines;
                                         int line = multiparagraph.lineForOffset(transformed);
                                         float left = layout.lineLeft(line);
                                         float right = layout.lineRight(line);
                                         // Using min and max of the two edges makes the clamp work
                                         // whichever edge is larger.
-                                        float clampedX = Ranges.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
+                                        float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                         // Keep the unspecified offset when the drag is too far from the line
-                                        if (Size.equalsPacked(size, 0L) || Math.abs(dragX - clampedX) <= (int) (size >> 32) / 2) {
+                                        if (f3.s_2.equalsPacked(size, 0L) || Math.abs(dragX - clampedX) <= (int) (size >> 32) / 2) {
                                             float top = multiparagraph.lineTop(line);
                                             // The vertical middle of the line. For example, top 10
                                             // and bottom 30 give 20.
@@ -438,15 +400,15 @@ public final class ActionDispatcher2 implements Callback {
                             }
                         }
                     }
-                    return new Offsets(offset);
+                    return new p1.e_2(offset);
                 }
                 case 19: {
                     SyncAnimator syncAnimator = (SyncAnimator) this.source;
-                    ScopeHolder coroutineScope2 = (ScopeHolder) this.target;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.target;
                     // The sheet animation starts only if the sheet state accepts
                     // PartiallyExpanded. TRUE is returned either way.
-                    if ((Boolean) syncAnimator.draggableState.confirmValueChange.accept(SheetValue.PartiallyExpanded)) {
-                        CoroutineLauncher.launch(coroutineScope2, null, new SheetAnimation(syncAnimator, null, 7), 3);
+                    if ((Boolean) syncAnimator.draggableState.confirmValueChange.accept(app.ui.g9.PartiallyExpanded)) {
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetAnimation(syncAnimator, null, 7));
                     }
                     return Boolean.TRUE;
                 }
@@ -455,7 +417,7 @@ public final class ActionDispatcher2 implements Callback {
                     ListState listState = (ListState) this.target;
                     // The purge and the invalidation are skipped when the key equals the list's
                     // own key.
-                    if (!IdEquality.areEqual(key, listState.key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(key, listState.key)) {
                         ArrayList arrayList2 = listState.items;
                         int last = arrayList2.size() - 1;
                         int index = 0;
@@ -464,7 +426,7 @@ public final class ActionDispatcher2 implements Callback {
                             int kept = 0;
                             while (true) {
                                 Object item = arrayList2.get(index);
-                                if (!IdEquality.areEqual(((ListItem) item).key, key)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((ListItem) item).key, key)) {
                                     if (kept != index) {
                                         arrayList2.set(kept, item);
                                     }
@@ -493,7 +455,7 @@ public final class ActionDispatcher2 implements Callback {
                                 }
                             }
                         }
-                        Spacing spacing = listState.spacing;
+                        v0.x1_2 spacing = listState.spacing;
                         if (spacing != null) {
                             ScopeOwner scopeOwner = spacing.owner;
                             if (scopeOwner != null) {
@@ -506,9 +468,9 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 21: {
-                    ScopeHolder coroutineScope3 = (ScopeHolder) this.source;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.source;
                     ScrollState scrollState = (ScrollState) this.target;
-                    CoroutineLauncher.launch(coroutineScope3, null, new ScrollTask(scrollState, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollTask(scrollState, null, 0));
                     // TRUE is returned as soon as the scroll task is launched, before it runs.
                     return Boolean.TRUE;
                 }
@@ -518,7 +480,7 @@ public final class ActionDispatcher2 implements Callback {
                     Enum[] values = (Enum[]) holder.values;
                     // Elements are added in the enum's declaration order, so element index matches
                     // ordinal.
-                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, values.length);
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }
@@ -528,7 +490,7 @@ public final class ActionDispatcher2 implements Callback {
                     Tracker tracker = (Tracker) this.source;
                     // The target is disposed only while the tracker's counter reads zero.
                     if (((AtomicCounter) tracker.counter).get() == 0) {
-                        ((Disposer) this.target).dispose();
+                        ((v0.g0_2) this.target).a();
                     }
                     return unit;
                 }
@@ -574,33 +536,33 @@ public final class ActionDispatcher2 implements Callback {
                     return unit;
                 }
                 case 25: {
-                    TypeDescriptor descriptor2 = (TypeDescriptor) this.source;
-                    JsonFormat format = (JsonFormat) this.target;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = (kotlinx.serialization.descriptors.SerialDescriptor) this.source;
+                    kotlinx.serialization.json.Json format = (kotlinx.serialization.json.Json) this.target;
                     Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
-                    FormatConfig configuration = format.configuration;
-                    NamesMapping.namingStrategy(descriptor2, format);
-                    int count = descriptor2.elementCount();
+                    kotlinx.serialization.json.JsonConfiguration configuration = format.getConfiguration();
+                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor2, format);
+                    int count = descriptor2.getElementsCount();
                     for (int element = 0; element < count; element++) {
-                        Iterable annotations = descriptor2.elementAnnotations(element);
+                        Iterable annotations = descriptor2.getElementAnnotations(element);
                         ArrayList matches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matches.add(annotation);
                             }
                         }
                         // Alternative names are used only when an element has exactly one
                         // AlternativeNames annotation. With none, or more than one, the element
                         // adds nothing.
-                        AlternativeNames alternativeNames = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
                                 for (String str : names) {
-                                    String str2 = IdEquality.areEqual(descriptor2.kind(), Kinds.ENUM) ? "enum value" : "property";
+                                    String str2 = kotlin.jvm.internal.Intrinsics.areEqual(descriptor2.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name already claimed by any element, including the same
                                     // element, throws. The message names both elements.
                                     if (linkedHashMap.containsKey(str)) {
-                                        throw new kotlinx.serialization.i_2("The suggested name '" + str + "' for " + str2 + " " + descriptor2.elementName(element) + " is already one of the names for " + str2 + " " + descriptor2.elementName(((Number) MapUtils.getValue(str, linkedHashMap)).intValue()) + " in " + descriptor2);
+                                        throw new kotlinx.serialization.json.internal.JsonException("The suggested name '" + str + "' for " + str2 + " " + descriptor2.getElementName(element) + " is already one of the names for " + str2 + " " + descriptor2.getElementName(((Number) kotlin.collections.MapsKt.getValue(str, linkedHashMap)).intValue()) + " in " + descriptor2);
                                     }
                                     linkedHashMap.put(str, element);
                                 }
@@ -612,18 +574,18 @@ public final class ActionDispatcher2 implements Callback {
                     return !linkedHashMap.isEmpty() ? linkedHashMap : EmptyMap.INSTANCE;
                 }
                 case 26: {
-                    State state2 = (State) this.source;
+                    app.state.a3_2 state2 = (app.state.a3_2) this.source;
                     ItemHost itemHost = (ItemHost) this.target;
                     ItemProvider itemProvider = (ItemProvider) state2.getValue();
                     ScopeContext scopeContext = new ScopeContext((DateUtils) itemHost.owner.density.getValue(), itemProvider);
                     return new ItemContent(itemHost, itemProvider, scopeContext);
                 }
                 case 27:
-                    return new SaveableMapEntry((SaveEntry) this.source, EmptyMap.INSTANCE, (SaveableMap) this.target);
+                    return new SaveableMapEntry((SaveEntry) this.source, EmptyMap.INSTANCE, (g1.e_2) this.target);
                 default: {
-                    State state3 = (State) this.source;
-                    GridHost gridHost = (GridHost) this.target;
-                    GridProvider gridProvider = (GridProvider) state3.getValue();
+                    app.state.a3_2 state3 = (app.state.a3_2) this.source;
+                    ItemHost gridHost = (ItemHost) this.target;
+                    ItemProvider gridProvider = (ItemProvider) state3.getValue();
                     ScopeContext scopeContext = new ScopeContext((DateUtils) gridHost.owner.density.getValue(), gridProvider);
                     return new GridContent(gridHost, gridProvider, scopeContext);
                 }

@@ -7,18 +7,15 @@ import app.backpress.ChannelListener;
 import app.backpress.ListenerRegistry;
 import app.backpress.TaskHolder;
 
-import app.bitmask.ColorScheme;
 
 import app.brush.Brush;
 import app.brush.BrushPair;
 
-import app.canvas.Canvas;
 
-import app.collections.Lists;
 
 import app.content.ContentScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dates.DateUtils;
 
@@ -31,42 +28,32 @@ import app.demo.NodeUpdater;
 
 import app.draw.DrawScope;
 
-import app.equality.IdEquality;
 
 import app.evaluation.ui.FlagState;
 
-import app.functions.Callback;
-import app.functions.ComposableContent;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Offsets;
-import app.geometry.PackedOffset;
 
 import app.gesture.GestureConfig;
 import app.gesture.GestureDefaults;
 import app.gesture.GestureHolder;
 import app.gesture.LayoutParams;
-import app.gesture.Orientation;
 import app.gesture.OrientationHolder;
 import app.gesture.PointerEvent;
 import app.gesture.PointerEventHandler;
 import app.gesture.PointerInputState;
 import app.gesture.SliderState;
 
-import app.graphics.DrawContext;
 import app.graphics.LayoutMeasureUtils;
-import app.graphics.LayoutNodeBase;
-import app.graphics.MeasureScope;
 import app.graphics.PainterHolder;
-import app.graphics.PainterRef;
 
-import app.host.ViewHostHolder;
 
 import app.interaction.InteractionSource;
 
-import app.lambda.ComposableLambda;
 
-import app.lazy.LazyListScope;
 
 import app.observe.Listener;
 import app.observe.Observable;
@@ -76,7 +63,6 @@ import app.playback.Closure;
 
 import app.posting.PostedRunnable;
 
-import app.reflect.CalendarField;
 
 import app.resource.ResourceHolder;
 
@@ -86,20 +72,11 @@ import app.saver.SaverRegistry;
 
 import app.scroll.ScrollSettings;
 
-import app.scrolling.ScrollContext;
 
-import app.semantics.FontFeature;
-import app.semantics.TextBuilder;
-import app.semantics.TextFormats;
-import app.semantics.TextNodeAction;
-import app.semantics.TextStyleProvider;
-import app.semantics.TextStyles;
+import text.TextFormats;
 
 import app.sink.ResultSink;
 
-import app.state.AnimatableState;
-import app.state.LazyItemProvider;
-import app.state.MutableState;
 import app.state.UnitMarker;
 
 import app.store.Handler;
@@ -111,16 +88,10 @@ import app.store.Store;
 import app.store.Subscription;
 import app.store.ValueProvider;
 
-import app.task.CoroutineLauncher;
-import app.task.ScopeHolder;
 
 import app.ui.AttachedAlignment;
-import app.ui.DateFormatter;
-import app.ui.DatePickerState;
 import app.ui.Modifier;
-import app.ui.ScaleUtils;
 import app.ui.ScrollState;
-import app.ui.SubcomposeContext;
 import app.ui.SyncAnimator;
 
 import app.ui.chapter.IndexAccessor;
@@ -138,7 +109,7 @@ import java.util.Locale;
  * Single-argument lambda shared by many call sites; the selector picks the body,
  * and receiver/argument hold the captured values.
  */
-public final class DispatchLambda2 implements Consumer {
+public final class DispatchLambda2 implements Function1 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -146,7 +117,7 @@ public final class DispatchLambda2 implements Consumer {
     /**
      * Always selects branch 28, with handler as the receiver and mutableState as the argument.
      */
-    public DispatchLambda2(AttachedAlignment attachedAlignment, Handler handler, MutableState mutableState) {
+    public DispatchLambda2(AttachedAlignment attachedAlignment, Handler handler, v0.z0_2 mutableState) {
         this.selector = 28;
         this.receiver = handler;
         this.argument = mutableState;
@@ -196,58 +167,58 @@ public final class DispatchLambda2 implements Consumer {
                 return new Closure(1, deferredResult, backPressController);
             case 1:
                 SaverRegistry saverRegistry = (SaverRegistry) receiver;
-                Consumer consumer = (Consumer) argument;
+                Function1 consumer = (Function1) argument;
                 SaverRegistry saverRegistry2 = (SaverRegistry) obj;
                 // The consumer is called only when IdEquality reports the two registries unequal.
                 // Receiving the same registry again does nothing.
-                if (!IdEquality.equal(saverRegistry, saverRegistry2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(saverRegistry, saverRegistry2)) {
                     consumer.invoke(saverRegistry2);
                 }
                 return unit;
             case 2:
                 FlagState flagState = (FlagState) receiver;
-                DrawContext drawContext = (DrawContext) argument;
+                Brush drawContext = (Brush) argument;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.begin();
                 // Draws only when at least one of the two flags is true; begin runs either way.
                 if (((Boolean) flagState.flagA.getValue()).booleanValue() || ((Boolean) flagState.flagB.getValue()).booleanValue()) {
-                    Canvas.draw(drawScope, drawContext, 0L, 0L, 0.0f, null, 126);
+                    s1.e_2.draw(drawScope, drawContext, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 3:
-                MutableState mutableState = (MutableState) receiver;
+                v0.z0_2 mutableState = (v0.z0_2) receiver;
                 Observable observable = (Observable) argument;
                 UnitMarker unitMarker2 = (UnitMarker) obj;
                 return new Closure(2, mutableState, observable);
             case 4:
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) receiver;
-                ColorScheme colorScheme = (ColorScheme) argument;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v0.i1_2 lazyItemProvider = (v0.i1_2) receiver;
+                h1.y_2 colorScheme = (h1.y_2) argument;
+                w.f_2 lazyListScope = (w.f_2) obj;
                 lazyListScope.getClass();
                 // A fixed list of twelve values. Its size, the index accessor and the item content
                 // all read this same list, so they stay in step.
-                List hh = Lists.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 15});
+                List hh = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 15});
                 int size = hh.size();
                 IndexAccessor indexAccessor = new IndexAccessor(4, hh);
                 SchoolClassListItem schoolClassListItem = new SchoolClassListItem(hh, lazyItemProvider, colorScheme, 0);
-                lazyListScope.items(size, null, indexAccessor, new ComposableLambda(schoolClassListItem, true, 802480018));
+                lazyListScope.q(size, null, indexAccessor, new d1.h_2(schoolClassListItem, true, 802480018));
                 return unit;
             case 5:
-                ScopeHolder scopeHolder = (ScopeHolder) receiver;
-                ScrollContext scrollContext = (ScrollContext) argument;
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) receiver;
+                z.c_2 scrollContext = (z.c_2) argument;
                 int intValue = ((Integer) obj).intValue();
                 // The page index from obj is handed to the launched pager action.
-                CoroutineLauncher.launch(scopeHolder, null, new PagerAction(scrollContext, intValue, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(scopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PagerAction(scrollContext, intValue, null, 0));
                 return unit;
             case 6:
-                ComposableContent composableContent = (ComposableContent) receiver;
+                Function3 composableContent = (Function3) receiver;
                 ExerciseItem exerciseItem = (ExerciseItem) argument;
                 CompetenceLevel competenceLevel = (CompetenceLevel) obj;
                 competenceLevel.getClass();
-                composableContent.show(exerciseItem.getCompetenceId(), competenceLevel, exerciseItem.getChapterId());
+                composableContent.invoke(exerciseItem.getCompetenceId(), competenceLevel, exerciseItem.getChapterId());
                 return unit;
             case 7:
-                ViewHostHolder viewHostHolder = (ViewHostHolder) receiver;
+                j2.b1_2 viewHostHolder = (j2.b1_2) receiver;
                 PostedRunnable postedRunnable = (PostedRunnable) argument;
                 // The cause is not inspected. The callback is removed on every completion,
                 // including a null cause.
@@ -264,10 +235,10 @@ public final class DispatchLambda2 implements Consumer {
                 itemSelection.selected.setValue(Boolean.TRUE);
                 return new Closure(5, itemSelection, subscription);
             case 9:
-                ScopeHolder scopeHolder2 = (ScopeHolder) receiver;
+                kotlinx.coroutines.CoroutineScope scopeHolder2 = (kotlinx.coroutines.CoroutineScope) receiver;
                 Store store = (Store) argument;
                 UnitMarker unitMarker4 = (UnitMarker) obj;
-                CoroutineLauncher.launch(scopeHolder2, null, new ReducerAction(store, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(scopeHolder2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReducerAction(store, null));
                 // Unlike the other registration branches, this one returns a new Result rather
                 // than a Closure.
                 return new Result();
@@ -298,18 +269,18 @@ public final class DispatchLambda2 implements Consumer {
                 observable2.remove(listener);
                 return unit;
             case 14:
-                PainterRef painterRef = (PainterRef) receiver;
-                DrawContext drawContext2 = (DrawContext) argument;
+                q1.c1_2 painterRef = (q1.c1_2) receiver;
+                Brush drawContext2 = (Brush) argument;
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.begin();
-                Canvas.drawPainter(drawScope2, painterRef, drawContext2, 0.0f, null, 60);
+                s1.e_2.drawPainter(drawScope2, painterRef, drawContext2, 0.0f, null, 60);
                 return unit;
             case 15:
                 PainterHolder painterHolder = (PainterHolder) receiver;
-                DrawContext drawContext4 = (DrawContext) argument;
+                Brush drawContext4 = (Brush) argument;
                 DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.begin();
-                Canvas.drawPainter(drawScope3, painterHolder.painter, drawContext4, 0.0f, null, 60);
+                s1.e_2.drawPainter(drawScope3, painterHolder.painter, drawContext4, 0.0f, null, 60);
                 return unit;
             case 16:
                 Observable observable3 = (Observable) receiver;
@@ -319,14 +290,14 @@ public final class DispatchLambda2 implements Consumer {
                 observable3.remove(observer);
                 return unit;
             case 17:
-                Callback callback = (Callback) receiver;
-                Callback callback2 = (Callback) argument;
+                Function0 callback = (Function0) receiver;
+                Function0 callback2 = (Function0) argument;
                 ResourceHolder resourceHolder = (ResourceHolder) obj;
                 // The first callback always runs, whether or not the resource is closed
                 // afterwards.
-                callback.call();
+                callback.invoke();
                 // Without a predicate the resource is always closed
-                Object inner = callback2 != null ? callback2.call() : true;
+                Object inner = callback2 != null ? callback2.invoke() : true;
                 if (((Boolean) inner).booleanValue()) {
                     resourceHolder.close();
                 }
@@ -343,10 +314,10 @@ public final class DispatchLambda2 implements Consumer {
                 LayoutParams layoutParams = (LayoutParams) argument;
                 // The position is projected with a factor of 1, so it keeps its sign.
                 long projectAxis = Offsets.projectAxis(1.0f, ((PointerEvent) obj).position);
-                Orientation orientation = layoutParams.orientation;
+                q.l1_2 orientation = layoutParams.orientation;
                 GestureConfig gestureConfig = GestureDefaults.config;
                 // Vertical takes the low 32 bits (y), otherwise the high 32 bits (x)
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? projectAxis & 4294967295L : projectAxis >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == q.l1_2.Vertical ? projectAxis & 4294967295L : projectAxis >> 32));
                 NodeHolder nodeHolder = draggable.nodeHolder;
                 // The axis value is passed negated.
                 NodeUpdater.unmarkDirty(nodeHolder.node, nodeHolder.negate(intBitsToFloat));
@@ -358,13 +329,13 @@ public final class DispatchLambda2 implements Consumer {
                 // A reversed event flips the sign of the projected scroll delta.
                 float f = pointerEvent.reversed ? -1.0f : 1.0f;
                 long position = pointerEvent.position;
-                long projectAxis2 = Offsets.projectAxis(f, orientationHolder.orientation == Orientation.Horizontal ? Offsets.copyAxis(0.0f, 1, position) : Offsets.copyAxis(0.0f, 2, position));
+                long projectAxis2 = Offsets.projectAxis(f, orientationHolder.orientation == q.l1_2.Horizontal ? Offsets.copyAxis(0.0f, 1, position) : Offsets.copyAxis(0.0f, 2, position));
                 ScrollSettings.Companion.getClass();
                 pointerInputState.scrollBy(1, projectAxis2);
                 return unit;
             case 21:
                 SliderState sliderState = (SliderState) receiver;
-                Consumer consumer2 = (Consumer) argument;
+                Function1 consumer2 = (Function1) argument;
                 ((Long) obj).getClass();
                 // Reads and clears pending before calling the consumer, so the total is delivered
                 // exactly once. Anything the consumer adds to pending during the call is kept for
@@ -377,10 +348,10 @@ public final class DispatchLambda2 implements Consumer {
                 String str = (String) receiver;
                 String str2 = (String) argument;
                 // Joins the two strings with a comma and a space: "A" and "B" give "A, B".
-                TextStyles.apply((TextBuilder) obj, str + ", " + str2);
+                q2.a0_2.apply((q2.c0_2) obj, str + ", " + str2);
                 return unit;
             case 23:
-                DateFormatter dateFormatter = (DateFormatter) receiver;
+                app.ui.e2_2 dateFormatter = (app.ui.e2_2) receiver;
                 Locale locale = (Locale) argument;
                 List list = (List) obj;
                 // The list must hold at least five entries. Entries 0 and 1 are Longs that may be
@@ -399,27 +370,27 @@ public final class DispatchLambda2 implements Consumer {
                 Object obj4 = list.get(4);
                 obj4.getClass();
                 int intValue4 = ((Integer) obj4).intValue();
-                return new DatePickerState(l, l2, dateUtils2, intValue4, dateFormatter, locale);
+                return new app.ui.s3_2(l, l2, dateUtils2, intValue4, dateFormatter, locale);
             case 24:
                 String str3 = (String) receiver;
-                Callback callback4 = (Callback) argument;
-                TextBuilder block = (TextBuilder) obj;
-                CalendarField[] calendarFieldArr = TextStyles.fields;
-                FontFeature feature = TextFormats.feature;
+                Function0 callback4 = (Function0) argument;
+                q2.c0_2 block = (q2.c0_2) obj;
+                kotlin.reflect.KProperty[] calendarFieldArr = q2.a0_2.fields;
+                q2.b0_2 feature = TextFormats.feature;
                 // Requires the fields array to hold at least twelve entries, or indexing throws.
-                CalendarField value = TextStyles.fields[11];
+                kotlin.reflect.KProperty value = q2.a0_2.fields[11];
                 // The feature is set to 1 before the text is applied.
-                block.set(feature, 1.0f);
-                TextStyles.apply(block, str3);
+                block.a(feature, 1.0f);
+                q2.a0_2.apply(block, str3);
                 // The callback is wrapped in a Modifier tagged 0 and attached under the style
                 // provider key.
                 Modifier modifier = new Modifier(0, callback4);
-                block.set(TextStyleProvider.key, new TextNodeAction(null, modifier));
+                block.a(q2.p_2.key, new q2.a_2(null, modifier));
                 return unit;
             case 25:
                 SyncAnimator syncAnimator = (SyncAnimator) receiver;
                 ValueProvider valueProvider = (ValueProvider) argument;
-                MeasureScope measureScope = (MeasureScope) obj;
+                q1.k1_2 measureScope = (q1.k1_2) obj;
                 float animatedValue = syncAnimator.state.offset.getFloatValue();
                 // Reads the low 32 bits of the packed size as a float.
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (measureScope.size & 4294967295L));
@@ -427,8 +398,8 @@ public final class DispatchLambda2 implements Consumer {
                 // zero and never receives NaN.
                 if (!Float.isNaN(animatedValue) && !Float.isNaN(intBitsToFloat2) && intBitsToFloat2 != 0.0f) {
                     float scale = ((Number) valueProvider.get()).floatValue();
-                    measureScope.setWidth(ScaleUtils.scaleX(measureScope, scale));
-                    measureScope.setHeight(ScaleUtils.scaleY(measureScope, scale));
+                    measureScope.setWidth(q1.k1_2.scaleX(measureScope, scale));
+                    measureScope.setHeight(q1.k1_2.scaleY(measureScope, scale));
                     // The ratio is offset plus size over size: an offset of 50 with a size of 100
                     // gives 1.5, which is passed to lerp with 0.5.
                     measureScope.setScale(LayoutMeasureUtils.lerp(0.5f, (animatedValue + intBitsToFloat2) / intBitsToFloat2));
@@ -443,15 +414,15 @@ public final class DispatchLambda2 implements Consumer {
                 nodeState.brushes.setValue(brushPair);
                 return unit;
             case 27:
-                ScopeHolder scopeHolder3 = (ScopeHolder) receiver;
+                kotlinx.coroutines.CoroutineScope scopeHolder3 = (kotlinx.coroutines.CoroutineScope) receiver;
                 ScrollState scrollState = (ScrollState) argument;
                 InteractionSource interactionSource = (InteractionSource) obj;
-                CoroutineLauncher.launch(scopeHolder3, null, new DemoDataLoader(interactionSource, scrollState, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(scopeHolder3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DemoDataLoader(interactionSource, scrollState, null, 0));
                 return unit;
             case 28:
-                AnimatableState animatableState = (AnimatableState) receiver;
-                MutableState mutableState2 = (MutableState) argument;
-                PackedOffset packedOffset = (PackedOffset) obj;
+                app.state.a3_2 animatableState = (app.state.a3_2) receiver;
+                v0.z0_2 mutableState2 = (v0.z0_2) argument;
+                p1.e_2 packedOffset = (p1.e_2) obj;
                 float floatValue = ((Number) animatableState.getValue()).floatValue();
                 // Both axes are scaled by the animated value: packed x 2 and y 4 with a value of
                 // 0.5 give x 1 and y 2.
@@ -460,18 +431,18 @@ public final class DispatchLambda2 implements Consumer {
                 // Rewrites the state only when a scaled component differs, which skips redundant
                 // writes. A NaN component never compares equal, so it causes a rewrite on every
                 // call.
-                if (Float.intBitsToFloat((int) (((PackedOffset) mutableState2.getValue()).packed >> 32)) != intBitsToFloat3
-                        || Float.intBitsToFloat((int) (((PackedOffset) mutableState2.getValue()).packed & 4294967295L)) != intBitsToFloat4) {
+                if (Float.intBitsToFloat((int) (((p1.e_2) mutableState2.getValue()).packed >> 32)) != intBitsToFloat3
+                        || Float.intBitsToFloat((int) (((p1.e_2) mutableState2.getValue()).packed & 4294967295L)) != intBitsToFloat4) {
                     // x goes into the high 32 bits, y into the low 32 bits
-                    PackedOffset packedOffset2 = new PackedOffset(((long) Float.floatToRawIntBits(intBitsToFloat3) << 32) | (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L));
+                    p1.e_2 packedOffset2 = new p1.e_2(((long) Float.floatToRawIntBits(intBitsToFloat3) << 32) | (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L));
                     mutableState2.setValue(packedOffset2);
                 }
                 return unit;
             default:
                 // Reached for every selector without its own case. It measures the node with the
                 // scope's size and direction, then lays out the wrapped draw action.
-                LayoutNodeBase layoutNodeBase = (LayoutNodeBase) receiver;
-                SubcomposeContext subcomposeContext = (SubcomposeContext) argument;
+                q1.n1_2 layoutNodeBase = (q1.n1_2) receiver;
+                Brush subcomposeContext = (Brush) argument;
                 ContentScope contentScope = (ContentScope) obj;
                 LayoutMeasureUtils measure = layoutNodeBase.measure(contentScope.params.getSize(), contentScope.params.getLayoutDirection(), contentScope);
                 DrawAction drawAction = new DrawAction(0, measure, subcomposeContext);

@@ -5,8 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.bitmask.ColorScheme;
-import app.dispatch.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import app.dispatch.DispatchLambda2;
 import app.effects.EffectScope;
 import app.effects.SuspendTask;
@@ -18,10 +17,6 @@ import app.playback2.ButtonDefaults;
 import app.playback2.ValueKeyAction;
 import app.report.ClickAction;
 import app.report.EvaluationUiKt;
-import app.ui.ButtonKt;
-import app.ui.MaterialTheme;
-import app.ui.NotificationBar;
-import app.ui.backup.BackupSettings;
 import app.ui.chapter.ChapterLabel;
 import app.ui.evaluation.CounterAction;
 import app.ui.evaluation.EvaluationComposables2;
@@ -30,22 +25,14 @@ import app.ui.sync.NavigationAction;
 
 import animation.ValueProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambdaKt;
-import composable.Density;
 
-import app.task.ScopeHolder;
 
-import direction.Direction;
 
 import fling.Bounds;
 
 import font.FontFamily;
-import font.FontResolver;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
 import font.TypefaceResult;
 
 import fontcache.FontCache;
@@ -53,27 +40,16 @@ import fontcache.FontRequest;
 
 import fontentry.FontCacheEntry;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnScope;
-import foundation.ContentScope;
-import foundation.Layouts;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
-import foundation.RowScope;
-import foundation.SizeKt;
 
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.SchoolClass;
 
-import functions.Callback;
-import functions.ComposableContent;
-import functions.Consumer;
-import functions.OnUpdateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import geometry.Offsets;
 
-import gestures.Orientation;
 
 import input.DefaultTextStyles;
 
@@ -86,27 +62,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import layout.MeasurePolicy;
-import layout.TextUtils2;
 
-import node.ContentType;
-import node.ContentTypeCompanion;
-import node.ContentTypes;
 
-import app.state.AnimatableState;
-import app.state.Composer;
-import app.state.ComposerKt;
-import runtime.EmptyHolder;
-import app.state.LazyItemProvider;
-import app.state.MutableState;
-import app.state.ProvidableValues;
-import app.state.Theme;
 
-import scopes.BoxScope;
+import layout.BoxScope;
 
-import scroll.ScrollContext;
 import scroll.ScrollDefaults;
 
-import shape.ShapeFactory;
 
 import snapping.ExtraIconCache;
 import snapping.IconCache;
@@ -115,14 +77,9 @@ import spans.TypefaceSpan;
 
 import textstyle.FontSpec;
 
-import uicore.Alignment;
-import uicore.AlignmentCompanion;
-import uicore.BoxModifiers;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
 
 // Several composable lambda bodies in one class; caseIndex selects the body.
-public final class ComposeContentLambda implements ComposableContent {
+public final class ComposeContentLambda implements Function3 {
     /**
      * capturedArg and capturedState change type with caseIndex and are cast inside each case, so
      * passing the wrong types throws ClassCastException. Any caseIndex above 9 runs the snap
@@ -153,28 +110,28 @@ public final class ComposeContentLambda implements ComposableContent {
             case 0:
                 Object capturedArg = this.capturedArg;
                 SelectionTracker selectionTracker = (SelectionTracker) this.capturedState;
-                Modifier modifier = (Modifier) arg1;
+                j1.t_2 modifier = (j1.t_2) arg1;
                 ((Integer) arg3).intValue();
                 // getClass() throws NullPointerException on a null modifier before any composer
                 // call.
                 modifier.getClass();
-                Composer composer = (Composer) arg2;
+                v0.q_2 composer = (v0.q_2) arg2;
                 // a0 here and p(false) before the single return bracket this body. Any new early
                 // return must also call p(false). The same holds in the other modifier-returning
                 // cases.
                 composer.a0(1815171983);
-                ProvidableValues providableValues = Theme.current;
+                app.state.d1_2 providableValues = v0.s_2.a;
                 // Both callbacks are rebuilt only when the tracker or capturedArg differs.
                 // Otherwise the instance from composer.P() is reused, so consumers keep seeing the
                 // same object.
                 boolean changed = composer.f(selectionTracker) | composer.h(capturedArg);
                 Object disposeCallback = composer.P();
-                Object empty = EmptyHolder.empty;
+                Object empty = v0.l_2.b;
                 if (changed || disposeCallback == empty) {
                     disposeCallback = new StateUpdateLambda(selectionTracker, capturedArg, 0);
                     composer.k0(disposeCallback);
                 }
-                ComposerKt.d(capturedArg, (Consumer) disposeCallback, composer);
+                v0.r_2.d(capturedArg, (Function1) disposeCallback, composer);
                 Object capturedArg2 = this.capturedArg;
                 SelectionTracker selectionTracker2 = (SelectionTracker) this.capturedState;
                 boolean changed2 = composer.f(selectionTracker2) | composer.h(capturedArg2);
@@ -183,7 +140,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     positionCallback = new StateUpdateLambda(selectionTracker2, capturedArg2, 1);
                     composer.k0(positionCallback);
                 }
-                Modifier positioned = TextUtils2.onPositioned(modifier, (Consumer) positionCallback);
+                j1.t_2 positioned = g2.c0_2.onPositioned(modifier, (Function1) positionCallback);
                 composer.p(false);
                 return positioned;
             case 1:
@@ -193,18 +150,18 @@ public final class ComposeContentLambda implements ComposableContent {
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
                 FontFamily fontFamily = fontSpec.fontFamily;
-                FontWeight fontWeight = fontSpec.fontWeight;
+                x2.q_2 fontWeight = fontSpec.fontWeight;
                 // Unset weight, style and synthesis fall back to fixed defaults, so the resolver
                 // never receives null for them.
                 if (fontWeight == null) {
-                    fontWeight = FontWeight.h;
+                    fontWeight = x2.q_2.h;
                 }
-                FontStyle fontStyle = fontSpec.fontStyle;
+                x2.m_2 fontStyle = fontSpec.fontStyle;
                 int style = fontStyle != null ? fontStyle.a : 0;
-                FontSynthesis fontSynthesis = fontSpec.fontSynthesis;
+                x2.o_2 fontSynthesis = fontSpec.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
                 FontCache fontCache = (FontCache) fontRequest.cache;
-                TypefaceResult typefaceResult = ((FontResolver) fontCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                TypefaceResult typefaceResult = ((x2.e_2) fontCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 if (!(typefaceResult instanceof TypefaceResult)) {
                     FontCacheEntry previousEntry = fontCache.entry;
@@ -219,27 +176,27 @@ public final class ComposeContentLambda implements ComposableContent {
                 return unit;
             case 2:
                 Observable observable = (Observable) this.capturedState;
-                Modifier modifier2 = (Modifier) arg1;
+                j1.t_2 modifier2 = (j1.t_2) arg1;
                 ((Integer) arg3).intValue();
-                Composer composer2 = (Composer) arg2;
+                v0.q_2 composer2 = (v0.q_2) arg2;
                 composer2.a0(-102778667);
-                ProvidableValues providableValues2 = Theme.current;
+                app.state.d1_2 providableValues2 = v0.s_2.a;
                 Object scopeValue = composer2.P();
-                Object emptyMarker = EmptyHolder.empty;
+                Object emptyMarker = v0.l_2.b;
                 if (scopeValue == emptyMarker) {
-                    scopeValue = ComposerKt.l(composer2);
+                    scopeValue = v0.r_2.l(composer2);
                     composer2.k0(scopeValue);
                 }
-                ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object stateValue = composer2.P();
                 if (stateValue == emptyMarker) {
-                    stateValue = ComposerKt.u(null);
+                    stateValue = v0.r_2.u(null);
                     composer2.k0(stateValue);
                 }
-                MutableState mutableState = (MutableState) stateValue;
+                v0.z0_2 mutableState = (v0.z0_2) stateValue;
                 // updatedState is fetched on every pass from the current capturedArg. scopeHolder
                 // and mutableState are built only on the first pass.
-                MutableState updatedState = ComposerKt.y((Consumer) this.capturedArg, composer2);
+                v0.z0_2 updatedState = v0.r_2.y((Function1) this.capturedArg, composer2);
                 Observable observable2 = (Observable) this.capturedState;
                 boolean observableChanged = composer2.f(observable);
                 Object disposeEffect = composer2.P();
@@ -247,8 +204,8 @@ public final class ComposeContentLambda implements ComposableContent {
                     disposeEffect = new DispatchLambda2(3, mutableState, observable2);
                     composer2.k0(disposeEffect);
                 }
-                ComposerKt.d(observable, (Consumer) disposeEffect, composer2);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                v0.r_2.d(observable, (Function1) disposeEffect, composer2);
+                j1.q_2 modifierCompanion = j1.t_2.Companion;
                 // The pointer handler is rebuilt when scopeHolder, observable or updatedState
                 // changes. observable is also passed on as a key to pointerInput.
                 boolean handlerChanged = composer2.h(scopeHolder) | composer2.f(observable) | composer2.f(updatedState);
@@ -257,41 +214,41 @@ public final class ComposeContentLambda implements ComposableContent {
                     pointerHandler = new PointerHandlerLambda(scopeHolder, mutableState, observable, updatedState);
                     composer2.k0(pointerHandler);
                 }
-                Modifier pointerModifier = DefaultTextStyles.pointerInput(modifierCompanion, observable, (PointerInputEventHandler) pointerHandler);
+                j1.t_2 pointerModifier = DefaultTextStyles.pointerInput(modifierCompanion, observable, (PointerInputEventHandler) pointerHandler);
                 composer2.p(false);
                 return pointerModifier;
             case 3:
                 BoxScope boxScope = (BoxScope) arg1;
-                Composer composer3 = (Composer) arg2;
+                v0.q_2 composer3 = (v0.q_2) arg2;
                 boxScope.getClass();
                 // When S returns false, nothing is drawn and only V is called. The second argument
                 // is true unless bit 4 is set and bit 0 is clear (flags & 17 == 16).
                 if (composer3.S(((Integer) arg3).intValue() & 1, (((Integer) arg3).intValue() & 17) != 16)) {
-                    ProvidableValues providableValues3 = Theme.current;
+                    app.state.d1_2 providableValues3 = v0.s_2.a;
                     // The navigation action follows the view model and the effect action follows
                     // the callback. Each is rebuilt only when its own input changes.
                     boolean viewModelChanged = composer3.h((SyncViewModel) this.capturedArg);
                     Object navigateAction = composer3.P();
-                    if (viewModelChanged || navigateAction == EmptyHolder.empty) {
+                    if (viewModelChanged || navigateAction == v0.l_2.b) {
                         navigateAction = new NavigationAction((SyncViewModel) this.capturedArg, 16);
                         composer3.k0(navigateAction);
                     }
-                    Callback callback = (Callback) navigateAction;
+                    Function0 callback = (Function0) navigateAction;
                     boolean callbackChanged = composer3.h((ActivityResultCallback) this.capturedState);
                     Object effectAction = composer3.P();
-                    if (callbackChanged || effectAction == EmptyHolder.empty) {
+                    if (callbackChanged || effectAction == v0.l_2.b) {
                         effectAction = new EffectScope(7, (ActivityResultCallback) this.capturedState);
                         composer3.k0(effectAction);
                     }
-                    EvaluationUiKt.showToggleBar(callback, (Callback) effectAction, composer3, 0);
+                    EvaluationUiKt.showToggleBar(callback, (Function0) effectAction, composer3, 0);
                     return unit;
                 }
                 composer3.V();
                 return unit;
             case 4:
                 ScreenState screenState = (ScreenState) this.capturedState;
-                ColumnScope columnScope = (ColumnScope) arg1;
-                Composer composer4 = (Composer) arg2;
+                u.r_2 columnScope = (u.r_2) arg1;
+                v0.q_2 composer4 = (v0.q_2) arg2;
                 columnScope.getClass();
                 // Bits under mask 6 are filled in only when the caller left them zero: 4 when
                 // composer.f(columnScope) is true, 2 otherwise. With 2 plus bit 16 set and bit 0
@@ -302,17 +259,17 @@ public final class ComposeContentLambda implements ComposableContent {
                     changedFlags = ((Integer) arg3).intValue();
                 }
                 if (composer4.S(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    ProvidableValues providableValues4 = Theme.current;
-                    ModifierCompanion modifierCompanion4 = Modifier.Companion;
-                    modifierCompanion4.then(SizeKt.c);
-                    Modifier paddedModifier = Layouts.padding(SizeKt.c, columnScope);
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy boxPolicy = BoxKt.d(Alignment.f, false);
+                    app.state.d1_2 providableValues4 = v0.s_2.a;
+                    j1.q_2 modifierCompanion4 = j1.t_2.Companion;
+                    modifierCompanion4.c(u.x1_2.c);
+                    j1.t_2 paddedModifier = u.b_2.p(u.x1_2.c, columnScope);
+                    j1.e_2.Companion.getClass();
+                    MeasurePolicy boxPolicy = u.l_2.d(j1.c_2.f, false);
                     int keyHash = Long.hashCode(composer4.T);
-                    Density localValues = composer4.l();
-                    Modifier boxModifier = BoxModifiers.materialize(paddedModifier, composer4);
-                    ContentTypeCompanion.Companion.getClass();
-                    ContentType nodeFactory = ContentTypes.nodeFactory;
+                    d1.m_2 localValues = composer4.l();
+                    j1.t_2 boxModifier = j1.a_2.c(paddedModifier, composer4);
+                    i2.g_2.Companion.getClass();
+                    i2.e_2 nodeFactory = i2.f_2.b;
                     // keyHash, localValues and boxModifier are read before d0 and written onto the
                     // node after the S branch. The Row below repeats the same order.
                     composer4.d0();
@@ -321,36 +278,36 @@ public final class ComposeContentLambda implements ComposableContent {
                     } else {
                         composer4.n0();
                     }
-                    ComposerKt.A(boxPolicy, composer4, ContentTypes.setMeasurePolicy);
-                    ComposerKt.A(localValues, composer4, ContentTypes.setLocalValues);
-                    ComposerKt.t(composer4, Integer.valueOf(keyHash), ContentTypes.setKeyHash);
-                    ComposerKt.w(composer4, ContentTypes.applyKeyHash);
-                    ComposerKt.A(boxModifier, composer4, ContentTypes.setModifier);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.c, Alignment.o, composer4, 48);
+                    v0.r_2.A(boxPolicy, composer4, i2.f_2.f);
+                    v0.r_2.A(localValues, composer4, i2.f_2.e);
+                    v0.r_2.t(composer4, Integer.valueOf(keyHash), i2.f_2.g);
+                    v0.r_2.w(composer4, i2.f_2.h);
+                    v0.r_2.A(boxModifier, composer4, i2.f_2.d);
+                    u.q_2 rowPolicy = u.p_2.a(u.h_2.c, j1.c_2.o, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.T);
-                    Density rowLocalValues = composer4.l();
-                    Modifier rowModifier = BoxModifiers.materialize(modifierCompanion4, composer4);
+                    d1.m_2 rowLocalValues = composer4.l();
+                    j1.t_2 rowModifier = j1.a_2.c(modifierCompanion4, composer4);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.n0();
                     }
-                    ComposerKt.A(rowPolicy, composer4, ContentTypes.setMeasurePolicy);
-                    ComposerKt.A(rowLocalValues, composer4, ContentTypes.setLocalValues);
-                    BackupSettings.updateKeyHash(rowKeyHash, composer4, ContentTypes.setKeyHash, composer4, ContentTypes.applyKeyHash);
-                    ComposerKt.A(rowModifier, composer4, ContentTypes.setModifier);
-                    NotificationBar.text("Élève ou classe introuvable.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                    Layouts.spacer(SizeKt.f(modifierCompanion4, 12), composer4);
+                    v0.r_2.A(rowPolicy, composer4, i2.f_2.f);
+                    v0.r_2.A(rowLocalValues, composer4, i2.f_2.e);
+                    b.p_2.x(rowKeyHash, composer4, i2.f_2.g, composer4, i2.f_2.h);
+                    v0.r_2.A(rowModifier, composer4, i2.f_2.d);
+                    app.ui.ha.b("Élève ou classe introuvable.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    u.b_2.d(u.x1_2.f(modifierCompanion4, 12), composer4);
                     // The retry action is rebuilt when either the view model or screenState
                     // changes.
                     boolean actionChanged = composer4.h((SyncViewModel) this.capturedArg) | composer4.f(screenState);
                     Object retryAction = composer4.P();
-                    if (actionChanged || retryAction == EmptyHolder.empty) {
+                    if (actionChanged || retryAction == v0.l_2.b) {
                         retryAction = new ClickAction((SyncViewModel) this.capturedArg, screenState, 0);
                         composer4.k0(retryAction);
                     }
-                    MaterialTheme.b((Callback) retryAction, null, false, null, null, null, null, null, EvaluationUiKt.dividerLambda, composer4, 805306368, 510);
+                    s0.u_2.b((Function0) retryAction, null, false, null, null, null, null, null, EvaluationUiKt.dividerLambda, composer4, 805306368, 510);
                     // These two p(true) calls match the two d0 calls above, inner Row first.
                     composer4.p(true);
                     composer4.p(true);
@@ -359,15 +316,15 @@ public final class ComposeContentLambda implements ComposableContent {
                 composer4.V();
                 return unit;
             case 5:
-                ColorScheme colorScheme = (ColorScheme) this.capturedState;
-                RowScope rowScope = (RowScope) arg1;
-                Composer composer5 = (Composer) arg2;
+                h1.y_2 colorScheme = (h1.y_2) this.capturedState;
+                u.u1_2 rowScope = (u.u1_2) arg1;
+                v0.q_2 composer5 = (v0.q_2) arg2;
                 rowScope.getClass();
                 if (!composer5.S(((Integer) arg3).intValue() & 1, (((Integer) arg3).intValue() & 17) != 16)) {
                     composer5.V();
                     return unit;
                 }
-                ProvidableValues providableValues5 = Theme.current;
+                app.state.d1_2 providableValues5 = v0.s_2.a;
                 // An empty chapter list renders no buttons. Each toggle action is keyed on
                 // selected as well as the chapter, so a stored action never carries an outdated
                 // selected value. Only selected chapters get the badge icon.
@@ -375,65 +332,65 @@ public final class ComposeContentLambda implements ComposableContent {
                     boolean selected = colorScheme.contains(chapter.getId());
                     boolean toggleChanged = composer5.g(selected) | composer5.h(chapter);
                     Object toggleAction = composer5.P();
-                    if (toggleChanged || toggleAction == EmptyHolder.empty) {
+                    if (toggleChanged || toggleAction == v0.l_2.b) {
                         toggleAction = new ToggleChapterAction(selected, colorScheme, chapter);
                         composer5.k0(toggleAction);
                     }
-                    ButtonKt.b(selected, (Callback) toggleAction, ComposableLambdaKt.d(-968573054, new ChapterLabel(chapter, selected, 2), composer5), null, false, selected ? EvaluationComposables2.lambdaLevelBadge : null, null, null, null, null, composer5, 384, 4056);
+                    s0.c1_2.b(selected, (Function0) toggleAction, d1.o_2.d(-968573054, new ChapterLabel(chapter, selected, 2), composer5), null, false, selected ? EvaluationComposables2.lambdaLevelBadge : null, null, null, null, null, composer5, 384, 4056);
                 }
-                ProvidableValues providableValues6 = Theme.current;
+                app.state.d1_2 providableValues6 = v0.s_2.a;
                 return unit;
             case 6:
                 BoxScope boxScope2 = (BoxScope) arg1;
-                Composer composer6 = (Composer) arg2;
+                v0.q_2 composer6 = (v0.q_2) arg2;
                 boxScope2.getClass();
                 if (!composer6.S(((Integer) arg3).intValue() & 1, (((Integer) arg3).intValue() & 17) != 16)) {
                     composer6.V();
                     return unit;
                 }
-                ProvidableValues providableValues7 = Theme.current;
+                app.state.d1_2 providableValues7 = v0.s_2.a;
                 Object counterAction = composer6.P();
                 // This action is built only once and is not replaced if capturedArg or
                 // capturedState later differ.
-                if (counterAction == EmptyHolder.empty) {
-                    counterAction = new CounterAction((ColorScheme) this.capturedArg, (LazyItemProvider) this.capturedState);
+                if (counterAction == v0.l_2.b) {
+                    counterAction = new CounterAction((h1.y_2) this.capturedArg, (v0.i1_2) this.capturedState);
                     composer6.k0(counterAction);
                 }
-                MaterialTheme.l((Callback) counterAction, SizeKt.d(Modifier.Companion, 1.0f), false, ShapeFactory.create(12), null, null, null, ComposableLambdaKt.d(-1318612034, new EvaluationStatsLambda(3, (LazyItemProvider) this.capturedState), composer6), composer6, 805306422, 500);
+                s0.u_2.l((Function0) counterAction, u.x1_2.d(j1.t_2.Companion, 1.0f), false, c0.e_2.a(12), null, null, null, d1.o_2.d(-1318612034, new EvaluationStatsLambda(3, (v0.i1_2) this.capturedState), composer6), composer6, 805306422, 500);
                 return unit;
             case 7:
                 BoxScope boxScope3 = (BoxScope) arg1;
-                Composer composer7 = (Composer) arg2;
+                v0.q_2 composer7 = (v0.q_2) arg2;
                 boxScope3.getClass();
                 if (!composer7.S(((Integer) arg3).intValue() & 1, (((Integer) arg3).intValue() & 17) != 16)) {
                     composer7.V();
                     return unit;
                 }
-                ProvidableValues providableValues8 = Theme.current;
+                app.state.d1_2 providableValues8 = v0.s_2.a;
                 // capturedState must be an ArrayList. Only its size reaches the header, and that
                 // size is 0 when the list is empty.
                 EvaluationComposables2.renderSchoolClassHeader((SchoolClass) this.capturedArg, ((ArrayList) this.capturedState).size(), composer7, 0);
                 return unit;
             case 8:
-                Callback callback2 = (Callback) this.capturedArg;
-                Consumer consumer = (Consumer) this.capturedState;
-                Modifier modifier3 = (Modifier) arg1;
+                Function0 callback2 = (Function0) this.capturedArg;
+                Function1 consumer = (Function1) this.capturedState;
+                j1.t_2 modifier3 = (j1.t_2) arg1;
                 ((Integer) arg3).intValue();
-                Composer composer8 = (Composer) arg2;
+                v0.q_2 composer8 = (v0.q_2) arg2;
                 composer8.a0(759876635);
-                ProvidableValues providableValues9 = Theme.current;
+                app.state.d1_2 providableValues9 = v0.s_2.a;
                 Object derivedValue = composer8.P();
-                Object emptyValue = EmptyHolder.empty;
+                Object emptyValue = v0.l_2.b;
                 if (derivedValue == emptyValue) {
-                    derivedValue = ComposerKt.o(callback2);
+                    derivedValue = v0.r_2.o(callback2);
                     composer8.k0(derivedValue);
                 }
-                AnimatableState animatableState = (AnimatableState) derivedValue;
+                app.state.a3_2 animatableState = (app.state.a3_2) derivedValue;
                 Object animatable = composer8.P();
                 if (animatable == emptyValue) {
                     // The animatable is built once, starting at the offset animatableState holds
                     // on the first pass. Later values of animatableState do not rebuild it.
-                    animatable = new ValueProvider(new Offsets(((Offsets) animatableState.getValue()).value), ButtonDefaults.b, new Offsets(ButtonDefaults.c), 8);
+                    animatable = new ValueProvider(new p1.e_2(((p1.e_2) animatableState.getValue()).value), ButtonDefaults.b, new p1.e_2(ButtonDefaults.c), 8);
                     composer8.k0(animatable);
                 }
                 ValueProvider valueProvider = (ValueProvider) animatable;
@@ -445,7 +402,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     animationTask = new SuspendTask(animatableState, valueProvider, null, 9);
                     composer8.k0(animationTask);
                 }
-                ComposerKt.f(unit, composer8, (OnUpdateCallback) animationTask);
+                v0.r_2.f(unit, composer8, (Function2) animationTask);
                 boolean stateChanged = composer8.f(valueProvider.animationState);
                 Object valueAction = composer8.P();
                 if (stateChanged || valueAction == emptyValue) {
@@ -453,19 +410,19 @@ public final class ComposeContentLambda implements ComposableContent {
                     composer8.k0(valueAction);
                 }
                 // consumer turns the value action into the modifier this body returns.
-                Modifier modifier4 = (Modifier) consumer.invoke((Callback) valueAction);
+                j1.t_2 modifier4 = (j1.t_2) consumer.invoke((Function0) valueAction);
                 composer8.p(false);
                 return modifier4;
             case 9:
-                ContentScope contentScope = (ContentScope) arg1;
-                Composer composer9 = (Composer) arg2;
+                BoxScope contentScope = (BoxScope) arg1;
+                v0.q_2 composer9 = (v0.q_2) arg2;
                 if (!composer9.S(((Integer) arg3).intValue() & 1, (((Integer) arg3).intValue() & 17) != 16)) {
                     composer9.V();
                     return unit;
                 }
-                ProvidableValues providableValues10 = Theme.current;
+                app.state.d1_2 providableValues10 = v0.s_2.a;
                 Object builderValue = composer9.P();
-                if (builderValue == EmptyHolder.empty) {
+                if (builderValue == v0.l_2.b) {
                     builderValue = new ItemBuilder();
                     composer9.k0(builderValue);
                 }
@@ -473,13 +430,13 @@ public final class ComposeContentLambda implements ComposableContent {
                 // The builder persists across passes, so its items are cleared before capturedArg
                 // refills it. Without this, each pass would append to the previous list.
                 itemBuilder.items.clear();
-                ((Consumer) this.capturedArg).invoke(itemBuilder);
+                ((Function1) this.capturedArg).invoke(itemBuilder);
                 itemBuilder.render((ItemSpec) this.capturedState, composer9, 0);
                 return unit;
             default:
                 // Picks the snap offset from the fling direction and the current page offset.
-                ScrollContext scrollContext = (ScrollContext) this.capturedArg;
-                Direction direction = (Direction) this.capturedState;
+                z.c_2 scrollContext = (z.c_2) this.capturedArg;
+                f3.t_2 direction = (f3.t_2) this.capturedState;
                 float velocity = (Float) arg1;
                 float lowerBound = (Float) arg2;
                 float upperBound = (Float) arg3;
@@ -487,7 +444,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 // Forward is flipped only for a horizontal layout that is not Ltr. Vertical or Ltr
                 // keeps movingForward; otherwise forward ends up as its negation, because it
                 // starts false and is set true only when movingForward is false.
-                if (scrollContext.layoutInfo().orientation == Orientation.Vertical || direction == Direction.Ltr) {
+                if (scrollContext.layoutInfo().orientation == q.l1_2.Vertical || direction == f3.t_2.Ltr) {
                     forward = movingForward;
                 } else if (!movingForward) {
                     forward = true;
