@@ -11,9 +11,10 @@ public final class r0_2 {
   public final int b;
   public final Function1<Resources, Boolean> c;
 
-  public r0_2(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
+  @SuppressWarnings("unchecked")
+  public r0_2(int lightScrim, int darkScrim, Function1<?, ?> detectDarkMode) {
     this.a = lightScrim;
     this.b = darkScrim;
-    this.c = detectDarkMode;
+    this.c = (Function1<Resources, Boolean>) detectDarkMode;
   }
 }

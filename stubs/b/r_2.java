@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (shrinker name b.r_2): an Activity that is a
-// LifecycleOwner and ViewModelStoreOwner, as MainActivity and its view-model lazy need it.
+// LifecycleOwner and ViewModelStoreOwner, as MainActivity and its view-model lazy need it, whose
+// back press goes first to the back handlers the UI registers (a7.a_2.a, BackHandler).
 package b;
 
 import android.app.Activity;
@@ -19,6 +20,8 @@ public class r_2 extends Activity
     implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
   private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
   private final ViewModelStore store = new ViewModelStore();
+  /** The UI's back handlers, in registration order; each answers whether it took the press. */
+  public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
 
   @Override public Lifecycle getLifecycle() { return lifecycle; }
 
@@ -32,6 +35,16 @@ public class r_2 extends Activity
     MutableCreationExtras extras = new MutableCreationExtras();
     extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
     return extras;
+  }
+
+  /** The last registered handler that is enabled takes the press; with none, the activity's own. */
+  @Override public void onBackPressed() {
+    for (int i = backHandlers.size() - 1; i >= 0; i--) {
+      if (backHandlers.get(i).getAsBoolean()) {
+        return;
+      }
+    }
+    super.onBackPressed();
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {

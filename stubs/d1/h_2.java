@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrinker name d1.h_2): wraps
-// a composable lambda (Function2/3/4 with the composer and changed flags last) and runs it in a
-// restart group of its key, so that another lambda at the same place starts afresh.
+// a composable lambda (Kotlin's Function2/3/4, under the shrinker's x6 names or not, with the
+// composer and changed flags last) and runs it in a restart group of its key, so that another
+// lambda at the same place starts afresh.
 package d1;
 
 public final class h_2 implements x6.p_2, x6.q_2, x6.r_2 {
@@ -17,11 +18,11 @@ public final class h_2 implements x6.p_2, x6.q_2, x6.r_2 {
     c.b0(key);
     Object result;
     if (args.length == 1) {
-      result = ((x6.p_2) lambda).f(c, args[0]);
+      result = ((kotlin.jvm.functions.Function2) lambda).invoke(c, args[0]);
     } else if (args.length == 2) {
-      result = ((x6.q_2) lambda).d(args[0], c, args[1]);
+      result = ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], c, args[1]);
     } else {
-      result = ((x6.r_2) lambda).k(args[0], args[1], c, args[2]);
+      result = ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], c, args[2]);
     }
     v0.x1_2 scope = c.t();
     if (scope != null) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextInclusionStrategy (shrinker name t2.r0_2): a(text
-// bounds, area) tells whether text in those bounds counts as inside the area.
+// Stand-in for a text-internal rectangle comparison lambda (shrinker name t2.r0_2) that a merged
+// lambda class of the app calls: a(first, second). The library hands it in.
 package t2;
 
 public interface r0_2 {
-  boolean a(p1.g_2 textBounds, p1.g_2 area);
+  Object a(Object first, Object second);
 }

@@ -5,6 +5,12 @@ package tokens;
 public final class ColorTokens {
   private ColorTokens() {}
 
+  public static final long Primary = q1.n0_2.d(0xFFD0BCFFL);
+  public static final long PrimaryContainer = q1.n0_2.d(0xFF4F378BL);
+  public static final long Secondary = q1.n0_2.d(0xFFCCC2DCL);
+  public static final long Tertiary = q1.n0_2.d(0xFFEFB8C8L);
+  public static final long SurfaceTint = Primary;
+  public static final long Shadow = q1.n0_2.d(0xFF000000L);
   public static final long OnPrimary = q1.n0_2.d(0xFF381E72L);
   public static final long OnPrimaryContainer = q1.n0_2.d(0xFFEADDFFL);
   public static final long InversePrimary = q1.n0_2.d(0xFF6750A4L);

@@ -277,6 +277,14 @@ public class q_2 implements m_2 {
   /** shouldExecute: skipping is an optimisation the stand-in leaves out. */
   public boolean S(int forced, boolean shouldCompose) { return true; }
 
+  /** startDefaults / endDefaults: a composable's default-argument block needs no group here. */
+  public void startDefaults() {}
+
+  public void endDefaults() {}
+
+  /** getDefaultsInvalid: defaults are computed on every composition, as nothing is skipped. */
+  public boolean getDefaultsInvalid() { return true; }
+
   /** skipToGroupEnd: keeps the group's children and slots as they are. */
   public void V() {
     Frame frame = top();

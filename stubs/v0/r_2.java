@@ -94,6 +94,14 @@ public final class r_2 {
     }
   }
 
+  /**
+   * The runtime's record of a slot value it disposes (an internal that merged lambda classes of the
+   * app call); this runtime forgets remembered values itself (q_2), so nothing reaches it.
+   */
+  public static void z(Object controller, int index, Object value) {
+    throw new UnsupportedOperationException("slot disposal is q_2's");
+  }
+
   /** rememberCoroutineScope / createCompositionCoroutineScope. */
   public static CoroutineScope l(m_2 composer) { return new Scope(); }
 

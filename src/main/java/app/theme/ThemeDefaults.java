@@ -12,17 +12,19 @@ import app.ui.evaluation.EvaluationScreenContent;
 
 
 
-import app.dispatch.ValueFactory;
+
 
 public abstract class ThemeDefaults {
 
     public static final app.ui.f1_2 highContrastColors;
     public static final app.ui.f1_2 lightColors;
     public static final app.ui.f1_2 darkColors;
-    public static final app.state.b3_2 shapes = new app.state.b3_2(new ValueFactory(13));
+    // Reader mode is off where no theme provides it. (The shrinker merged this default, false, into
+    // app.dispatch.ValueFactory, the Compose library's default-value lambdas, id 13.)
+    public static final app.state.b3_2 shapes = new app.state.b3_2(() -> Boolean.FALSE);
 
     static {
-        lightColors = s0.f1_2.e(
+        lightColors = app.ui.f1_2.e(
                 q1.n0_2.d(4278190080L),
                 q1.n0_2.d(4294967295L),
                 q1.n0_2.d(4278190080L),
@@ -114,7 +116,7 @@ public abstract class ThemeDefaults {
         darkColors = new app.ui.f1_2(colorSwatch5, primary, colorSwatch6, onPrimary, primaryContainer, colorSwatch7, onPrimaryContainer, secondary, onSecondary, colorSwatch8, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error, onError, errorContainer, primaryFixedDim, onErrorContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, inverseSurface, inverseOnSurface, surfaceContainerLow, inversePrimary, surfaceTint, surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, outlineVariant, scrim, shadow, primaryFixed, onPrimaryFixed, secondaryFixed, onSecondaryFixed, tertiaryFixed, onTertiaryFixed);
         // Only the first few slots get colors here. Everything else is passed as 0L, as in
         // lightColors.
-        highContrastColors = s0.f1_2.e(
+        highContrastColors = app.ui.f1_2.e(
                 ColorTokens.colorSwatch1,
                 0L,
                 ColorTokens.colorSwatch2,
@@ -140,10 +142,10 @@ public abstract class ThemeDefaults {
         // body is skipped and the composer jumps to the group end.
         int dirty = (composer.g(lightTheme) ? 4 : 2) | changed | 400;
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.skipCurrentGroup();
+            composer.startDefaults();
             // On this path the caller's darkTheme is discarded and replaced by the system night
             // mode. That is UI_MODE_NIGHT_MASK (48) equal to UI_MODE_NIGHT_YES (32).
-            if ((changed & 1) == 0 || composer.skipping()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 app.state.d1_2 colorScheme = v0.s_2.a;
                 // Follow the system night mode when no explicit value is supplied
                 darkTheme = (((Configuration) composer.j(j2.u0_2.a)).uiMode & 48) == 32;
@@ -169,7 +171,7 @@ public abstract class ThemeDefaults {
                 colorScheme3 = highContrastColors;
             }
             // Provides lightTheme through shapes and renders content with the chosen scheme.
-            v0.r_2.a(shapes.provides(Boolean.valueOf(lightTheme)), d1.o_2.d(858786979, new SwitchLambda(13, colorScheme3, content), composer), composer, 56);
+            v0.r_2.a(shapes.a(Boolean.valueOf(lightTheme)), d1.o_2.d(858786979, new SwitchLambda(13, colorScheme3, content), composer), composer, 56);
         } else {
             composer.V();
         }

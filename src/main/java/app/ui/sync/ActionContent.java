@@ -2,8 +2,8 @@ package app.ui.sync;
 
 import kotlin.Unit;
 
-import app.playback2.f1_2;
-import app.playback2.g1_2;
+import o0.f1_2;
+import o0.g1_2;
 
 import q1.a0_2;
 import q1.p1_2;

@@ -117,7 +117,7 @@ public final class ClassScreenLambda
             }
           }
 
-          scopeValue = new ViewModelAction(context, 13);
+          scopeValue = new NavigationAction(context, 13);
           composer.k0(scopeValue);
           break;
         }
@@ -172,7 +172,7 @@ public final class ClassScreenLambda
             break;
           }
 
-          s0.u_2.i((x6.a_2) implicit, null, false, null, null,
+          s0.u_2.i((kotlin.jvm.functions.Function0) implicit, null, false, null, null,
                    d1.o_2.d(2113823337,
                             new SyncSettingsContent(0,
                                                     scrollState,
@@ -223,7 +223,7 @@ public final class ClassScreenLambda
 
         s0.u_2.c(d, shape, colors, null, selectionRim,
                  d1.o_2.d(-424499170,
-                          new ChaptersLambda(viewModel,
+                          new SyncScreenContent(viewModel,
                                              context, actual),
                           composer), composer, 196614, 8);
       } else {

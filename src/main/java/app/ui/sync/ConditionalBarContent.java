@@ -21,7 +21,7 @@ public final class ConditionalBarContent implements Function2 {
      */
     public final boolean visible;
     /** Passed to the top bar slot. */
-    public final TopBarContent content;
+    public final ContentTab content;
     /** Passed to the body slot. */
     public final SyncViewModel state;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ConditionalBarContent implements Function2 {
      * content goes only to the top bar slot. state, enabled, message and colors go unchanged to
      * the body slot.
      */
-    public ConditionalBarContent(boolean visible, TopBarContent content, SyncViewModel state, boolean enabled,
+    public ConditionalBarContent(boolean visible, ContentTab content, SyncViewModel state, boolean enabled,
             z0_2 message, z0_2 colors) {
         this.visible = visible;
         this.content = content;
@@ -53,8 +53,8 @@ public final class ConditionalBarContent implements Function2 {
             d1_2 composeMarker = v0.s_2.a;
             if (visible) {
                 composerImpl.a0(158265399);
-                s0.t_2.b(d1.o_2.d(-1450107712, new TopBarSlot(0, content), composerImpl), null, null,
-                        d1.o_2.d(565853291, new BodySlot(state, this.enabled, message, colors), composerImpl), 0.0F, null,
+                s0.t_2.b(d1.o_2.d(-1450107712, new ScreenLambda(0, content), composerImpl), null, null,
+                        d1.o_2.d(565853291, new ClassScreenLambda(state, this.enabled, message, colors), composerImpl), 0.0F, null,
                         ta.a(composerImpl), composerImpl, 3078, 182);
                 composerImpl.p(false);
             } else {

@@ -77,7 +77,7 @@ public final class EInkBannerContent implements x6.p_2 {
                     composerImpl.p(false);
                 }
                 f7_2.a(null, 0L, 0L, 0.0F, null,
-                        d1.o_2.d(-816026924, new NavigationItemsContent(this.syncMode, this.callbacks, itemColors, 0),
+                        d1.o_2.d(-816026924, new SyncScreenContent(this.syncMode, this.callbacks, itemColors, 0),
                                 composerImpl),
                         composerImpl, 196608);
                 composerImpl.p(false);

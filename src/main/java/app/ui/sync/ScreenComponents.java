@@ -69,30 +69,30 @@ public abstract class ScreenComponents {
     static {
         // Indices do not follow field order. updateDialogIcon is StaticContent(3), and
         // staticContent8 and staticContent1 sit out of sequence, so look a field up by its index.
-        staticContent0 = new d1.h_2(new StaticContent(0), false, 999941583);
-        staticContent2 = new d1.h_2(new StaticContent(2), false, -2143530542);
-        staticContent4 = new d1.h_2(new StaticContent(4), false, 1105359224);
-        staticContent5 = new d1.h_2(new StaticContent(5), false, -409343813);
-        staticContent6 = new d1.h_2(new StaticContent(6), false, -1478329705);
-        staticContent7 = new d1.h_2(new StaticContent(7), false, 1301934554);
-        staticContent9 = new d1.h_2(new StaticContent(9), false, 232948662);
-        staticContent10 = new d1.h_2(new StaticContent(10), false, -1281754375);
-        staticContent11 = new d1.h_2(new StaticContent(11), false, 1944227029);
-        staticContent12 = new d1.h_2(new StaticContent(12), false, 429523992);
-        staticContent8 = new d1.h_2(new StaticContent(8), false, -5089925);
-        staticContent13 = new d1.h_2(new StaticContent(13), false, -466409090);
-        staticContent14 = new d1.h_2(new StaticContent(14), false, -1039512590);
-        staticContent15 = new d1.h_2(new StaticContent(15), false, -1985598667);
-        staticContent16 = new d1.h_2(new StaticContent(16), false, 1391237875);
-        staticContent17 = new d1.h_2(new StaticContent(17), false, 445151798);
-        staticContent18 = new d1.h_2(new StaticContent(18), false, -472978956);
-        staticContent19 = new d1.h_2(new StaticContent(19), false, -1419065033);
-        staticContent20 = new d1.h_2(new StaticContent(20), false, 1957771509);
-        staticContent1 = new d1.h_2(new StaticContent(1), false, 1011685432);
-        staticGroupContent0 = new d1.h_2(new StaticContentGroup(0), false, 1338890786);
-        updateDialogIcon = new d1.h_2(new StaticContent(3), false, -341527605);
-        staticGroupContent1 = new d1.h_2(new StaticContentGroup(1), false, -1944143159);
-        staticGroupContent2 = new d1.h_2(new StaticContentGroup(2), false, -1048806933);
+        staticContent0 = new d1.h_2(new ScreenContent(0), false, 999941583);
+        staticContent2 = new d1.h_2(new ScreenContent(2), false, -2143530542);
+        staticContent4 = new d1.h_2(new ScreenContent(4), false, 1105359224);
+        staticContent5 = new d1.h_2(new ScreenContent(5), false, -409343813);
+        staticContent6 = new d1.h_2(new ScreenContent(6), false, -1478329705);
+        staticContent7 = new d1.h_2(new ScreenContent(7), false, 1301934554);
+        staticContent9 = new d1.h_2(new ScreenContent(9), false, 232948662);
+        staticContent10 = new d1.h_2(new ScreenContent(10), false, -1281754375);
+        staticContent11 = new d1.h_2(new ScreenContent(11), false, 1944227029);
+        staticContent12 = new d1.h_2(new ScreenContent(12), false, 429523992);
+        staticContent8 = new d1.h_2(new ScreenContent(8), false, -5089925);
+        staticContent13 = new d1.h_2(new ScreenContent(13), false, -466409090);
+        staticContent14 = new d1.h_2(new ScreenContent(14), false, -1039512590);
+        staticContent15 = new d1.h_2(new ScreenContent(15), false, -1985598667);
+        staticContent16 = new d1.h_2(new ScreenContent(16), false, 1391237875);
+        staticContent17 = new d1.h_2(new ScreenContent(17), false, 445151798);
+        staticContent18 = new d1.h_2(new ScreenContent(18), false, -472978956);
+        staticContent19 = new d1.h_2(new ScreenContent(19), false, -1419065033);
+        staticContent20 = new d1.h_2(new ScreenContent(20), false, 1957771509);
+        staticContent1 = new d1.h_2(new ScreenContent(1), false, 1011685432);
+        staticGroupContent0 = new d1.h_2(new ActionContent(0), false, 1338890786);
+        updateDialogIcon = new d1.h_2(new ScreenContent(3), false, -341527605);
+        staticGroupContent1 = new d1.h_2(new ActionContent(1), false, -1944143159);
+        staticGroupContent2 = new d1.h_2(new ActionContent(2), false, -1048806933);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class ScreenComponents {
                 rememberedObject2 = new SyncActionHandler(viewModel, screenState, 0);
                 composer.k0(rememberedObject2);
             }
-            final x6.a_2 onOpenSettings = (x6.a_2) rememberedObject2;
+            final kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) rememberedObject2;
             a7.a_2.a(showListAction, onOpenSettings, composer, 0);
 
             // ── Onglet correspondant à l'écran courant ──
@@ -210,7 +210,7 @@ public abstract class ScreenComponents {
 
             // ── Dialog de mise à jour AppUpdate ──────────────────────────────────
             // Affiché quand une information de version est présente.
-            AppVersionInfo pendingVersion = ((AppUpdateUiState) appUpdateState.getValue()).updateInfo;
+            AppVersionInfo pendingVersion = ((AppUpdateUiState) appUpdateState.getValue()).availableUpdate;
             // A non-null version that is marked dismissed shows no dialog until the state changes
             // again.
             if (pendingVersion != null && !((AppUpdateUiState) appUpdateState.getValue()).dismissed) {
@@ -223,7 +223,7 @@ public abstract class ScreenComponents {
                     rememberedObject3 = new SyncActionHandler(viewModel, appUpdateState, 2);
                     composer.k0(rememberedObject3);
                 }
-                final x6.a_2 dismissClick = (x6.a_2) rememberedObject3;
+                final kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedObject3;
                 d1.h_2 confirmButton = d1.o_2.d(1073885384, new UpdateContent(appUpdateState, viewModel), composer);
                 d1.h_2 dismissButton = d1.o_2.d(1561932490, new UpdateContent(viewModel, appUpdateState, 1), composer);
                 d1.h_2 title = d1.o_2.d(2049979596, new ScreenLambda(2, pendingVersion), composer);

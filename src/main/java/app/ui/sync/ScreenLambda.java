@@ -4,10 +4,10 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.score.EvaluationScore;
-import app.score.NumericScore;
-import app.score.ScoreSummary;
-import app.score.ui.ScoreSummaryViewsKt;
+import app.meldevia.dispatch.StudentEvalHistoryItem;
+import app.meldevia.dispatch.StudentNumericScore;
+import app.meldevia.dispatch.EvaluationPronoteReport;
+import app.ui.evaluation.EvaluationComposables2;
 
 import app.evaluation.ui.k1_2;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
 import m.g0_2;
 import m.u0_2;
 
-import app.playback2.z0_2;
+import o0.z0_2;
 
 import q.f2_2;
 import q.g2_2;
@@ -173,7 +173,7 @@ implements x6.p_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EvaluationScore score = (EvaluationScore) this.captured;
+                StudentEvalHistoryItem score = (StudentEvalHistoryItem) this.captured;
                 v0.m_2 composer = (v0.m_2) first;
                 int changed = (Integer) second;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -337,7 +337,7 @@ implements x6.p_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                NumericScore score = (NumericScore) this.captured;
+                StudentNumericScore score = (StudentNumericScore) this.captured;
                 v0.m_2 composer = (v0.m_2) first;
                 int changed = (Integer) second;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -359,10 +359,10 @@ implements x6.p_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ScoreSummary summary = (ScoreSummary) this.captured;
+                EvaluationPronoteReport summary = (EvaluationPronoteReport) this.captured;
                 v0.m_2 composer = (v0.m_2) first;
                 ((Integer) second).getClass();
-                ScoreSummaryViewsKt.ScoreSummaryContent(summary, composer, v0.r_2.D(1));
+                EvaluationComposables2.ReportContent(summary, composer, v0.r_2.D(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -490,7 +490,7 @@ implements x6.p_2 {
             case 22: {
                 g9 partiallyExpanded = g9.PartiallyExpanded;
                 g9 expanded = g9.Expanded;
-                app.ui.SyncAnimator sheetState = (app.ui.SyncAnimator) this.captured;
+                app.ui.f9 sheetState = (app.ui.f9) this.captured;
                 f3.s_2 sheetSize = (f3.s_2) first;
                 // Anchors are offsets from the top. Hidden always sits at fullHeight, so it is
                 // always present and every target below can fall back to it.
@@ -550,7 +550,7 @@ implements x6.p_2 {
                 // the high half. The mask keeps a negative y from sign-extending into it: y = -5
                 // packs as 0x00000000FFFFFFFB.
                 long offset = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                return new units.PixelOffset(offset);
+                return new f3.o_2(offset);
             }
             case 26: {
                 j1.e_2 alignment = (j1.e_2) this.captured;
@@ -558,7 +558,7 @@ implements x6.p_2 {
                 f3.t_2 layoutDirection = (f3.t_2) second;
                 f3.s_2.Companion.getClass();
                 long offset = alignment.a(0L, size.a, layoutDirection);
-                return new units.PixelOffset(offset);
+                return new f3.o_2(offset);
             }
             case 27: {
                 d1.p_2 composition = (d1.p_2) this.captured;

@@ -47,7 +47,7 @@ public final class ScreenSwitchLambda
 
     case 1 -> {
       key = v0.r_2.D(9);
-      LanbelioSettingsKt.LanbelioSettings(context, modifier, (v0.m_2) scope, key);
+      LanbelioSettingsKt.LanbelioSettings(context, modifier);
     }
 
     case 2 -> {
@@ -67,7 +67,7 @@ public final class ScreenSwitchLambda
 
     default -> {
       key = v0.r_2.D(9);
-      EvaluationComposables2.showEvaluationScreen(context, modifier, (v0.m_2) scope,
+      EvaluationComposables2.EvaluationListScreen(context, modifier, (v0.m_2) scope,
                                                   key);
     }
     }

@@ -187,11 +187,11 @@ public final class SetupScreenContent implements Function2 {
                         // content padding. Its label is the shared
                         // SetupScreen.configureButtonLabel.
                         s0.u_2.b(onConfigure, buttonModifier, false, null, buttonColors, null, null, contentPadding,
-                                SetupScreen.configureButtonLabel, composerImpl, 817889328, 364);
+                                ScreenComponents.staticGroupContent2, composerImpl, 817889328, 364);
                         j1.t_2 iconButtonModifier = x1_2.n(modifier, 30);
                         // The icon content gets the same localOnly flag, so its look follows the
                         // banner's mode.
-                        d1.h_2 iconButtonContent = d1.o_2.d(-58248067, new SetupIconContent(localOnly, 0), composerImpl);
+                        d1.h_2 iconButtonContent = d1.o_2.d(-58248067, new EvaluationContentLambda(localOnly, 0), composerImpl);
                         s0.u_2.i(onOpenSettings, iconButtonModifier, false, null, null, iconButtonContent, composerImpl, 1572912, 60);
                         composerImpl.p(true);
                     } else {
@@ -204,7 +204,7 @@ public final class SetupScreenContent implements Function2 {
                     v0.m_2 composer = (v0.m_2) composerArg;
                     // The incoming changed value is ignored here, and D(385) is passed instead.
                     int changed = v0.r_2.D(385);
-                    SetupScreen.banner(localOnly, onConfigure, onOpenSettings, composer, changed);
+                    ScreenComponents.ThemedSurface(localOnly, (x6.a_2) onConfigure, (x6.a_2) onOpenSettings, composer, changed);
                     return unit;
                 }
         }

@@ -21,9 +21,9 @@ import app.ui.progress.ProgressLambda;
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.AppVersionInfo;
 import fr.welsato.meldevia.data.model.Chapter;
-import fr.welsato.meldevia.data.model.ChapterSummary;
+import fr.welsato.meldevia.data.model.StudentPronoteNotion;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
-import fr.welsato.meldevia.data.model.CompetenceSummary;
+import fr.welsato.meldevia.data.model.StudentPronoteCompetence;
 import fr.welsato.meldevia.data.model.Evaluation;
 import fr.welsato.meldevia.data.model.SchoolClass;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.playback2.o0_2;
+import o0.o0_2;
 
 import q1.a0_2;
 
@@ -223,7 +223,7 @@ public final class SwitchLambda implements x6.p_2 {
                             String toId = toChapter.getId();
                             if (toId != null) {
                                 SyncRepository syncRepository = viewModel.repository;
-                                List<Chapter> allChapters = ((AppData) syncRepository.dataSaver.state.getValue()).getChapters();
+                                List<Chapter> allChapters = ((AppData) syncRepository.appData.getValue()).getChapters();
                                 Iterator<Chapter> iterator = allChapters.iterator();
                                 // This is the position of fromId in the repository list, or -1 if
                                 // no chapter has that id. For example, with a shown list [B, D]
@@ -386,7 +386,7 @@ public final class SwitchLambda implements x6.p_2 {
                 return unit;
             }
             case 8: {
-                CompetenceSummary competenceSummary = (CompetenceSummary) firstValue;
+                StudentPronoteCompetence competenceSummary = (StudentPronoteCompetence) firstValue;
                 CompetenceLevel detailedLevel = (CompetenceLevel) secondValue;
                 v0.q_2 composer = (v0.q_2) arg1;
                 int intValue = (Integer) arg2;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements x6.p_2 {
                 return unit;
             }
             case 9: {
-                ChapterSummary chapterSummary = (ChapterSummary) firstValue;
+                StudentPronoteNotion chapterSummary = (StudentPronoteNotion) firstValue;
                 CompetenceLevel detailedLevel = (CompetenceLevel) secondValue;
                 v0.q_2 composer = (v0.q_2) arg1;
                 int intValue = (Integer) arg2;

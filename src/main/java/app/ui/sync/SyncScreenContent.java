@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.SyncStyles;
 import app.offline.SyncViewModel;
-import app.playback.MutableStateAction;
+import app.playback.FlagAction;
 
 import callbacks.ContextAction;
 
@@ -113,7 +113,7 @@ public final class SyncScreenContent implements x6.q_2 {
                     }
                     // (intValue & 14) keeps bits 2, 4 and 8 of the caller's flags, so the 4 or 2
                     // set above is passed on together with the constant 1575936.
-                    f7_2.b(Row, z, (x6.a_2) payload2, ScreenComponents.splashLambda, null, false, ScreenComponents.settingsLambda, false, colors, composer, (intValue & 14) | 1575936);
+                    f7_2.b(Row, z, (x6.a_2) payload2, ScreenComponents.staticContent0, null, false, ScreenComponents.staticContent2, false, colors, composer, (intValue & 14) | 1575936);
                     boolean z2 = activeTab == contentTab5;
                     boolean changed2 = composer.h(viewModel);
                     Object payload3 = composer.P();
@@ -122,8 +122,8 @@ public final class SyncScreenContent implements x6.q_2 {
                         composer.k0(payload3);
                     }
                     x6.a_2 callback = (x6.a_2) payload3;
-                    d1.h_2 composableLambdaImpl = ScreenComponents.classesLambda;
-                    f7_2.b(Row, z2, callback, ScreenComponents.chaptersLambda, null, false, composableLambdaImpl, false, colors, composer, (intValue & 14) | 1575936);
+                    d1.h_2 composableLambdaImpl = ScreenComponents.staticContent5;
+                    f7_2.b(Row, z2, callback, ScreenComponents.staticContent4, null, false, composableLambdaImpl, false, colors, composer, (intValue & 14) | 1575936);
                     boolean z3 = activeTab == contentTab2;
                     boolean changed3 = composer.h(viewModel);
                     Object payload4 = composer.P();
@@ -132,8 +132,8 @@ public final class SyncScreenContent implements x6.q_2 {
                         composer.k0(payload4);
                     }
                     x6.a_2 callback2 = (x6.a_2) payload4;
-                    d1.h_2 composableLambdaImpl2 = ScreenComponents.competenciesLambda;
-                    f7_2.b(Row, z3, callback2, ScreenComponents.cloudLambda, null, false, composableLambdaImpl2, false, colors, composer, (intValue & 14) | 1575936);
+                    d1.h_2 composableLambdaImpl2 = ScreenComponents.staticContent7;
+                    f7_2.b(Row, z3, callback2, ScreenComponents.staticContent6, null, false, composableLambdaImpl2, false, colors, composer, (intValue & 14) | 1575936);
                     boolean z4 = activeTab == contentTab3;
                     boolean changed4 = composer.h(viewModel);
                     Object payload5 = composer.P();
@@ -142,8 +142,8 @@ public final class SyncScreenContent implements x6.q_2 {
                         composer.k0(payload5);
                     }
                     x6.a_2 callback3 = (x6.a_2) payload5;
-                    d1.h_2 composableLambdaImpl3 = ScreenComponents.loginLambda;
-                    f7_2.b(Row, z4, callback3, ScreenComponents.evaluationsLambda, null, false, composableLambdaImpl3, false, colors, composer, (intValue & 14) | 1575936);
+                    d1.h_2 composableLambdaImpl3 = ScreenComponents.staticContent10;
+                    f7_2.b(Row, z4, callback3, ScreenComponents.staticContent9, null, false, composableLambdaImpl3, false, colors, composer, (intValue & 14) | 1575936);
                     boolean z5 = activeTab == contentTab4;
                     boolean changed5 = composer.h(viewModel);
                     Object payload6 = composer.P();
@@ -151,8 +151,8 @@ public final class SyncScreenContent implements x6.q_2 {
                         payload6 = new NavigationAction(viewModel, 7);
                         composer.k0(payload6);
                     }
-                    d1.h_2 composableLambdaImpl4 = ScreenComponents.profileLambda;
-                    f7_2.b(Row, z5, (x6.a_2) payload6, ScreenComponents.syncLambda, null, false, composableLambdaImpl4, false, colors, composer, (intValue & 14) | 1575936);
+                    d1.h_2 composableLambdaImpl4 = ScreenComponents.staticContent12;
+                    f7_2.b(Row, z5, (x6.a_2) payload6, ScreenComponents.staticContent11, null, false, composableLambdaImpl4, false, colors, composer, (intValue & 14) | 1575936);
                 } else {
                     composer.V();
                 }
@@ -180,7 +180,7 @@ public final class SyncScreenContent implements x6.q_2 {
                         payload7 = new NavigationAction(viewModel, 8);
                         composer2.k0(payload7);
                     }
-                    k7_2.b(z6, (x6.a_2) payload7, ScreenComponents.navLambda, null, false, ScreenComponents.dialogLambda, false, colors3, composer2, 196992);
+                    k7_2.b(z6, (x6.a_2) payload7, ScreenComponents.staticContent8, null, false, ScreenComponents.staticContent13, false, colors3, composer2, 196992);
                     boolean z7 = activeTab2 == contentTab5;
                     boolean changed7 = composer2.h(viewModel);
                     Object payload8 = composer2.P();
@@ -188,7 +188,7 @@ public final class SyncScreenContent implements x6.q_2 {
                         payload8 = new NavigationAction(viewModel, 9);
                         composer2.k0(payload8);
                     }
-                    k7_2.b(z7, (x6.a_2) payload8, ScreenComponents.listLambda, null, false, ScreenComponents.toolbarLambda, false, colors3, composer2, 196992);
+                    k7_2.b(z7, (x6.a_2) payload8, ScreenComponents.staticContent14, null, false, ScreenComponents.staticContent15, false, colors3, composer2, 196992);
                     boolean z8 = activeTab2 == contentTab2;
                     boolean changed8 = composer2.h(viewModel);
                     Object payload9 = composer2.P();
@@ -196,7 +196,7 @@ public final class SyncScreenContent implements x6.q_2 {
                         payload9 = new NavigationAction(viewModel, 10);
                         composer2.k0(payload9);
                     }
-                    k7_2.b(z8, (x6.a_2) payload9, ScreenComponents.footerLambda, null, false, ScreenComponents.sheetLambda, false, colors3, composer2, 196992);
+                    k7_2.b(z8, (x6.a_2) payload9, ScreenComponents.staticContent16, null, false, ScreenComponents.staticContent17, false, colors3, composer2, 196992);
                     boolean z9 = activeTab2 == contentTab3;
                     boolean changed9 = composer2.h(viewModel);
                     Object payload10 = composer2.P();
@@ -204,7 +204,7 @@ public final class SyncScreenContent implements x6.q_2 {
                         payload10 = new NavigationAction(viewModel, 11);
                         composer2.k0(payload10);
                     }
-                    k7_2.b(z9, (x6.a_2) payload10, ScreenComponents.tabLambda, null, false, ScreenComponents.menuLambda, false, colors3, composer2, 196992);
+                    k7_2.b(z9, (x6.a_2) payload10, ScreenComponents.staticContent18, null, false, ScreenComponents.staticContent19, false, colors3, composer2, 196992);
                     boolean z10 = activeTab2 == contentTab4;
                     boolean changed10 = composer2.h(viewModel);
                     Object payload11 = composer2.P();
@@ -212,7 +212,7 @@ public final class SyncScreenContent implements x6.q_2 {
                         payload11 = new NavigationAction(viewModel, 12);
                         composer2.k0(payload11);
                     }
-                    k7_2.b(z10, (x6.a_2) payload11, ScreenComponents.helpLambda, null, false, ScreenComponents.snackbarLambda, false, colors3, composer2, 196992);
+                    k7_2.b(z10, (x6.a_2) payload11, ScreenComponents.staticContent20, null, false, ScreenComponents.staticContent1, false, colors3, composer2, 196992);
                 } else {
                     composer2.V();
                 }
@@ -306,7 +306,7 @@ public final class SyncScreenContent implements x6.q_2 {
                     // later is not picked up.
                     Object rememberedValue2 = composer3.P();
                     if (rememberedValue2 == compositionLocal) {
-                        rememberedValue2 = new MutableStateAction(state2, 8);
+                        rememberedValue2 = new FlagAction(state2, 8);
                         composer3.k0(rememberedValue2);
                     }
                     x6.a_2 onClick2 = (x6.a_2) rememberedValue2;

@@ -1,8 +1,8 @@
 package app.ui.sync;
 
-import about.AboutScreenKt;
+import app.competence.CompetenceComposables;
 
-import common.StateAction;
+import app.playback.FlagAction;
 
 import app.ui.evaluation.EvaluationComposables2;
 
@@ -16,14 +16,14 @@ import kotlin.Unit;
 
 import q1.a0_2;
 
-import report.ReportScreensKt;
+import app.report.EvaluationUiKt;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.h7_2;
 import app.ui.k7_2;
 
-import settings.SettingsScreenKt;
+import app.ui.chapter.ChaptersScreenKt;
 
 import u.b0_2;
 import u.m1_2;
@@ -36,16 +36,16 @@ import app.state.d1_2;
 import v0.w0_2;
 import v0.z0_2;
 
-import viewmodel.AboutState;
-import viewmodel.ClassDetailState;
-import viewmodel.ClassListState;
-import viewmodel.EvaluationState;
-import viewmodel.GristSettingsState;
-import viewmodel.ReportListState;
-import viewmodel.ReportState;
+import app.offline.EditEvaluationEvent;
+import app.offline.OfflineState;
+import app.offline.ClosedState;
+import app.offline.Grading;
+import app.offline.EmptyState;
+import app.offline.LoadingState;
+import app.offline.PronoteSummary;
 import app.offline.ScreenState;
-import viewmodel.SettingsState;
-import viewmodel.StudentState;
+import app.offline.SuccessState;
+import app.offline.StudentReport;
 import app.offline.SyncViewModel;
 
 /**
@@ -161,7 +161,7 @@ public final class SyncSectionContent implements x6.q_2 {
                     composerImpl.p(false);
                 }
                 k7_2.a(x1_2.b, 0L, 0L, null,
-                        d1.o_2.d(-1926504717, new NavigationItemsContent(tab, viewModel, railColors, 1), composerImpl),
+                        d1.o_2.d(-1926504717, new SyncScreenContent(tab, viewModel, railColors, 1), composerImpl),
                         composerImpl, 196614);
                 // Divider of thickness 0.5 after the rail, using the theme's B color.
                 s0.u_2.p(null, (float) 0.5, ((f1_2) composerImpl.j(h1_2.a)).B, composerImpl, 48);
@@ -216,16 +216,16 @@ public final class SyncSectionContent implements x6.q_2 {
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object configureSlot = composerImpl.P();
                 if (viewModelChanged || configureSlot == emptySlot) {
-                    configureSlot = new ViewModelAction(viewModel, 1);
+                    configureSlot = new NavigationAction(viewModel, 1);
                     composerImpl.k0(configureSlot);
                 }
                 x6.a_2 configureAction = (x6.a_2) configureSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateAction(setupDismissed, 1);
+                    dismissSlot = new FlagAction(setupDismissed, 1);
                     composerImpl.k0(dismissSlot);
                 }
-                ScreenComponentsKt.SyncSetupBanner(eInkMode, configureAction, (x6.a_2) dismissSlot, composerImpl,
+                ScreenComponents.ThemedSurface(eInkMode, configureAction, (x6.a_2) dismissSlot, composerImpl,
                         384);
                 composerImpl.p(false);
             } else {
@@ -250,10 +250,10 @@ public final class SyncSectionContent implements x6.q_2 {
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object syncSlot = composerImpl.P();
                 if (viewModelChanged || syncSlot == emptySlot) {
-                    syncSlot = new ViewModelAction(viewModel, 2);
+                    syncSlot = new NavigationAction(viewModel, 2);
                     composerImpl.k0(syncSlot);
                 }
-                ScreenComponentsKt.SyncStatusBanner(booleanValue, size, pendingSync, (x6.a_2) syncSlot,
+                ScreenComponents.StatusBanner(booleanValue, size, pendingSync, (x6.a_2) syncSlot,
                         ((AppData) appDataState.getValue()).isEInkMode(), composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -282,53 +282,53 @@ public final class SyncSectionContent implements x6.q_2 {
             // state matching none of them closes its group, calls c_2.s() and returns null instead
             // of the unit value.
             ScreenState value = (ScreenState) syncStatus.getValue();
-            if (value instanceof ClassListState) {
+            if (value instanceof ClosedState) {
                 composerImpl.a0(-2138452590);
-                EvaluationComposables2.ClassListScreen(viewModel, null, composerImpl, 8);
+                EvaluationComposables2.EvaluationListScreen(viewModel, modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof ClassDetailState) {
+            } else if (value instanceof OfflineState) {
                 composerImpl.a0(-2138297683);
-                EvaluationComposables2.ClassDetailScreen(viewModel, ((ClassDetailState) value).classId, null,
-                        composerImpl, 8);
+                EvaluationUiKt.showClassList(viewModel, modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof EvaluationState) {
+            } else if (value instanceof Grading) {
                 composerImpl.a0(-2138111187);
-                EvaluationState evaluationState = (EvaluationState) value;
-                EvaluationComposables2.EvaluationScreen(viewModel, evaluationState.classId,
-                        evaluationState.evaluationId, null, composerImpl, 8);
+                Grading evaluationState = (Grading) value;
+                EvaluationComposables2.GradingScreen(viewModel, evaluationState.evaluationId,
+                        evaluationState.studentIndex, modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof StudentState) {
+            } else if (value instanceof StudentReport) {
                 composerImpl.a0(-2137769009);
-                EvaluationComposables2.StudentScreen(viewModel, ((StudentState) value).studentId, null, composerImpl,
-                        8);
+                StudentReport reportState = (StudentReport) value;
+                EvaluationUiKt.studentReportScreen(viewModel, reportState.classId, reportState.studentId,
+                        reportState.returnTo, modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof ReportState) {
+            } else if (value instanceof PronoteSummary) {
                 composerImpl.a0(-2137577150);
-                ReportState reportState = (ReportState) value;
-                ReportScreensKt.ReportScreen(viewModel, reportState.classId, reportState.studentId,
-                        reportState.period, null, composerImpl, 8);
+                EvaluationComposables2.EvaluationReportScreen(viewModel, ((PronoteSummary) value).evaluationId,
+                        modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof ReportListState) {
+            } else if (value instanceof LoadingState) {
                 composerImpl.a0(-2137201926);
-                ReportScreensKt.ReportListScreen(viewModel, null, composerImpl, 8);
+                ChaptersScreenKt.ChaptersScreen(viewModel, modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof SettingsState) {
+            } else if (value instanceof SuccessState) {
                 composerImpl.a0(-2137064007);
-                SettingsScreenKt.SettingsScreen(viewModel, null, composerImpl, 8);
+                CompetenceComposables.CompetenceDialog(viewModel, modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
-            } else if (value instanceof AboutState) {
+            } else if (value instanceof EditEvaluationEvent) {
                 composerImpl.a0(-2136921035);
-                AboutScreenKt.AboutScreen(viewModel, null, composerImpl, 8);
+                EvaluationComposables2.EvaluationEditorScreen(viewModel, ((EditEvaluationEvent) value).evaluationId,
+                        modifierCompanion, composerImpl, 8);
                 composerImpl.p(false);
             } else {
-                if (!(value instanceof GristSettingsState)) {
+                if (!(value instanceof EmptyState)) {
                     composerImpl.a0(1732131916);
                     composerImpl.p(false);
                     androidx.fragment.app.c_2.s();
                     return null;
                 }
                 composerImpl.a0(-2136780357);
-                LanbelioSettingsKt.LanbelioSettingsScreen(viewModel, null, composerImpl, 8);
+                LanbelioSettingsKt.LanbelioSettings(viewModel, modifierCompanion);
                 composerImpl.p(false);
             }
             // Closes the box, the column and the row, in that order.

@@ -2,7 +2,7 @@ package app.ui.sync;
 
 import app.playback.FlagAction;
 
-import app.ui.common.ComposableLambdas;
+import app.actions.LambdaFactoryInt;
 import app.ui.evaluation.EvaluationComposables2;
 
 import fr.welsato.meldevia.data.model.AppData;
@@ -175,7 +175,7 @@ public final class SyncSettingsContent implements Function2 {
                             composerImpl.p(false);
                         }
                         s0.u_2.f(onClick, null, null, containerColor, contentColor, null,
-                                ComposableLambdas.actionButtonContent, composerImpl, 12582918);
+                                d1.o_2.d(-1617212083, new LambdaFactoryInt(16), composerImpl), composerImpl, 12582918);
                     } else {
                         composerImpl.V();
                     }

@@ -208,7 +208,7 @@ public final class SyncStatusContent implements x6.p_2 {
                                 verticalPadding);
                         j1.t_2 buttonModifier = x1_2.f(modifierCompanion, 32);
                         s0.u_2.l(onAction, buttonModifier, false, null, buttonColors, null, buttonPadding,
-                                ScreenComponentsKt.syncButtonContent, composerImpl, 817889328, 364);
+                                ScreenComponents.staticGroupContent1, composerImpl, 817889328, 364);
                         // Closes the outer row opened at the top of this branch.
                         composerImpl.p(true);
                     } else {
@@ -223,7 +223,7 @@ public final class SyncStatusContent implements x6.p_2 {
                     // The incoming flags are only unboxed, which throws if changedArg is not an
                     // Integer. SyncStatusBanner receives the value from D(1) instead.
                     int updatedChanged = v0.r_2.D(1);
-                    ScreenComponentsKt.SyncStatusBanner(this.highlighted, pendingClassCount, offline, onAction,
+                    ScreenComponents.StatusBanner(this.highlighted, pendingClassCount, offline, onAction,
                             this.publishReady, composer, updatedChanged);
                     return unit;
                 }

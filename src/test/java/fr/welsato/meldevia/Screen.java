@@ -1,0 +1,247 @@
+package fr.welsato.meldevia;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads, clicks and types on the running app's screen; the tests and StartRunner share it. */
+public final class Screen {
+  private final Activity activity;
+
+  public Screen(Activity activity) {
+    this.activity = activity;
+  }
+
+  /** Runs the main looper until it is idle, letting background work land for up to ms. */
+  public void settle(long ms) {
+    long end = System.currentTimeMillis() + ms;
+    do {
+      ShadowLooper.idleMainLooper();
+      if (ms > 0) {
+        try {
+          Thread.sleep(20);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+      }
+    } while (System.currentTimeMillis() < end);
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** The roots shown now: the activity's window, then each open dialog, topmost last. */
+  public List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    roots.add(activity.getWindow().getDecorView());
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        roots.add(dialog.getWindow().getDecorView());
+      }
+    }
+    return roots;
+  }
+
+  /** One line per visible view that shows text, indented by depth; buttons and fields marked. */
+  public String dump() {
+    StringBuilder out = new StringBuilder();
+    List<View> roots = roots();
+    for (int i = 0; i < roots.size(); i++) {
+      if (i > 0) {
+        out.append("--- dialog ---\n");
+      }
+      dump(roots.get(i), 0, false, out);
+    }
+    return out.toString();
+  }
+
+  /** Texts inside a clickable view (a button's label, an icon button's icon) show as [text]. */
+  private static void dump(View view, int depth, boolean inButton, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    boolean button = inButton || (view.isClickable() && !(view instanceof EditText));
+    String line = describe(view, button);
+    if (line != null) {
+      out.append("  ".repeat(depth)).append(line).append('\n');
+      depth++;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        dump(group.getChildAt(i), depth, button, out);
+      }
+    }
+  }
+
+  private static String describe(View view, boolean button) {
+    String text = label(view);
+    if (view instanceof EditText) {
+      CharSequence hint = ((EditText) view).getHint();
+      return "[field" + (hint != null ? " " + hint : "") + "] " + text;
+    }
+    if (view instanceof CompoundButton) {
+      return (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + text;
+    }
+    if (text.isEmpty()) {
+      return null;
+    }
+    if (button) {
+      return "[" + text + "]" + (enabled(view) ? "" : " (disabled)");
+    }
+    return text;
+  }
+
+  private static boolean enabled(View view) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v.isClickable()) {
+        return v.isEnabled();
+      }
+    }
+    return true;
+  }
+
+  /** The view's text, its description when it differs (an icon's name and what it is for). */
+  private static String label(View view) {
+    String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    CharSequence description = view.getContentDescription();
+    if (description == null || description.length() == 0 || description.toString().equals(text)) {
+      return text;
+    }
+    return text.isEmpty() ? description.toString() : text + " (" + description + ")";
+  }
+
+  private static boolean shows(View view, String text) {
+    CharSequence description = view.getContentDescription();
+    return (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
+        || (description != null && description.toString().equals(text));
+  }
+
+  /** The first visible view, topmost window first, whose text or description is text. */
+  public View find(String text) {
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      View found = find(roots.get(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (shows(view, text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Clicks the view showing text, or its nearest clickable ancestor. */
+  public void click(String text) {
+    View view = find(text);
+    if (view == null) {
+      throw new AssertionError("nothing shows \"" + text + "\" on:\n" + dump());
+    }
+    while (!view.isClickable() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    settle(0);
+  }
+
+  /** Types text into the field whose hint is label, or the first field after a label text. */
+  public void type(String text, String label) {
+    EditText field = null;
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0 && field == null; i--) {
+      List<View> order = new ArrayList<>();
+      flatten(roots.get(i), order);
+      boolean afterLabel = false;
+      for (View view : order) {
+        if (view instanceof EditText) {
+          CharSequence hint = ((EditText) view).getHint();
+          if (afterLabel || (hint != null && hint.toString().equals(label))) {
+            field = (EditText) view;
+            break;
+          }
+        } else if (shows(view, label)) {
+          afterLabel = true;
+        }
+      }
+    }
+    if (field == null) {
+      throw new AssertionError("no field \"" + label + "\" on:\n" + dump());
+    }
+    field.requestFocus();
+    field.setText(text);
+    settle(0);
+  }
+
+  private static void flatten(View view, List<View> out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    out.add(view);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        flatten(group.getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Presses back on the topmost dialog, or on the activity. */
+  public void back() {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (shown.get(i).isShowing()) {
+        shown.get(i).onBackPressed();
+        settle(0);
+        return;
+      }
+    }
+    activity.onBackPressed();
+    settle(0);
+  }
+
+  /** Carries out one step: click TEXT, type TEXT into LABEL, back, wait MS. */
+  public void step(String line) {
+    String s = line.trim();
+    if (s.startsWith("click ")) {
+      click(s.substring(6));
+    } else if (s.startsWith("type ") && s.contains(" into ")) {
+      int at = s.lastIndexOf(" into ");
+      type(s.substring(5, at), s.substring(at + 6));
+    } else if (s.equals("back")) {
+      back();
+    } else if (s.startsWith("wait ")) {
+      settle(Long.parseLong(s.substring(5).trim()));
+    } else if (!s.isEmpty() && !s.startsWith("#")) {
+      throw new IllegalArgumentException("unknown step: " + line);
+    }
+  }
+}
