@@ -3,84 +3,39 @@ package app.ui.evaluation;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import callbacks.Action0;
-import callbacks.Action1;
-import callbacks.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import composables.LocalValues;
 
 import filters.FilterRowItems;
 
-import font.Weight;
 
-import graphics.ColorValues;
 
-import helpers.NodeHelpers;
 
 import icons.AppIcons;
 
-import layout.Arrangements;
-import layout.BoxRules;
-import layout.ColumnRule;
-import layout.ColumnRules;
-import layout.FillDecoration;
-import layout.InsetValues;
-import layout.Insets;
-import layout.LayoutBasics;
-import layout.Sizing;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
-import lazy.LazyLists;
 
-import material.Buttons;
-import material.IconComponents;
-import material.Palette;
-import material.PaletteLocals;
-import material.TextComponents;
-import material.TextStyleLocals;
-import material.TextStyles;
 
-import measure.MeasureRule;
 
-import modifier.Decoration;
-import modifier.DecorationCompanion;
-import modifier.Decorations;
-import modifier.Placements;
 
-import node.NodeFactory;
-import node.NodeHashAction;
-import node.NodeSetter;
-import node.UiNodeSetters;
 
-import paragraph.TextAlignment;
 
-import results.Completion;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextCompanion;
-import runtime.ComposeContextImpl;
-import runtime.EmptyValue;
-import runtime.LocalKey;
-import runtime.RuntimeState;
-import runtime.StateHolder;
-import runtime.TraceState;
-import runtime.Updaters;
 
 import app.ui.sync.NavigationAction;
 
 import app.offline.SyncViewModel;
 
-import textstyle.TextAppearance;
 
-import vector.VectorImage;
 
 /**
  * Screen body that receives insets. It shows an empty state when competences is empty, otherwise
  * an optional section filter row above the lazy list. competences is used as the list of
  * evaluations.
  */
-public final class CompetenceListContent implements Action3 {
+public final class CompetenceListContent implements Function3 {
     public final List competences;
     public final boolean highlighted;
     public final SyncViewModel repository;
@@ -88,10 +43,10 @@ public final class CompetenceListContent implements Action3 {
     public final List chapters;
     public final boolean expanded;
     public final LinkedHashMap selection;
-    public final StateHolder callback;
-    public final StateHolder state;
+    public final v0.z0_2 callback;
+    public final v0.z0_2 state;
 
-    public CompetenceListContent(List list, boolean z, SyncViewModel syncViewModel, List list2, List list3, boolean z2, LinkedHashMap linkedHashMap, StateHolder stateHolder, StateHolder stateHolder2) {
+    public CompetenceListContent(List list, boolean z, SyncViewModel syncViewModel, List list2, List list3, boolean z2, LinkedHashMap linkedHashMap, v0.z0_2 stateHolder, v0.z0_2 stateHolder2) {
         this.competences = list;
         this.highlighted = z;
         this.repository = syncViewModel;
@@ -105,73 +60,73 @@ public final class CompetenceListContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets insets = (Insets) obj;
-        ComposeContext context = (ComposeContext) obj2;
+        u.m1_2 insets = (u.m1_2) obj;
+        v0.m_2 context = (v0.m_2) obj2;
         int intValue = (Integer) obj3;
         // When the caller gives no change bits for the insets, 4 marks them changed and 2
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposeContextImpl) context).changed(insets) ? 4 : 2;
+            intValue |= ((v0.q_2) context).f(insets) ? 4 : 2;
         }
         // The mask covers bits 0, 1 and 4. Flags 18 make z1 false, and 19 makes it true.
         boolean z1 = (intValue & 0x13) != 18;
         int i = intValue & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
-        if (composer.shouldExecute(i, z1)) {
-            TraceState traceState = RuntimeState.TRACE;
+        v0.q_2 composer = (v0.q_2) context;
+        if (composer.S(i, z1)) {
+            app.state.d1_2 traceState = v0.s_2.a;
             List evaluations = competences;
             boolean empty = evaluations.isEmpty();
             SyncViewModel viewModel = repository;
-            EmptyValue emptyValue = ComposeContextCompanion.EMPTY;
+            v0.w0_2 emptyValue = v0.l_2.b;
             if (empty) {
                 // Empty state: icon, title, hint and a button to create the first evaluation.
-                composer.startGroup(1501636339);
-                DecorationCompanion base = Decoration.Companion;
-                FillDecoration fill = Sizing.FILL;
+                composer.a0(1501636339);
+                j1.q_2 base = j1.t_2.Companion;
+                u.b0_2 fill = u.x1_2.c;
                 // Fills the available space, applies the insets, then 24 more on every side.
-                Decoration boxDecoration = LayoutBasics.padAll(LayoutBasics.padInsets(fill, insets), 24);
-                MeasureRule boxRule = BoxRules.boxRule(Placements.CENTER, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
-                Decoration boxMaterialized = Decorations.materialize(boxDecoration, composer);
-                NodeFactory factory = UiNodeSetters.FACTORY;
+                j1.t_2 boxDecoration = u.b_2.q(u.b_2.p(fill, insets), 24);
+                g2.u0_2 boxRule = u.l_2.d(j1.c_2.f, false);
+                int hashCode = Long.hashCode(composer.T);
+                d1.m_2 locals = composer.l();
+                j1.t_2 boxMaterialized = j1.a_2.c(boxDecoration, composer);
+                i2.e_2 factory = i2.f_2.b;
                 // During insertion a new node is created, otherwise the existing one is reused.
                 // The setters below apply to either.
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.n0();
                 }
-                NodeSetter setMeasureRule = UiNodeSetters.SET_MEASURE_RULE;
-                Updaters.update(boxRule, composer, setMeasureRule);
-                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                Updaters.update(locals, composer, setLocals);
+                i2.d_2 setMeasureRule = i2.f_2.f;
+                v0.r_2.A(boxRule, composer, setMeasureRule);
+                i2.d_2 setLocals = i2.f_2.e;
+                v0.r_2.A(locals, composer, setLocals);
                 Integer keyHash = hashCode;
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                i2.d_2 setKeyHash = i2.f_2.g;
                 // The key hash is stored before the hash action runs, which depends on it.
-                Updaters.updateKeyHash(composer, keyHash, setKeyHash);
-                NodeHashAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
-                Updaters.runKeyHashAction(composer, applyKeyHash);
-                NodeSetter setDecoration = UiNodeSetters.SET_DECORATION;
-                Updaters.update(boxMaterialized, composer, setDecoration);
-                ColumnRule columnRule = ColumnRules.columnRule(Arrangements.TOP, Placements.CENTER_HORIZONTALLY, composer, 48);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentLocals();
-                Decoration columnMaterialized = Decorations.materialize(base, composer);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                v0.r_2.t(composer, keyHash, setKeyHash);
+                i2.c_2 applyKeyHash = i2.f_2.h;
+                v0.r_2.w(composer, applyKeyHash);
+                i2.d_2 setDecoration = i2.f_2.d;
+                v0.r_2.A(boxMaterialized, composer, setDecoration);
+                u.q_2 columnRule = u.p_2.a(u.h_2.c, j1.c_2.o, composer, 48);
+                int columnHash = Long.hashCode(composer.T);
+                d1.m_2 columnLocals = composer.l();
+                j1.t_2 columnMaterialized = j1.a_2.c(base, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.n0();
                 }
-                Updaters.update(columnRule, composer, setMeasureRule);
-                Updaters.update(columnLocals, composer, setLocals);
+                v0.r_2.A(columnRule, composer, setMeasureRule);
+                v0.r_2.A(columnLocals, composer, setLocals);
                 // Performs the same two key-hash steps for the column node.
-                NodeHelpers.setCompoundHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                Updaters.update(columnMaterialized, composer, setDecoration);
-                VectorImage icon = AppIcons.emptyStateIcon();
-                Decoration iconSize = Sizing.size(base, 64);
+                b.p_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                v0.r_2.A(columnMaterialized, composer, setDecoration);
+                w1.g_2 icon = AppIcons.emptyStateIcon();
+                j1.t_2 iconSize = u.x1_2.n(base, 64);
                 // Highlighted uses ACCENT for the icon, title and body. Otherwise the icon is
                 // primary at 0.6 alpha, the title onSurface and the body onSurfaceVariant.
                 boolean highlighted = this.highlighted;
@@ -179,50 +134,50 @@ public final class CompetenceListContent implements Action3 {
                 if (highlighted) {
                     // Both branches emit a group even when it is empty, keeping the group sequence
                     // matched between recompositions.
-                    composer.startGroup(702861769);
-                    composer.endGroup(false);
-                    tint = ColorValues.ACCENT;
+                    composer.a0(702861769);
+                    composer.p(false);
+                    tint = q1.a0_2.b;
                 } else {
-                    composer.startGroup(702863222);
-                    tint = ColorValues.withAlpha(0.6F, ((Palette) composer.consume(PaletteLocals.PALETTE)).primary);
-                    composer.endGroup(false);
+                    composer.a0(702863222);
+                    tint = q1.a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a);
+                    composer.p(false);
                 }
-                IconComponents.icon(icon, null, iconSize, tint, composer, 432, 0);
-                LayoutBasics.spacer(Sizing.height(base, 16), composer);
-                LocalKey stylesKey = TextStyleLocals.STYLES;
-                TextAppearance titleStyle = ((TextStyles) composer.consume(stylesKey)).title;
-                Weight weight = Weight.STRONG;
+                app.ui.i5_2.b(icon, null, iconSize, tint, composer, 432, 0);
+                u.b_2.d(u.x1_2.f(base, 16), composer);
+                app.state.b3_2 stylesKey = app.ui.xa.a;
+                t2.a1_2 titleStyle = ((app.ui.wa) composer.j(stylesKey)).h;
+                x2.q_2 weight = x2.q_2.k;
                 long titleColor;
                 if (highlighted) {
-                    composer.startGroup(702874185);
-                    composer.endGroup(false);
-                    titleColor = ColorValues.ACCENT;
+                    composer.a0(702874185);
+                    composer.p(false);
+                    titleColor = q1.a0_2.b;
                 } else {
-                    composer.startGroup(702875373);
-                    titleColor = ((Palette) composer.consume(PaletteLocals.PALETTE)).onSurface;
-                    composer.endGroup(false);
+                    composer.a0(702875373);
+                    titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q;
+                    composer.p(false);
                 }
-                TextComponents.text("Aucune \u00e9valuation cr\u00e9\u00e9e", null, titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                app.ui.ha.b("Aucune \u00e9valuation cr\u00e9\u00e9e", null, titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 1572870, 0, 131002);
-                LayoutBasics.spacer(Sizing.height(base, 8), composer);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(stylesKey)).body;
+                u.b_2.d(u.x1_2.f(base, 8), composer);
+                t2.a1_2 bodyStyle = ((app.ui.wa) composer.j(stylesKey)).k;
                 long bodyColor;
                 if (highlighted) {
-                    composer.startGroup(702885865);
-                    composer.endGroup(false);
-                    bodyColor = ColorValues.ACCENT;
+                    composer.a0(702885865);
+                    composer.p(false);
+                    bodyColor = q1.a0_2.b;
                 } else {
-                    composer.startGroup(702887060);
-                    bodyColor = ((Palette) composer.consume(PaletteLocals.PALETTE)).onSurfaceVariant;
-                    composer.endGroup(false);
+                    composer.a0(702887060);
+                    bodyColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s;
+                    composer.p(false);
                 }
-                TextComponents.text("Cr\u00e9ez votre premi\u00e8re \u00e9valuation pour commencer la saisie par comp\u00e9tences.",
-                        null, bodyColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
-                LayoutBasics.spacer(Sizing.height(base, 20), composer);
+                app.ui.ha.b("Cr\u00e9ez votre premi\u00e8re \u00e9valuation pour commencer la saisie par comp\u00e9tences.",
+                        null, bodyColor, 0L, null, null, 0L, new e3.y_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+                u.b_2.d(u.x1_2.f(base, 20), composer);
                 // The create action is rebuilt only when the view model instance changes or
                 // nothing is remembered yet.
-                boolean changed = composer.changedInstance(viewModel);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.h(viewModel);
+                Object remembered = composer.P();
                 rememberAction: {
                     if (!changed) {
                         if (remembered != emptyValue) {
@@ -230,52 +185,52 @@ public final class CompetenceListContent implements Action3 {
                         }
                     }
                     remembered = new NavigationAction(viewModel, 20);
-                    composer.updateRememberedValue(remembered);
+                    composer.k0(remembered);
                 }
-                Buttons.filledButton((Action0) remembered, null, false, null, null, null, null, null, EvaluationComposables2.addButtonContent, composer, 805306368, 510);
+                s0.u_2.b((Function0) remembered, null, false, null, null, null, null, null, EvaluationComposables2.addButtonContent, composer, 805306368, 510);
                 // Ends close in reverse order: column node, box node, then the outer group.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
             } else {
                 // Optional section filter row above the list of evaluations.
-                composer.startGroup(1503642070);
-                DecorationCompanion base = Decoration.Companion;
-                FillDecoration fill = Sizing.FILL;
-                Decoration columnDecoration = LayoutBasics.padInsets(fill, insets);
-                VerticalArrangement arrangement = Arrangements.TOP;
-                ColumnRule columnRule = ColumnRules.columnRule(arrangement, Placements.START, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
-                Decoration columnMaterialized = Decorations.materialize(columnDecoration, composer);
-                NodeFactory factory = UiNodeSetters.FACTORY;
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.a0(1503642070);
+                j1.q_2 base = j1.t_2.Companion;
+                u.b0_2 fill = u.x1_2.c;
+                j1.t_2 columnDecoration = u.b_2.p(fill, insets);
+                u.c_2 arrangement = u.h_2.c;
+                u.q_2 columnRule = u.p_2.a(arrangement, j1.c_2.n, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                d1.m_2 locals = composer.l();
+                j1.t_2 columnMaterialized = j1.a_2.c(columnDecoration, composer);
+                i2.e_2 factory = i2.f_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.n0();
                 }
-                Updaters.update(columnRule, composer, UiNodeSetters.SET_MEASURE_RULE);
-                Updaters.update(locals, composer, UiNodeSetters.SET_LOCALS);
-                Updaters.updateKeyHash(composer, hashCode, UiNodeSetters.SET_KEY_HASH);
-                Updaters.runKeyHashAction(composer, UiNodeSetters.APPLY_KEY_HASH);
-                Updaters.update(columnMaterialized, composer, UiNodeSetters.SET_DECORATION);
+                v0.r_2.A(columnRule, composer, i2.f_2.f);
+                v0.r_2.A(locals, composer, i2.f_2.e);
+                v0.r_2.t(composer, hashCode, i2.f_2.g);
+                v0.r_2.w(composer, i2.f_2.h);
+                v0.r_2.A(columnMaterialized, composer, i2.f_2.d);
                 List sectionList = this.sections;
                 int size = sectionList.size();
-                StateHolder filterState = this.callback;
+                v0.z0_2 filterState = this.callback;
                 // The filter row appears only with two or more sections. With zero or one, an
                 // empty group stands in its place.
                 if (size > 1) {
-                    composer.startGroup(-110770156);
-                    Decoration rowWidth = Sizing.fillWidth(base, 1.0F);
+                    composer.a0(-110770156);
+                    j1.t_2 rowWidth = u.x1_2.d(base, 1.0F);
                     float rowSpacing = 8;
-                    Decoration rowDecoration = LayoutBasics.padSymmetric(rowWidth, 0.0F, rowSpacing, 1);
-                    InsetValues rowPadding = LayoutBasics.insetValues(16, 0.0F, 2);
-                    SpacedArrangement rowArrangement = Arrangements.spacedBy(rowSpacing);
+                    j1.t_2 rowDecoration = u.b_2.s(rowWidth, 0.0F, rowSpacing, 1);
+                    u.o1_2 rowPadding = u.b_2.a(16, 0.0F, 2);
+                    u.f_2 rowArrangement = u.h_2.h(rowSpacing);
                     // Row items are rebuilt only when the evaluations or sections instances
                     // change. A new filterState alone does not rebuild them.
-                    boolean rowChanged = composer.changedInstance(evaluations) | composer.changedInstance(sectionList);
-                    Object rowContent = composer.rememberedValue();
+                    boolean rowChanged = composer.h(evaluations) | composer.h(sectionList);
+                    Object rowContent = composer.P();
                     rememberRow: {
                         if (!rowChanged) {
                             if (rowContent != emptyValue) {
@@ -283,26 +238,26 @@ public final class CompetenceListContent implements Action3 {
                             }
                         }
                         rowContent = new FilterRowItems(sectionList, filterState, evaluations, 6);
-                        composer.updateRememberedValue(rowContent);
+                        composer.k0(rowContent);
                     }
-                    LazyLists.row(rowDecoration, null, rowPadding, rowArrangement, null, null, false, null, (Action1) rowContent, composer, 24966, 490);
-                    composer.endGroup(false);
+                    u3.g1_2.c(rowDecoration, null, rowPadding, rowArrangement, null, null, false, null, (Function1) rowContent, composer, 24966, 490);
+                    composer.p(false);
                 } else {
-                    composer.startGroup(-109558335);
-                    composer.endGroup(false);
+                    composer.a0(-109558335);
+                    composer.p(false);
                 }
                 float padding = 16;
-                InsetValues listPadding = new InsetValues(padding, 6, padding, 88);
-                SpacedArrangement listArrangement = Arrangements.spacedBy(14);
+                u.o1_2 listPadding = new u.o1_2(padding, 6, padding, 88);
+                u.f_2 listArrangement = u.h_2.h(14);
                 List items = this.chapters;
-                boolean changed = composer.changedInstance(items) | composer.changedInstance(evaluations);
+                boolean changed = composer.h(items) | composer.h(evaluations);
                 boolean expanded = this.expanded;
                 // List items are rebuilt when chapters, evaluations, expanded, the view model or
                 // selection change. this.state and filterState are not compared.
-                boolean changed2 = changed | composer.changedFlag(expanded) | composer.changedInstance(viewModel);
+                boolean changed2 = changed | composer.g(expanded) | composer.h(viewModel);
                 LinkedHashMap selection = this.selection;
-                boolean changed3 = changed2 | composer.changedInstance(selection);
-                Object listContent = composer.rememberedValue();
+                boolean changed3 = changed2 | composer.h(selection);
+                Object listContent = composer.P();
                 rememberList: {
                     if (!changed3) {
                         if (listContent != emptyValue) {
@@ -310,17 +265,17 @@ public final class CompetenceListContent implements Action3 {
                         }
                     }
                     EvaluationListItems listItems = new EvaluationListItems(items, evaluations, expanded, filterState, viewModel, this.state, selection);
-                    composer.updateRememberedValue(listItems);
+                    composer.k0(listItems);
                     listContent = listItems;
                 }
-                LazyLists.column(fill, null, listPadding, listArrangement, null, null, false, null, (Action1) listContent, composer, 24582, 490);
+                u3.g1_2.a(fill, null, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer, 24582, 490);
                 // Closes the column node, then the outer group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Completion.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,68 +2,33 @@ package app.ui.evaluation;
 
 import backhandler.BackHandlerKey;
 
-import context.ContextElement;
-import context.TaskConfig;
 
-import functions.OnUpdateCallback;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.LineCap;
-import graphics.LineJoin;
-import graphics.SolidColor;
 
 import iconcache.ExtraIconCache;
 import iconcache.IconCache;
 
 import icons.MaterialIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.LayoutPolicy;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacedArrangement;
 
-import app.ui.AppDimensions;
-import app.ui.AppTheme;
-import app.ui.ColorScheme;
-import app.ui.IconKt;
-import app.ui.NotificationBar;
-import app.ui.ThemeKeys;
 
 import metrics.Density;
 
-import node.ContentType;
-import node.ContentTypeCompanion;
-import node.ContentTypes;
+import i2.e_2;
+import i2.g_2;
+import i2.f_2;
 
-import paths.PathFactory;
 
-import app.state.Composer;
-import app.state.ComposerKt;
-import app.state.ProvidableValues;
-import app.state.Scope;
-import app.state.Theme;
-import app.state.UntrackedDerivedState;
 
-import text.FontWeight;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.BoxModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import units.TextUnits;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 
 // Composable content lambdas for the evaluation screens; the variant selects which one runs.
-public final class EvaluationComposables implements OnUpdateCallback {
+public final class EvaluationComposables implements Function2 {
     /**
      * Set once at construction. invoke switches on it, and any value outside 0 to 28 falls to the
      * default branch, which behaves exactly like variant 28.
@@ -84,430 +49,430 @@ public final class EvaluationComposables implements OnUpdateCallback {
     public final Object invoke(Object item, Object index) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) ((Scope) item);
+                v0.q_2 composer = (v0.q_2) ((v0.m_2) item);
                 int i = ((Integer) index).intValue();
                 // Only the two lowest bits of the integer matter. Bit 0 is the first argument, and
                 // the second argument is false only when those bits equal 2. For example, 6 gives
                 // 0 and false, and 7 gives 1 and true. Every composable case below repeats this
                 // same test.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ProvidableValues providableValues = Theme.current;
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    app.state.d1_2 providableValues = v0.s_2.a;
                     // Text-only calls all share this trailing integer set. Calls that also fill a
                     // colour, size or style (variants 10, 14, 17 and 21) pass different trailing
                     // integers, so a copied call should keep the set of the call it came from.
-                    NotificationBar.render("Titre de l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    app.ui.ha.b("Titre de l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Taken whenever shouldExecute returns false, so nothing is rendered for this
                     // call.
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) ((Scope) item);
+                v0.q_2 composer2 = (v0.q_2) ((v0.m_2) item);
                 int i2 = ((Integer) index).intValue();
-                if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    ProvidableValues providableValues2 = Theme.current;
-                    NotificationBar.render("Ex: DS n\u00b02 - Pythagore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                if (composer2.S(i2 & 1, (i2 & 3) != 2)) {
+                    app.state.d1_2 providableValues2 = v0.s_2.a;
+                    app.ui.ha.b("Ex: DS n\u00b02 - Pythagore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.V();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) ((Scope) item);
+                v0.q_2 composer3 = (v0.q_2) ((v0.m_2) item);
                 int i3 = ((Integer) index).intValue();
-                if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-                    ProvidableValues providableValues3 = Theme.current;
-                    IconKt.render(MaterialIcons.labelIcon(), null, SizeKt.size(Modifier.Companion, 14), 0L, composer3, 432, 8);
+                if (composer3.S(i3 & 1, (i3 & 3) != 2)) {
+                    app.state.d1_2 providableValues3 = v0.s_2.a;
+                    app.ui.i5_2.b(MaterialIcons.labelIcon(), null, u.x1_2.n(j1.t_2.Companion, 14), 0L, composer3, 432, 8);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.V();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) ((Scope) item);
+                v0.q_2 composer4 = (v0.q_2) ((v0.m_2) item);
                 int i4 = ((Integer) index).intValue();
-                if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-                    ProvidableValues providableValues4 = Theme.current;
-                    NotificationBar.render("Dupliquer l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                if (composer4.S(i4 & 1, (i4 & 3) != 2)) {
+                    app.state.d1_2 providableValues4 = v0.s_2.a;
+                    app.ui.ha.b("Dupliquer l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.V();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) ((Scope) item);
+                v0.q_2 composer5 = (v0.q_2) ((v0.m_2) item);
                 int i5 = ((Integer) index).intValue();
-                if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
-                    ProvidableValues providableValues5 = Theme.current;
-                    NotificationBar.render("Titre de la nouvelle \u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                if (composer5.S(i5 & 1, (i5 & 3) != 2)) {
+                    app.state.d1_2 providableValues5 = v0.s_2.a;
+                    app.ui.ha.b("Titre de la nouvelle \u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.V();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) ((Scope) item);
+                v0.q_2 composer6 = (v0.q_2) ((v0.m_2) item);
                 int i6 = ((Integer) index).intValue();
-                if (composer6.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
-                    ProvidableValues providableValues6 = Theme.current;
-                    IconKt.render(ExtraIconCache.optionsIcon(), "Options", null, 0L, composer6, 48, 12);
+                if (composer6.S(i6 & 1, (i6 & 3) != 2)) {
+                    app.state.d1_2 providableValues6 = v0.s_2.a;
+                    app.ui.i5_2.b(ExtraIconCache.optionsIcon(), "Options", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.V();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) ((Scope) item);
+                v0.q_2 composer7 = (v0.q_2) ((v0.m_2) item);
                 int i7 = ((Integer) index).intValue();
-                if (composer7.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
-                    ProvidableValues providableValues7 = Theme.current;
+                if (composer7.S(i7 & 1, (i7 & 3) != 2)) {
+                    app.state.d1_2 providableValues7 = v0.s_2.a;
                     // Identical to variant 3. They are separate cases, so editing the text in one
                     // does not change the other.
-                    NotificationBar.render("Dupliquer l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    app.ui.ha.b("Dupliquer l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.V();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) ((Scope) item);
+                v0.q_2 composer8 = (v0.q_2) ((v0.m_2) item);
                 int i8 = ((Integer) index).intValue();
-                if (composer8.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
-                    ProvidableValues providableValues8 = Theme.current;
-                    IconKt.render(MaterialIcons.copyIcon(), null, null, 0L, composer8, 48, 12);
+                if (composer8.S(i8 & 1, (i8 & 3) != 2)) {
+                    app.state.d1_2 providableValues8 = v0.s_2.a;
+                    app.ui.i5_2.b(MaterialIcons.copyIcon(), null, null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.V();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) ((Scope) item);
+                v0.q_2 composer9 = (v0.q_2) ((v0.m_2) item);
                 int i9 = ((Integer) index).intValue();
-                if (composer9.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
-                    ProvidableValues providableValues9 = Theme.current;
-                    NotificationBar.render("Modifier l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                if (composer9.S(i9 & 1, (i9 & 3) != 2)) {
+                    app.state.d1_2 providableValues9 = v0.s_2.a;
+                    app.ui.ha.b("Modifier l'\u00e9valuation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.V();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) ((Scope) item);
+                v0.q_2 composer10 = (v0.q_2) ((v0.m_2) item);
                 int i10 = ((Integer) index).intValue();
-                if (composer10.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
-                    ProvidableValues providableValues10 = Theme.current;
-                    IconKt.render(ExtraIconCache.editIcon(), null, null, 0L, composer10, 48, 12);
+                if (composer10.S(i10 & 1, (i10 & 3) != 2)) {
+                    app.state.d1_2 providableValues10 = v0.s_2.a;
+                    app.ui.i5_2.b(ExtraIconCache.editIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.V();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) ((Scope) item);
+                v0.q_2 composer11 = (v0.q_2) ((v0.m_2) item);
                 int i11 = ((Integer) index).intValue();
-                if (composer11.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
-                    ProvidableValues providableValues11 = Theme.current;
+                if (composer11.S(i11 & 1, (i11 & 3) != 2)) {
+                    app.state.d1_2 providableValues11 = v0.s_2.a;
                     // The colour is read with consume on ColorScheme.local at every call, so it
                     // follows whatever value is provided there. Because this argument is filled,
                     // the last integer differs from the text-only calls.
-                    NotificationBar.render("Supprimer", null, ((AppDimensions) composer11.consume(ColorScheme.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                    app.ui.ha.b("Supprimer", null, ((app.ui.f1_2) composer11.j(app.ui.h1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.V();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) ((Scope) item);
+                v0.q_2 composer12 = (v0.q_2) ((v0.m_2) item);
                 int i12 = ((Integer) index).intValue();
-                if (composer12.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
-                    ProvidableValues providableValues12 = Theme.current;
+                if (composer12.S(i12 & 1, (i12 & 3) != 2)) {
+                    app.state.d1_2 providableValues12 = v0.s_2.a;
                     // Same colour source as variant 10, but here it is passed as the fourth
                     // argument instead of the third.
-                    IconKt.render(MaterialIcons.deleteIcon(), null, null, ((AppDimensions) composer12.consume(ColorScheme.local)).error, composer12, 48, 4);
+                    app.ui.i5_2.b(MaterialIcons.deleteIcon(), null, null, ((app.ui.f1_2) composer12.j(app.ui.h1_2.a)).w, composer12, 48, 4);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.V();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) ((Scope) item);
+                v0.q_2 composer13 = (v0.q_2) ((v0.m_2) item);
                 int i13 = ((Integer) index).intValue();
-                if (composer13.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
-                    ProvidableValues providableValues13 = Theme.current;
+                if (composer13.S(i13 & 1, (i13 & 3) != 2)) {
+                    app.state.d1_2 providableValues13 = v0.s_2.a;
                     // Variant 22 repeats this exact call.
-                    IconKt.render(BackHandlerKey.backIcon(), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer13, 432, 8);
+                    app.ui.i5_2.b(app.navigation.BackHandlerKey.backIcon(), "Retour", u.x1_2.n(j1.t_2.Companion, 20), 0L, composer13, 432, 8);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.V();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) ((Scope) item);
+                v0.q_2 composer14 = (v0.q_2) ((v0.m_2) item);
                 int i14 = ((Integer) index).intValue();
-                if (composer14.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
-                    ProvidableValues providableValues14 = Theme.current;
-                    IconKt.render(IconCache.searchIcon(), "Rechercher un \u00e9l\u00e8ve", SizeKt.size(Modifier.Companion, 19), 0L, composer14, 432, 8);
+                if (composer14.S(i14 & 1, (i14 & 3) != 2)) {
+                    app.state.d1_2 providableValues14 = v0.s_2.a;
+                    app.ui.i5_2.b(IconCache.searchIcon(), "Rechercher un \u00e9l\u00e8ve", u.x1_2.n(j1.t_2.Companion, 19), 0L, composer14, 432, 8);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.V();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) ((Scope) item);
+                v0.q_2 composer15 = (v0.q_2) ((v0.m_2) item);
                 int i15 = ((Integer) index).intValue();
-                if (composer15.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
-                    ProvidableValues providableValues15 = Theme.current;
+                if (composer15.S(i15 & 1, (i15 & 3) != 2)) {
+                    app.state.d1_2 providableValues15 = v0.s_2.a;
                     // Fourth argument is TextUnits.sp(13); variant 17 makes the same call with 12.
                     // Both use their own trailing integers.
-                    NotificationBar.render("Taper un nom ou pr\u00e9nom...", null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
+                    app.ui.ha.b("Taper un nom ou pr\u00e9nom...", null, 0L, a.a_2.I(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.V();
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) ((Scope) item);
+                v0.q_2 composer16 = (v0.q_2) ((v0.m_2) item);
                 int i16 = ((Integer) index).intValue();
-                if (composer16.shouldExecute(i16 & 1, (i16 & 3) != 2)) {
-                    ProvidableValues providableValues16 = Theme.current;
-                    IconKt.render(IconCache.searchIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer16, 432, 8);
+                if (composer16.S(i16 & 1, (i16 & 3) != 2)) {
+                    app.state.d1_2 providableValues16 = v0.s_2.a;
+                    app.ui.i5_2.b(IconCache.searchIcon(), null, u.x1_2.n(j1.t_2.Companion, 18), 0L, composer16, 432, 8);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.V();
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) ((Scope) item);
+                v0.q_2 composer17 = (v0.q_2) ((v0.m_2) item);
                 int i17 = ((Integer) index).intValue();
-                if (composer17.shouldExecute(i17 & 1, (i17 & 3) != 2)) {
-                    ProvidableValues providableValues17 = Theme.current;
-                    IconKt.render(BackHandlerKey.clearIcon(), "Effacer", SizeKt.size(Modifier.Companion, 16), 0L, composer17, 432, 8);
+                if (composer17.S(i17 & 1, (i17 & 3) != 2)) {
+                    app.state.d1_2 providableValues17 = v0.s_2.a;
+                    app.ui.i5_2.b(BackHandlerKey.clearIcon(), "Effacer", u.x1_2.n(j1.t_2.Companion, 16), 0L, composer17, 432, 8);
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer17.V();
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) ((Scope) item);
+                v0.q_2 composer18 = (v0.q_2) ((v0.m_2) item);
                 int i18 = ((Integer) index).intValue();
-                if (composer18.shouldExecute(i18 & 1, (i18 & 3) != 2)) {
-                    ProvidableValues providableValues18 = Theme.current;
-                    NotificationBar.render("Rechercher un \u00e9l\u00e8ve...", null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24582, 0, 262126);
+                if (composer18.S(i18 & 1, (i18 & 3) != 2)) {
+                    app.state.d1_2 providableValues18 = v0.s_2.a;
+                    app.ui.ha.b("Rechercher un \u00e9l\u00e8ve...", null, 0L, a.a_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24582, 0, 262126);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.V();
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) ((Scope) item);
+                v0.q_2 composer19 = (v0.q_2) ((v0.m_2) item);
                 int i19 = ((Integer) index).intValue();
-                if (composer19.shouldExecute(i19 & 1, (i19 & 3) != 2)) {
-                    ProvidableValues providableValues19 = Theme.current;
-                    IconKt.render(IconCache.searchIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer19, 432, 8);
+                if (composer19.S(i19 & 1, (i19 & 3) != 2)) {
+                    app.state.d1_2 providableValues19 = v0.s_2.a;
+                    app.ui.i5_2.b(IconCache.searchIcon(), null, u.x1_2.n(j1.t_2.Companion, 16), 0L, composer19, 432, 8);
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.V();
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) ((Scope) item);
+                v0.q_2 composer20 = (v0.q_2) ((v0.m_2) item);
                 int i20 = ((Integer) index).intValue();
-                if (composer20.shouldExecute(i20 & 1, (i20 & 3) != 2)) {
-                    ProvidableValues providableValues20 = Theme.current;
-                    IconKt.render(BackHandlerKey.clearIcon(), "Effacer", SizeKt.size(Modifier.Companion, 15), 0L, composer20, 432, 8);
+                if (composer20.S(i20 & 1, (i20 & 3) != 2)) {
+                    app.state.d1_2 providableValues20 = v0.s_2.a;
+                    app.ui.i5_2.b(BackHandlerKey.clearIcon(), "Effacer", u.x1_2.n(j1.t_2.Companion, 15), 0L, composer20, 432, 8);
                 } else {
-                    composer20.skipToGroupEnd();
+                    composer20.V();
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) ((Scope) item);
+                v0.q_2 composer21 = (v0.q_2) ((v0.m_2) item);
                 int i21 = ((Integer) index).intValue();
-                if (composer21.shouldExecute(i21 & 1, (i21 & 3) != 2)) {
-                    ProvidableValues providableValues21 = Theme.current;
-                    NotificationBar.render("Calcul de la couleur finale & de la note", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                if (composer21.S(i21 & 1, (i21 & 3) != 2)) {
+                    app.state.d1_2 providableValues21 = v0.s_2.a;
+                    app.ui.ha.b("Calcul de la couleur finale & de la note", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.skipToGroupEnd();
+                    composer21.V();
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) ((Scope) item);
+                v0.q_2 composer22 = (v0.q_2) ((v0.m_2) item);
                 int i22 = ((Integer) index).intValue();
-                if (composer22.shouldExecute(i22 & 1, (i22 & 3) != 2)) {
-                    ProvidableValues providableValues22 = Theme.current;
-                    SpacedArrangement spacing = Arrangement.spacedBy(8);
-                    ModifierCompanion companion = Modifier.Companion;
-                    Alignments.Companion.getClass();
+                if (composer22.S(i22 & 1, (i22 & 3) != 2)) {
+                    app.state.d1_2 providableValues22 = v0.s_2.a;
+                    u.f_2 spacing = u.h_2.h(8);
+                    j1.q_2 companion = j1.t_2.Companion;
+                    j1.e_2.Companion.getClass();
                     // Built before the node is started, so it can be set on the node by the first
                     // setter below.
-                    LayoutPolicy layoutPolicy = RowKt.measurePolicy(spacing, Alignment.start, composer22, 6);
+                    u.t1_2 layoutPolicy = u.s1_2.a(spacing, j1.c_2.n, composer22, 6);
                     // Long.hashCode folds 64 bits into an int by XORing the high half into the low
                     // half. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3. This int is what
                     // updateKeyHash receives.
-                    int keyHash = Long.hashCode(composer22.compoundKeyHash);
-                    Density locals = composer22.currentLocals();
-                    Modifier modifier = BoxModifiers.materialize(companion, composer22);
-                    ContentTypeCompanion.Companion.getClass();
-                    ContentType contentType = ContentTypes.nodeFactory;
+                    int keyHash = Long.hashCode(composer22.T);
+                    Density locals = composer22.l();
+                    j1.t_2 modifier = j1.a_2.c(companion, composer22);
+                    g_2.Companion.getClass();
+                    e_2 contentType = f_2.b;
                     // Emits the layout node that holds the explanation texts below.
-                    composer22.startReusableNode();
+                    composer22.d0();
                     // Creates the node only while inserting. Otherwise the existing node is reused
                     // and the setters below only update it.
-                    if (composer22.inserting) {
-                        composer22.createNode(contentType);
+                    if (composer22.S) {
+                        composer22.k(contentType);
                     } else {
-                        composer22.useNode();
+                        composer22.n0();
                     }
                     // These setters run between startReusableNode and endNode, and the texts
                     // rendered after them become the node's content until endNode(true) closes it.
-                    ComposerKt.update(layoutPolicy, composer22, ContentTypes.measurePolicySetter);
-                    ComposerKt.update(locals, composer22, ContentTypes.localsSetter);
-                    ComposerKt.updateKeyHash(composer22, keyHash, ContentTypes.hashSetter);
-                    ComposerKt.applyNode(composer22, ContentTypes.resolvedSetter);
-                    ComposerKt.update(modifier, composer22, ContentTypes.modifierSetter);
-                    FontWeight.Companion.getClass();
-                    FontWeight bold = FontWeight.bold;
+                    v0.r_2.A(layoutPolicy, composer22, f_2.f);
+                    v0.r_2.A(locals, composer22, f_2.e);
+                    v0.r_2.t(composer22, keyHash, f_2.g);
+                    v0.r_2.w(composer22, f_2.h);
+                    v0.r_2.A(modifier, composer22, f_2.d);
+                    x2.q_2.Companion.getClass();
+                    x2.q_2 bold = x2.q_2.k;
                     // Each text below calls consume on this again, so every heading and body reads
                     // the current style.
-                    UntrackedDerivedState untrackedDerivedState = ThemeKeys.local;
-                    NotificationBar.render("1. Valeur de chaque niveau :", null, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer22.consume(untrackedDerivedState)).headingStyle, composer22, 1572870, 0, 131006);
+                    app.state.b3_2 untrackedDerivedState = app.ui.xa.a;
+                    app.ui.ha.b("1. Valeur de chaque niveau :", null, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, ((app.ui.wa) composer22.j(untrackedDerivedState)).i, composer22, 1572870, 0, 131006);
                     // These 0 to 3 point values are the scale the averaging rule in the next block
                     // works on.
-                    NotificationBar.render("\u2022 \ud83d\udd34 NA (Non acquis) = 0 pt\n\u2022 \ud83d\udfe0 ECA (En cours) = 1 pt\n\u2022 \ud83d\udfe2 A (Acquis) = 2 pts\n\u2022 \ud83d\udd35 Exp (Expert) = 3 pts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer22.consume(untrackedDerivedState)).bodyStyle, composer22, 0, 0, 131070);
-                    NotificationBar.render("2. Quand une m\u00eame comp\u00e9tence (ex: MOD) est \u00e9valu\u00e9e dans plusieurs exercices :", null, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer22.consume(untrackedDerivedState)).headingStyle, composer22, 1572870, 0, 131006);
+                    app.ui.ha.b("\u2022 \ud83d\udd34 NA (Non acquis) = 0 pt\n\u2022 \ud83d\udfe0 ECA (En cours) = 1 pt\n\u2022 \ud83d\udfe2 A (Acquis) = 2 pts\n\u2022 \ud83d\udd35 Exp (Expert) = 3 pts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.wa) composer22.j(untrackedDerivedState)).l, composer22, 0, 0, 131070);
+                    app.ui.ha.b("2. Quand une m\u00eame comp\u00e9tence (ex: MOD) est \u00e9valu\u00e9e dans plusieurs exercices :", null, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, ((app.ui.wa) composer22.j(untrackedDerivedState)).i, composer22, 1572870, 0, 131006);
                     // The text's own example works out as A (2) and ECA (1): (2 + 1) / 2 = 1.5.
                     // That falls in the 1.50 to 2.49 band, so an average exactly at .50 goes up to
                     // the higher level.
-                    NotificationBar.render("L'application calcule la moyenne des points obtenus sur cette comp\u00e9tence et l'arrondit au niveau le plus proche :\n\u2022 Moyenne de 0,00 \u00e0 0,49 \u2192 \ud83d\udd34 NA\n\u2022 Moyenne de 0,50 \u00e0 1,49 \u2192 \ud83d\udfe0 ECA\n\u2022 Moyenne de 1,50 \u00e0 2,49 \u2192 \ud83d\udfe2 A\n\u2022 Moyenne de 2,50 \u00e0 3,00 \u2192 \ud83d\udd35 Exp\n(Ex : A (2) \u00e0 l'Ex 2 et ECA (1) \u00e0 l'Ex 4 \u2192 moyenne 1,5 \u2192 \ud83d\udfe2 A).", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer22.consume(untrackedDerivedState)).bodyStyle, composer22, 0, 0, 131070);
+                    app.ui.ha.b("L'application calcule la moyenne des points obtenus sur cette comp\u00e9tence et l'arrondit au niveau le plus proche :\n\u2022 Moyenne de 0,00 \u00e0 0,49 \u2192 \ud83d\udd34 NA\n\u2022 Moyenne de 0,50 \u00e0 1,49 \u2192 \ud83d\udfe0 ECA\n\u2022 Moyenne de 1,50 \u00e0 2,49 \u2192 \ud83d\udfe2 A\n\u2022 Moyenne de 2,50 \u00e0 3,00 \u2192 \ud83d\udd35 Exp\n(Ex : A (2) \u00e0 l'Ex 2 et ECA (1) \u00e0 l'Ex 4 \u2192 moyenne 1,5 \u2192 \ud83d\udfe2 A).", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.wa) composer22.j(untrackedDerivedState)).l, composer22, 0, 0, 131070);
                     // Closes the node started above. Both the inserting and reusing paths reach
                     // this call.
-                    composer22.endNode(true);
+                    composer22.p(true);
                 } else {
-                    composer22.skipToGroupEnd();
+                    composer22.V();
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) ((Scope) item);
+                v0.q_2 composer23 = (v0.q_2) ((v0.m_2) item);
                 int i23 = ((Integer) index).intValue();
-                if (composer23.shouldExecute(i23 & 1, (i23 & 3) != 2)) {
-                    ProvidableValues providableValues23 = Theme.current;
-                    IconKt.render(BackHandlerKey.backIcon(), "Retour", SizeKt.size(Modifier.Companion, 20), 0L, composer23, 432, 8);
+                if (composer23.S(i23 & 1, (i23 & 3) != 2)) {
+                    app.state.d1_2 providableValues23 = v0.s_2.a;
+                    app.ui.i5_2.b(app.navigation.BackHandlerKey.backIcon(), "Retour", u.x1_2.n(j1.t_2.Companion, 20), 0L, composer23, 432, 8);
                 } else {
-                    composer23.skipToGroupEnd();
+                    composer23.V();
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) ((Scope) item);
+                v0.q_2 composer24 = (v0.q_2) ((v0.m_2) item);
                 int i24 = ((Integer) index).intValue();
-                if (composer24.shouldExecute(i24 & 1, (i24 & 3) != 2)) {
-                    ProvidableValues providableValues24 = Theme.current;
-                    IconKt.render(IconCache.searchIcon(), "Rechercher un \u00e9l\u00e8ve", SizeKt.size(Modifier.Companion, 18), 0L, composer24, 432, 8);
+                if (composer24.S(i24 & 1, (i24 & 3) != 2)) {
+                    app.state.d1_2 providableValues24 = v0.s_2.a;
+                    app.ui.i5_2.b(IconCache.searchIcon(), "Rechercher un \u00e9l\u00e8ve", u.x1_2.n(j1.t_2.Companion, 18), 0L, composer24, 432, 8);
                 } else {
-                    composer24.skipToGroupEnd();
+                    composer24.V();
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) ((Scope) item);
+                v0.q_2 composer25 = (v0.q_2) ((v0.m_2) item);
                 int i25 = ((Integer) index).intValue();
-                if (composer25.shouldExecute(i25 & 1, (i25 & 3) != 2)) {
-                    ProvidableValues providableValues25 = Theme.current;
+                if (composer25.S(i25 & 1, (i25 & 3) != 2)) {
+                    app.state.d1_2 providableValues25 = v0.s_2.a;
                     // Builds the help icon on first use and caches it.
-                    ImageVector helpIcon = BackHandlerKey.helpOutline;
+                    w1.g_2 helpIcon = BackHandlerKey.helpOutline;
                     // A null field means the icon has not been built yet. Once it is stored below,
                     // later calls skip straight to rendering.
                     if (helpIcon == null) {
                         // Viewport and size are both 24 by 24, so every coordinate in the path
                         // below lies within 0 to 24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        Color.Companion.getClass();
-                        long black = Color.black;
-                        SolidColor brush = new SolidColor(black);
-                        LineCap.Companion.getClass();
-                        LineJoin.Companion.getClass();
-                        PathBuilder path = new PathBuilder(0);
+                        w1.e_2 builder = new w1.e_2("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.a0_2.Companion.getClass();
+                        long black = q1.a0_2.b;
+                        q1.p1_2 brush = new q1.p1_2(black);
+                        q1.r1_2.Companion.getClass();
+                        q1.t1_2.Companion.getClass();
+                        w1.h_2 path = new w1.h_2(0);
                         // Subpaths in order: a 2 by 2 square ending at (11, 18); a circle of
                         // radius 10 around (12, 12); a circle of radius 8 around the same centre,
                         // which makes the outline a ring; then the curved stroke above the square.
-                        path.moveTo(11.0F, 18.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.close();
-                        path.moveTo(12.0F, 2.0F);
-                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.close();
-                        path.moveTo(12.0F, 20.0F);
-                        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
-                        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
-                        path.close();
-                        path.moveTo(12.0F, 6.0F);
-                        path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                        path.close();
+                        path.j(11.0F, 18.0F);
+                        path.g(2.0F);
+                        path.o(-2.0F);
+                        path.g(-2.0F);
+                        path.o(2.0F);
+                        path.c();
+                        path.j(12.0F, 2.0F);
+                        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.c();
+                        path.j(12.0F, 20.0F);
+                        path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.l(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.l(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.l(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.c();
+                        path.j(12.0F, 6.0F);
+                        path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.g(2.0F);
+                        path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.e(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                        path.g(2.0F);
+                        path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                        path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.c();
                         // All four subpaths are added as one path with a single black brush.
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        helpIcon = builder.build();
+                        w1.e_2.a(builder, path.a, brush);
+                        helpIcon = builder.b();
                         // Stored so the null check above fails on later calls and this instance is
                         // reused.
                         BackHandlerKey.helpOutline = helpIcon;
                     }
-                    IconKt.render(helpIcon, "R\u00e8gle de calcul", SizeKt.size(Modifier.Companion, 18), 0L, composer25, 432, 8);
+                    app.ui.i5_2.b(helpIcon, "R\u00e8gle de calcul", u.x1_2.n(j1.t_2.Companion, 18), 0L, composer25, 432, 8);
                 } else {
-                    composer25.skipToGroupEnd();
+                    composer25.V();
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) ((Scope) item);
+                v0.q_2 composer26 = (v0.q_2) ((v0.m_2) item);
                 int i26 = ((Integer) index).intValue();
-                if (composer26.shouldExecute(i26 & 1, (i26 & 3) != 2)) {
-                    ProvidableValues providableValues26 = Theme.current;
-                    IconKt.render(MaterialIcons.copyIcon(), "Copier", SizeKt.size(Modifier.Companion, 17), 0L, composer26, 432, 8);
+                if (composer26.S(i26 & 1, (i26 & 3) != 2)) {
+                    app.state.d1_2 providableValues26 = v0.s_2.a;
+                    app.ui.i5_2.b(MaterialIcons.copyIcon(), "Copier", u.x1_2.n(j1.t_2.Companion, 17), 0L, composer26, 432, 8);
                 } else {
-                    composer26.skipToGroupEnd();
+                    composer26.V();
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) ((Scope) item);
+                v0.q_2 composer27 = (v0.q_2) ((v0.m_2) item);
                 int i27 = ((Integer) index).intValue();
-                if (composer27.shouldExecute(i27 & 1, (i27 & 3) != 2)) {
-                    ProvidableValues providableValues27 = Theme.current;
+                if (composer27.S(i27 & 1, (i27 & 3) != 2)) {
+                    app.state.d1_2 providableValues27 = v0.s_2.a;
                     // Builds the share icon on first use and caches it.
-                    ImageVector shareIcon = ExtraIconCache.share;
+                    w1.g_2 shareIcon = ExtraIconCache.share;
                     if (shareIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        Color.Companion.getClass();
-                        long black = Color.black;
-                        SolidColor brush = new SolidColor(black);
-                        LineCap.Companion.getClass();
+                        w1.e_2 builder = new w1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.a0_2.Companion.getClass();
+                        long black = q1.a0_2.b;
+                        q1.p1_2 brush = new q1.p1_2(black);
+                        q1.r1_2.Companion.getClass();
                         // This path starts at (18, 16.08) through PathFactory instead of calling
                         // moveTo on a new PathBuilder.
-                        PathBuilder path = PathFactory.startPath(LineJoin.Companion, 18.0F, 16.08F);
-                        path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                        path.lineTo(8.91F, 12.7F);
-                        path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                        path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
-                        path.lineToRelative(7.05F, -4.11F);
-                        path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                        path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
-                        path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
-                        path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                        path.lineTo(8.04F, 9.81F);
-                        path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-                        path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                        path.lineToRelative(7.12F, 4.16F);
-                        path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                        path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                        path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                        path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        shareIcon = builder.build();
+                        w1.h_2 path = b.p_2.u(q1.t1_2.Companion, 18.0F, 16.08F);
+                        path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.h(8.91F, 12.7F);
+                        path.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.l(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.i(7.05F, -4.11F);
+                        path.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.l(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.l(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.h(8.04F, 9.81F);
+                        path.d(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                        path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.l(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.i(7.12F, 4.16F);
+                        path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.e(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                        path.l(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.c();
+                        w1.e_2.a(builder, path.a, brush);
+                        shareIcon = builder.b();
                         // Same caching as the help icon. The field is read at every call and
                         // written only when it was null.
                         ExtraIconCache.share = shareIcon;
                     }
-                    IconKt.render(shareIcon, "Partager CSV", SizeKt.size(Modifier.Companion, 17), 0L, composer27, 432, 8);
+                    app.ui.i5_2.b(shareIcon, "Partager CSV", u.x1_2.n(j1.t_2.Companion, 17), 0L, composer27, 432, 8);
                 } else {
-                    composer27.skipToGroupEnd();
+                    composer27.V();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -516,20 +481,20 @@ public final class EvaluationComposables implements OnUpdateCallback {
                 bool.booleanValue();
                 // Any index that is not a ContextElement still throws ClassCastException at this
                 // cast.
-                ContextElement element = (ContextElement) index;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) index;
                 // The item comes back unchanged, so repeated calls starting from a Boolean always
                 // return that Boolean.
                 return bool;
             case 28:
-                TaskConfig taskConfig = (TaskConfig) item;
+                kotlin.coroutines.CoroutineContext taskConfig = (kotlin.coroutines.CoroutineContext) item;
                 // Each call returns the result of plus on the given config and element. Chained
                 // calls therefore add one element at a time.
-                return taskConfig.plus((ContextElement) index);
+                return taskConfig.plus((kotlin.coroutines.CoroutineContext.Element) index);
             default:
                 // Reached for every variant outside 0 to 28, including negative ones, and does the
                 // same as variant 28.
-                TaskConfig taskConfig2 = (TaskConfig) item;
-                return taskConfig2.plus((ContextElement) index);
+                kotlin.coroutines.CoroutineContext taskConfig2 = (kotlin.coroutines.CoroutineContext) item;
+                return taskConfig2.plus((kotlin.coroutines.CoroutineContext.Element) index);
         }
     }
 }

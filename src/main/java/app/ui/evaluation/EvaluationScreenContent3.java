@@ -2,59 +2,10 @@ package app.ui.evaluation;
 
 import fr.welsato.meldevia.data.model.Evaluation;
 
-import app.task.ScopeHolder;
-import app.check.Checks;
-import app.draw.Clip;
-import app.font.Weight;
-import app.function.Action;
-import app.function.OnUpdateCallback;
-import app.gesture.Clickable;
-import app.graphics.Colors;
-import app.graphics.Tint;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.icons.Icons;
-import app.lang.UnitValue;
-import app.layout.Arrangements;
-import app.layout.FixedInsets;
-import app.layout.Layouts;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Sizes;
-import app.layout.SpacedArrangement;
-import app.layout.WeightModifier;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Materializer;
-import app.modifier.ModifierChain;
-import app.modifier.VerticalAlignment;
-import app.node.NodeFactory;
-import app.node.NodeHook;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.pager.ScrollContext;
-import app.runtime.ComposableLambdas;
-import app.runtime.LocalMap;
-import app.shape.RoundedShape;
-import app.shape.Shapes;
-import app.state.ComposeTrace;
-import app.state.Composer;
-import app.state.ComposerDefaults;
-import app.state.CompositionLocal;
-import app.state.EmptyMarker;
-import app.state.MutableState;
-import app.state.Scope;
-import app.state.TraceKey;
-import app.state.Updater;
-import app.ui.ButtonStyles;
-import app.ui.ColorPalette;
-import app.ui.ColorSchemes;
-import app.ui.IconKt;
-import app.ui.NotificationBar;
-import app.ui.SwitchKt;
-import app.ui.Widgets;
 import app.ui.shared.EvaluationFooter;
-import app.unit.Units;
-import app.util.ComposeHelpers;
-import app.vector.VectorImage;
 import app.offline.SyncViewModel;
 
 /**
@@ -63,18 +14,18 @@ import app.offline.SyncViewModel;
  * previous button, a clickable position counter and a next button. All other fields must be set
  * for both kinds.
  */
-public final class EvaluationScreenContent3 implements OnUpdateCallback {
+public final class EvaluationScreenContent3 implements Function2 {
     public final int kind;
     public final Evaluation evaluation;
-    public final ScrollContext students;
+    public final z.c_2 students;
     public final SyncViewModel navigator;
-    public final ScopeHolder group;
+    public final kotlinx.coroutines.CoroutineScope group;
     public final int total;
-    public final MutableState onSelect;
-    public final MutableState onEdit;
+    public final v0.z0_2 onSelect;
+    public final v0.z0_2 onEdit;
     public final boolean readOnly;
 
-    public EvaluationScreenContent3(ScrollContext scrollContext, ScopeHolder scopeHolder, int total, SyncViewModel syncViewModel, Evaluation evaluation, boolean readOnly, MutableState mutableState, MutableState mutableState2, int kind) {
+    public EvaluationScreenContent3(z.c_2 scrollContext, kotlinx.coroutines.CoroutineScope scopeHolder, int total, SyncViewModel syncViewModel, Evaluation evaluation, boolean readOnly, v0.z0_2 mutableState, v0.z0_2 mutableState2, int kind) {
         this.kind = kind;
         this.students = scrollContext;
         this.group = scopeHolder;
@@ -90,147 +41,147 @@ public final class EvaluationScreenContent3 implements OnUpdateCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Scope scope = (Scope) obj;
+                v0.m_2 scope = (v0.m_2) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped only when the low two flag bits equal exactly 2. Bit 0 is
                 // passed separately to shouldExecute.
                 boolean shouldRun = (intValue & 3) != 2;
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    TraceKey traceKey = ComposeTrace.KEY;
+                v0.q_2 composer = (v0.q_2) scope;
+                if (composer.S(intValue & 1, shouldRun)) {
+                    app.state.d1_2 traceKey = v0.s_2.a;
                     float elevation = 6;
                     // The nested copy uses kind 1, so the container's content is the footer row
                     // built in the default branch.
-                    SwitchKt.container(null, null, 0L, 0L, elevation, elevation, null, ComposableLambdas.lambda(398446210, new EvaluationScreenContent3(this.students, this.group, this.total, this.navigator, this.evaluation, this.readOnly, this.onSelect, this.onEdit, 1), composer), composer, 12804096, 79);
+                    app.ui.ca.a(null, null, 0L, 0L, elevation, elevation, null, d1.o_2.d(398446210, new EvaluationScreenContent3(this.students, this.group, this.total, this.navigator, this.evaluation, this.readOnly, this.onSelect, this.onEdit, 1), composer), composer, 12804096, 79);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                Scope scope2 = (Scope) obj;
+                v0.m_2 scope2 = (v0.m_2) obj;
                 int intValue2 = (Integer) obj2;
                 boolean shouldRun2 = (intValue2 & 3) != 2;
-                Composer composer2 = (Composer) scope2;
-                if (composer2.shouldExecute(intValue2 & 1, shouldRun2)) {
-                    TraceKey traceKey2 = ComposeTrace.KEY;
-                    EmptyModifier modifier = ModifierChain.Companion;
-                    ModifierChain rowModifier = Layouts.padding(Sizes.fillWidth(modifier, 1.0F), 12, 6);
+                v0.q_2 composer2 = (v0.q_2) scope2;
+                if (composer2.S(intValue2 & 1, shouldRun2)) {
+                    app.state.d1_2 traceKey2 = v0.s_2.a;
+                    j1.q_2 modifier = j1.t_2.Companion;
+                    j1.t_2 rowModifier = u.b_2.r(u.x1_2.d(modifier, 1.0F), 12, 6);
                     float spacing = 8;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer2, 54);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
-                    ModifierChain materializeModifier = Materializer.materialize(rowModifier, composer2);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    u.f_2 arrangement = u.h_2.h(spacing);
+                    j1.i_2 centerVertically = j1.c_2.l;
+                    u.t1_2 rowPolicy = u.s1_2.a(arrangement, centerVertically, composer2, 54);
+                    int keyHash = Long.hashCode(composer2.T);
+                    d1.m_2 localMap = composer2.l();
+                    j1.t_2 materializeModifier = j1.a_2.c(rowModifier, composer2);
+                    i2.e_2 constructor = i2.f_2.b;
                     // The node is created while inserting and reused on recomposition. The setters
                     // below then apply the policy, locals, key hash, init hook and modifier in
                     // that order.
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    composer2.d0();
+                    if (composer2.S) {
+                        composer2.k(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.n0();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    Updater.set(rowPolicy, composer2, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    Updater.set(localMap, composer2, setLocals);
+                    i2.d_2 setMeasurePolicy = i2.f_2.f;
+                    v0.r_2.A(rowPolicy, composer2, setMeasurePolicy);
+                    i2.d_2 setLocals = i2.f_2.e;
+                    v0.r_2.A(localMap, composer2, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    Updater.setKeyHash(composer2, keyHashValue, setKeyHash);
-                    NodeHook initHook = NodeOps.INIT_HOOK;
-                    Updater.runHook(composer2, initHook);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    Updater.set(materializeModifier, composer2, setModifier);
-                    ScrollContext pager = this.students;
+                    i2.d_2 setKeyHash = i2.f_2.g;
+                    v0.r_2.t(composer2, keyHashValue, setKeyHash);
+                    i2.c_2 initHook = i2.f_2.h;
+                    v0.r_2.w(composer2, initHook);
+                    i2.d_2 setModifier = i2.f_2.d;
+                    v0.r_2.A(materializeModifier, composer2, setModifier);
+                    z.c_2 pager = this.students;
                     // The previous button is enabled only after the first item.
-                    boolean canGoBack = pager.currentIndex() > 0;
+                    boolean canGoBack = pager.l() > 0;
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    u.f1_2 weight = new u.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     float cornerRadius = 10;
-                    RoundedShape shape = Shapes.rounded(cornerRadius);
-                    FixedInsets contentPadding = new FixedInsets(spacing, spacing, spacing, spacing);
-                    ScopeHolder scopeHolder = this.group;
+                    c0.d_2 shape = c0.e_2.a(cornerRadius);
+                    u.o1_2 contentPadding = new u.o1_2(spacing, spacing, spacing, spacing);
+                    kotlinx.coroutines.CoroutineScope scopeHolder = this.group;
                     // The non-short-circuit | runs every change check on every pass, so none is
                     // skipped once an earlier one reports a change. The previous action is rebuilt
                     // only when the pager or scope holder changes; otherwise the remembered
                     // instance is reused.
-                    boolean previousChanged = composer2.changed(pager) | composer2.changedInstance(scopeHolder);
-                    Object previousAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    boolean previousChanged = composer2.f(pager) | composer2.h(scopeHolder);
+                    Object previousAction = composer2.P();
+                    v0.w0_2 empty = v0.l_2.b;
                     // EMPTY means nothing has been remembered at this slot yet, as on the first
                     // composition.
                     if (previousChanged || previousAction == empty) {
                         previousAction = new NavigationAction(pager, scopeHolder, 0);
-                        composer2.updateRememberedValue(previousAction);
+                        composer2.k0(previousAction);
                     }
-                    Widgets.outlinedButton((Action) previousAction, weight, canGoBack, shape, null, null, contentPadding, EvaluationComposables2.lambdaFilterChip, composer2, 817889280, 368);
+                    s0.u_2.l((Function0) previousAction, weight, canGoBack, shape, null, null, contentPadding, EvaluationComposables2.lambdaFilterChip, composer2, 817889280, 368);
                     // The clip comes before clickable in the chain, so the clickable region is
                     // drawn inside the rounded shape of radius 8.
-                    ModifierChain clipped = Clip.clip(modifier, Shapes.rounded(spacing));
-                    Object toggleAction = composer2.rememberedValue();
+                    j1.t_2 clipped = n1.g_2.a(modifier, c0.e_2.a(spacing));
+                    Object toggleAction = composer2.P();
                     // This action has no change checks, so it keeps the onSelect and onEdit states
                     // captured on the first composition, even if later instances hold other ones.
                     if (toggleAction == empty) {
                         toggleAction = new EvaluationFooter(this.onSelect, this.onEdit, 5);
-                        composer2.updateRememberedValue(toggleAction);
+                        composer2.k0(toggleAction);
                     }
-                    ModifierChain clickable = Clickable.clickable(clipped, false, null, (Action) toggleAction, 15);
+                    j1.t_2 clickable = o.m_2.i(clipped, false, null, (Function0) toggleAction, 15);
                     float small = 4;
-                    ModifierChain counterModifier = Layouts.padding(clickable, spacing, small);
-                    RowMeasurePolicy counterPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer2, 48);
-                    int counterKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap counterLocalMap = composer2.currentLocalMap();
-                    ModifierChain materializeModifier2 = Materializer.materialize(counterModifier, composer2);
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    j1.t_2 counterModifier = u.b_2.r(clickable, spacing, small);
+                    u.t1_2 counterPolicy = u.s1_2.a(u.h_2.a, centerVertically, composer2, 48);
+                    int counterKeyHash = Long.hashCode(composer2.T);
+                    d1.m_2 counterLocalMap = composer2.l();
+                    j1.t_2 materializeModifier2 = j1.a_2.c(counterModifier, composer2);
+                    composer2.d0();
+                    if (composer2.S) {
+                        composer2.k(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.n0();
                     }
-                    Updater.set(counterPolicy, composer2, setMeasurePolicy);
-                    Updater.set(counterLocalMap, composer2, setLocals);
-                    ComposeHelpers.applyKeyHash(counterKeyHash, composer2, setKeyHash, composer2, initHook);
-                    Updater.set(materializeModifier2, composer2, setModifier);
-                    VectorImage icon = Icons.pageIcon();
-                    ModifierChain iconModifier = Sizes.size(modifier, 14);
-                    CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-                    IconKt.icon(icon, null, iconModifier, ((ColorPalette) composer2.consume(colorsLocal)).accent, composer2, 432, 0);
-                    Layouts.spacer(Sizes.width(modifier, small), composer2);
+                    v0.r_2.A(counterPolicy, composer2, setMeasurePolicy);
+                    v0.r_2.A(counterLocalMap, composer2, setLocals);
+                    b.p_2.x(counterKeyHash, composer2, setKeyHash, composer2, initHook);
+                    v0.r_2.A(materializeModifier2, composer2, setModifier);
+                    w1.g_2 icon = Icons.pageIcon();
+                    j1.t_2 iconModifier = u.x1_2.n(modifier, 14);
+                    app.state.b3_2 colorsLocal = app.ui.h1_2.a;
+                    app.ui.i5_2.b(icon, null, iconModifier, ((app.ui.f1_2) composer2.j(colorsLocal)).a, composer2, 432, 0);
+                    u.b_2.d(u.x1_2.r(modifier, small), composer2);
                     // The shown position is 1-based. Index 0 with a total of 25 reads "1 / 25".
-                    int position = pager.currentIndex() + 1;
+                    int position = pager.l() + 1;
                     int count = this.total;
                     String counterText = position + " / " + count;
-                    long fontSize = Units.sp(12);
-                    Weight bold = Weight.BOLD;
-                    NotificationBar.text(counterText, null, ((ColorPalette) composer2.consume(colorsLocal)).accent, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    long fontSize = a.a_2.I(12);
+                    x2.q_2 bold = x2.q_2.k;
+                    app.ui.ha.b(counterText, null, ((app.ui.f1_2) composer2.j(colorsLocal)).a, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     // Closes the counter row opened before its setters, so the next button becomes
                     // a sibling in the outer row.
-                    composer2.end(true);
+                    composer2.p(true);
                     // The next action captures the pager, count, scope holder, view model and
                     // evaluation, so it is rebuilt when any of them changes.
-                    boolean nextChanged = composer2.changed(pager) | composer2.changedInt(count) | composer2.changedInstance(scopeHolder);
+                    boolean nextChanged = composer2.f(pager) | composer2.d(count) | composer2.h(scopeHolder);
                     SyncViewModel syncViewModel = this.navigator;
-                    nextChanged = nextChanged | composer2.changedInstance(syncViewModel);
+                    nextChanged = nextChanged | composer2.h(syncViewModel);
                     Evaluation evaluation = this.evaluation;
-                    nextChanged = nextChanged | composer2.changedInstance(evaluation);
-                    Object nextAction = composer2.rememberedValue();
+                    nextChanged = nextChanged | composer2.h(evaluation);
+                    Object nextAction = composer2.P();
                     if (nextChanged || nextAction == empty) {
                         nextAction = new EvaluationFinishAction(pager, count, scopeHolder, syncViewModel, evaluation);
-                        composer2.updateRememberedValue(nextAction);
+                        composer2.k0(nextAction);
                     }
-                    Action onNext = (Action) nextAction;
+                    Function0 onNext = (Function0) nextAction;
                     float fullWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    WeightModifier nextWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
-                    RoundedShape nextShape = Shapes.rounded(cornerRadius);
-                    FixedInsets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    u.f1_2 nextWeight = new u.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
+                    c0.d_2 nextShape = c0.e_2.a(cornerRadius);
+                    u.o1_2 defaultPadding = s0.b0_2.a;
                     long containerColor;
                     // The color is decided in this order: read-only always gives white, even on
                     // the last item; otherwise the last index (count - 1) gets the fixed color;
@@ -238,25 +189,25 @@ public final class EvaluationScreenContent3 implements OnUpdateCallback {
                     // distinct key, so switching branches replaces the group's slots instead of
                     // reusing them.
                     if (this.readOnly) {
-                        composer2.startReplaceGroup(1377412241);
-                        composer2.end(false);
-                        containerColor = Tint.WHITE;
-                    } else if (pager.currentIndex() == count - 1) {
-                        composer2.startReplaceGroup(1377541387);
-                        composer2.end(false);
-                        containerColor = Colors.fromArgb(4281236786L);
+                        composer2.a0(1377412241);
+                        composer2.p(false);
+                        containerColor = q1.a0_2.f;
+                    } else if (pager.l() == count - 1) {
+                        composer2.a0(1377541387);
+                        composer2.p(false);
+                        containerColor = q1.n0_2.d(4281236786L);
                     } else {
-                        composer2.startReplaceGroup(1377628187);
-                        containerColor = ((ColorPalette) composer2.consume(colorsLocal)).accent;
-                        composer2.end(false);
+                        composer2.a0(1377628187);
+                        containerColor = ((app.ui.f1_2) composer2.j(colorsLocal)).a;
+                        composer2.p(false);
                     }
-                    Widgets.button(onNext, nextWeight, false, nextShape, ButtonStyles.colors(containerColor, Tint.BLACK, composer2, 12), null, null, new FixedInsets(spacing, spacing, spacing, spacing), ComposableLambdas.lambda(-384543786, new NavigationFooter(pager, count), composer2), composer2, 817889280, 356);
+                    s0.u_2.b(onNext, nextWeight, false, nextShape, s0.b0_2.a(containerColor, q1.a0_2.b, composer2, 12), null, null, new u.o1_2(spacing, spacing, spacing, spacing), d1.o_2.d(-384543786, new NavigationFooter(pager, count), composer2), composer2, 817889280, 356);
                     // Closes the outer footer row.
-                    composer2.end(true);
+                    composer2.p(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.V();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,55 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.IndexedValue;
-import app.collections.Iterables;
-import app.collections.Lists;
-import app.collections.Maps;
-import app.compare.Comparisons;
+import kotlin.collections.IndexedValue;
 import app.dispatch.DispatchLambda2;
-import app.font.Weight;
-import app.function.ComposableContent;
-import app.function.ValueAction;
-import app.graphics.Tint;
-import app.internal.Errors;
-import app.lang.UnitValue;
-import app.layout.Arrangements;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Layouts;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Sizes;
-import app.layout.VerticalArrangement;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Materializer;
-import app.modifier.ModifierChain;
-import app.node.NodeFactory;
-import app.node.NodeHook;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.runtime.LocalMap;
-import app.sequence.IndexedIterable;
-import app.sequence.IndexedIterator;
-import app.state.ComposeTrace;
-import app.state.Composer;
-import app.state.ComposerDefaults;
-import app.state.CompositionLocal;
-import app.state.EmptyMarker;
-import app.state.Scope;
-import app.state.TraceKey;
-import app.state.Updater;
-import app.strings.Strings;
-import app.text.TextAppearance;
-import app.ui.AppTheme;
-import app.ui.ColorPalette;
-import app.ui.ColorSchemes;
-import app.ui.NotificationBar;
-import app.ui.ThemeKeys;
-import app.ui.Widgets;
-import app.unit.Units;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.util.ComposeHelpers;
 
 /**
@@ -67,7 +22,7 @@ import app.util.ComposeHelpers;
  * there are no items, the grouped layout, or a flat list sorted by competence position and level,
  * with dividers between rows.
  */
-public final class ExerciseDetailContent implements ComposableContent {
+public final class ExerciseDetailContent implements Function3 {
     public final ExerciseConfig config;
     public final List<ExerciseItem> exerciseItems;
     public final boolean isCopy;
@@ -77,10 +32,10 @@ public final class ExerciseDetailContent implements ComposableContent {
     public final Map<String, Chapter> chaptersById;
     public final Map<String, CompetenceLevel> levelsByKey;
     public final LinkedHashMap<String, Competence> competencesByCode;
-    public final ComposableContent onItemClick;
+    public final Function3 onItemClick;
     public final boolean highlighted;
 
-    public ExerciseDetailContent(List<ExerciseItem> list, boolean highlighted, boolean grouped, LinkedHashMap<String, Competence> linkedHashMap, Map<String, Chapter> map, List list2, Map map2, Map<String, CompetenceLevel> map3, ComposableContent onItemClick, boolean isCopy, ExerciseConfig exerciseConfig) {
+    public ExerciseDetailContent(List<ExerciseItem> list, boolean highlighted, boolean grouped, LinkedHashMap<String, Competence> linkedHashMap, Map<String, Chapter> map, List list2, Map map2, Map<String, CompetenceLevel> map3, Function3 onItemClick, boolean isCopy, ExerciseConfig exerciseConfig) {
         this.exerciseItems = list;
         this.highlighted = highlighted;
         this.grouped = grouped;
@@ -96,54 +51,54 @@ public final class ExerciseDetailContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
-        Scope scope = (Scope) obj2;
+        u.r_2 columnScope = (u.r_2) obj;
+        v0.m_2 scope = (v0.m_2) obj2;
         int intValue = (Integer) obj3;
         // Skipped only when the masked flags equal exactly 16.
         boolean shouldRun = (intValue & 17) != 16;
-        Composer composer = (Composer) scope;
-        if (composer.shouldExecute(intValue & 1, shouldRun)) {
-            TraceKey traceKey = ComposeTrace.KEY;
-            EmptyModifier modifier = ModifierChain.Companion;
-            ModifierChain columnModifier = Layouts.paddingAll(modifier, 10);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materializeModifier = Materializer.materialize(columnModifier, composer);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+        v0.q_2 composer = (v0.q_2) scope;
+        if (composer.S(intValue & 1, shouldRun)) {
+            app.state.d1_2 traceKey = v0.s_2.a;
+            j1.q_2 modifier = j1.t_2.Companion;
+            j1.t_2 columnModifier = u.b_2.q(modifier, 10);
+            u.g_2 top = u.h_2.c;
+            u.q_2 columnPolicy = u.p_2.a(top, j1.c_2.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            d1.m_2 localMap = composer.l();
+            j1.t_2 materializeModifier = j1.a_2.c(columnModifier, composer);
+            i2.e_2 constructor = i2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            Updater.set(localMap, composer, setLocals);
+            i2.d_2 setMeasurePolicy = i2.f_2.f;
+            v0.r_2.A(columnPolicy, composer, setMeasurePolicy);
+            i2.d_2 setLocals = i2.f_2.e;
+            v0.r_2.A(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeHook initHook = NodeOps.INIT_HOOK;
-            Updater.runHook(composer, initHook);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(materializeModifier, composer, setModifier);
-            ModifierChain headerModifier = Sizes.fillWidth(modifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
-            ModifierChain materializeModifier2 = Materializer.materialize(headerModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            i2.d_2 setKeyHash = i2.f_2.g;
+            v0.r_2.t(composer, keyHashValue, setKeyHash);
+            i2.c_2 initHook = i2.f_2.h;
+            v0.r_2.w(composer, initHook);
+            i2.d_2 setModifier = i2.f_2.d;
+            v0.r_2.A(materializeModifier, composer, setModifier);
+            j1.t_2 headerModifier = u.x1_2.d(modifier, 1.0F);
+            u.t1_2 headerPolicy = u.s1_2.a(u.h_2.g, j1.c_2.l, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
+            d1.m_2 headerLocalMap = composer.l();
+            j1.t_2 materializeModifier2 = j1.a_2.c(headerModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(headerLocalMap, composer, setLocals);
-            ComposeHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, initHook);
-            Updater.set(materializeModifier2, composer, setModifier);
+            v0.r_2.A(headerPolicy, composer, setMeasurePolicy);
+            v0.r_2.A(headerLocalMap, composer, setLocals);
+            b.p_2.x(headerKeyHash, composer, setKeyHash, composer, initHook);
+            v0.r_2.A(materializeModifier2, composer, setModifier);
             String title;
             if (this.isCopy) {
                 title = "Évaluation de la copie";
@@ -152,88 +107,88 @@ public final class ExerciseDetailContent implements ComposableContent {
                 String configTitle = exerciseConfig.getTitle();
                 // A blank config title falls back to a label built from the exercise number and
                 // "Exercice ".
-                title = Strings.isBlank(configTitle) ? ComposeHelpers.prefixed(exerciseConfig.getNumber(), "Exercice ") : configTitle;
+                title = kotlin.text.StringsKt.isBlank(configTitle) ? ComposeHelpers.prefixed(exerciseConfig.getNumber(), "Exercice ") : configTitle;
             }
-            CompositionLocal typographyLocal = ThemeKeys.TYPOGRAPHY;
-            TextAppearance titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
-            Weight bold = Weight.BOLD;
+            app.state.b3_2 typographyLocal = app.ui.xa.a;
+            t2.a1_2 titleStyle = ((app.ui.wa) composer.j(typographyLocal)).i;
+            x2.q_2 bold = x2.q_2.k;
             boolean highlight = this.highlighted;
             long titleColor;
             // A highlighted card uses white text for the title, the empty message and the
             // dividers. Otherwise theme colors are used.
             if (highlight) {
-                composer.startReplaceGroup(-1188628871);
-                composer.end(false);
-                titleColor = Tint.WHITE;
+                composer.a0(-1188628871);
+                composer.p(false);
+                titleColor = q1.a0_2.f;
             } else {
-                composer.startReplaceGroup(-1188627685);
-                titleColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).accent;
-                composer.end(false);
+                composer.a0(-1188627685);
+                titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a;
+                composer.p(false);
             }
-            NotificationBar.text(title, null, titleColor, Units.sp(13), null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
+            app.ui.ha.b(title, null, titleColor, a.a_2.I(13), null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
             // Closes the header row. The spacer and body below belong to the outer column.
-            composer.end(true);
+            composer.p(true);
             float gap = 6;
-            Layouts.spacer(Sizes.height(modifier, gap), composer);
+            u.b_2.d(u.x1_2.f(modifier, gap), composer);
             List<ExerciseItem> items = this.exerciseItems;
             // With no items there is nothing to sort or group, so only the message is shown.
             if (items.isEmpty()) {
-                composer.startReplaceGroup(-773645451);
-                TextAppearance bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
+                composer.a0(-773645451);
+                t2.a1_2 bodyStyle = ((app.ui.wa) composer.j(typographyLocal)).l;
                 long textColor;
                 if (highlight) {
-                    composer.startReplaceGroup(2053259253);
-                    composer.end(false);
-                    textColor = Tint.WHITE;
+                    composer.a0(2053259253);
+                    composer.p(false);
+                    textColor = q1.a0_2.f;
                 } else {
-                    composer.startReplaceGroup(2053260448);
-                    textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).mutedText;
-                    composer.end(false);
+                    composer.a0(2053260448);
+                    textColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s;
+                    composer.p(false);
                 }
-                NotificationBar.text("Aucune compétence assignée à cet exercice.", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                composer.end(false);
+                app.ui.ha.b("Aucune compétence assignée à cet exercice.", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                composer.p(false);
             } else {
-                ComposableContent onClick = this.onItemClick;
+                Function3 onClick = this.onItemClick;
                 // The grouped layout gets the unsorted items and handles ordering itself.
                 if (this.grouped) {
-                    composer.startReplaceGroup(-773355818);
+                    composer.a0(-773355818);
                     EvaluationComposables2.groupedItems(items, this.competencesByCode, this.chaptersById, this.competenceList, this.levels, this.levelsByKey, onClick, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-772899653);
+                    composer.a0(-772899653);
                     // Maps each element of competenceList to its index, remembered until that list
                     // changes. For duplicate elements the later index overwrites the earlier one,
                     // so such items sort by their last position.
-                    boolean listChanged = composer.changed(this.competenceList);
-                    Object positions = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    boolean listChanged = composer.f(this.competenceList);
+                    Object positions = composer.P();
+                    v0.w0_2 empty = v0.l_2.b;
                     if (listChanged || positions == empty) {
-                        IndexedIterable indexed = Lists.withIndex(this.competenceList);
-                        int expected = Maps.capacity(Iterables.collectionSizeOrDefault(indexed, 10));
+                        kotlin.collections.IndexingIterable indexed = (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(this.competenceList);
+                        int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexed, 10));
                         // The initial map capacity is never below 16.
                         int capacity = expected >= 16 ? expected : 16;
                         Map positionsByValue = new LinkedHashMap<>(capacity);
                         Iterator it = indexed.iterator();
                         while (true) {
-                            IndexedIterator indexedIterator = (IndexedIterator) it;
-                            if (!indexedIterator.source.hasNext()) {
+                            kotlin.collections.IndexingIterator indexedIterator = (kotlin.collections.IndexingIterator) it;
+                            if (!indexedIterator.hasNext()) {
                                 break;
                             }
                             IndexedValue indexedValue = (IndexedValue) indexedIterator.next();
-                            positionsByValue.put(indexedValue.value, indexedValue.index);
+                            positionsByValue.put(indexedValue.getValue(), indexedValue.getIndex());
                         }
-                        composer.updateRememberedValue(positionsByValue);
+                        composer.k0(positionsByValue);
                         positions = positionsByValue;
                     }
                     Map map = (Map) positions;
                     // The sorted copy is recomputed only when the items, the position map or the
                     // levels change. The first sort key comes from the position map, and ties are
                     // broken by a key taken from levels.
-                    boolean sortChanged = composer.changed(items) | composer.changed(map) | composer.changed(this.levels);
-                    Object sorted = composer.rememberedValue();
+                    boolean sortChanged = composer.f(items) | composer.f(map) | composer.f(this.levels);
+                    Object sorted = composer.P();
                     if (sortChanged || sorted == empty) {
-                        sorted = Lists.sortedWith(items, Comparisons.compareBy(new ItemOrderKey(map, 0), new ItemOrderKey(this.levels, 1)));
-                        composer.updateRememberedValue(sorted);
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new ItemOrderKey(map, 0), new ItemOrderKey(this.levels, 1)));
+                        composer.k0(sorted);
                     }
                     Iterator iterator = ((List) sorted).iterator();
                     int i13 = 0;
@@ -244,7 +199,7 @@ public final class ExerciseDetailContent implements ComposableContent {
                         // The counter only goes negative after int overflow, which is reported
                         // instead of producing a wrong index.
                         if (i13 < 0) {
-                            Errors.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExerciseItem exerciseItem = (ExerciseItem) next;
@@ -270,50 +225,50 @@ public final class ExerciseDetailContent implements ComposableContent {
                         // 6. The divider is 1 thick and white when highlighted, otherwise 0.5
                         // thick in the theme divider color at 40% alpha.
                         if (i13 > 0) {
-                            composer.startReplaceGroup(-579559017);
-                            EmptyModifier dividerModifier = ModifierChain.Companion;
-                            Layouts.spacer(Sizes.height(dividerModifier, 8), composer);
+                            composer.a0(-579559017);
+                            j1.q_2 dividerModifier = j1.t_2.Companion;
+                            u.b_2.d(u.x1_2.f(dividerModifier, 8), composer);
                             float thickness = highlight ? (float) 1 : (float) 0.5;
                             long dividerColor;
                             if (highlight) {
-                                composer.startReplaceGroup(-849972699);
-                                composer.end(false);
-                                dividerColor = Tint.WHITE;
+                                composer.a0(-849972699);
+                                composer.p(false);
+                                dividerColor = q1.a0_2.f;
                             } else {
-                                composer.startReplaceGroup(-849971022);
-                                TraceKey dividerTraceKey = ComposeTrace.KEY;
-                                dividerColor = Tint.withAlpha(0.4F, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).dividerColor);
-                                composer.end(false);
+                                composer.a0(-849971022);
+                                app.state.d1_2 dividerTraceKey = v0.s_2.a;
+                                dividerColor = q1.a0_2.b(0.4F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B);
+                                composer.p(false);
                             }
-                            Widgets.divider(null, thickness, dividerColor, composer, 0, 1);
-                            Layouts.spacer(Sizes.height(dividerModifier, gap), composer);
-                            composer.end(false);
+                            s0.u_2.h(null, thickness, dividerColor, composer, 0, 1);
+                            u.b_2.d(u.x1_2.f(dividerModifier, gap), composer);
+                            composer.p(false);
                         } else {
                             // The first row still opens an empty group with its own key, so the
                             // slot layout differs only by group when the first item changes.
-                            composer.startReplaceGroup(-579179422);
-                            composer.end(false);
+                            composer.a0(-579179422);
+                            composer.p(false);
                         }
                         // Each row's click action is rebuilt only when the handler or that item
                         // changes.
-                        boolean clickChanged = composer.changed(onClick) | composer.changed(exerciseItem);
-                        Object itemAction = composer.rememberedValue();
+                        boolean clickChanged = composer.f(onClick) | composer.f(exerciseItem);
+                        Object itemAction = composer.P();
                         if (clickChanged || itemAction == empty) {
                             itemAction = new DispatchLambda2(6, onClick, exerciseItem);
-                            composer.updateRememberedValue(itemAction);
+                            composer.k0(itemAction);
                         }
-                        EvaluationComposables2.competenceRow(competence2, chapter, competenceLevel, (ValueAction) itemAction, composer, 0);
+                        EvaluationComposables2.competenceRow(competence2, chapter, competenceLevel, (Function1) itemAction, composer, 0);
                         i13 = i14;
                     }
-                    composer.end(false);
+                    composer.p(false);
                 }
             }
             // Closes the outer padded column opened at the start.
-            composer.end(true);
-            TraceKey endTraceKey = ComposeTrace.KEY;
+            composer.p(true);
+            app.state.d1_2 endTraceKey = v0.s_2.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
