@@ -85,7 +85,7 @@ public final class ValueConverter implements Function1 {
                     return serializer;
                 }
                 // Interfaces fall back to a polymorphic serializer.
-                if (LazyListHost.toJavaClass(classRef).isInterface()) {
+                if (kotlin.jvm.JvmClassMappingKt.getJavaClass(classRef).isInterface()) {
                     return new PolymorphicSerializer(classRef);
                 }
                 return null;
@@ -94,7 +94,7 @@ public final class ValueConverter implements Function1 {
                 elementRef.getClass();
                 KSerializer elementSerializer = SerializersKt.b(elementRef);
                 if (elementSerializer == null) {
-                    if (LazyListHost.toJavaClass(elementRef).isInterface()) {
+                    if (kotlin.jvm.JvmClassMappingKt.getJavaClass(elementRef).isInterface()) {
                         elementSerializer = new PolymorphicSerializer(elementRef);
                     } else {
                         elementSerializer = null;
