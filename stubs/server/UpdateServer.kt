@@ -1,6 +1,8 @@
 // Stand-in for the app's update host: the JDK's HTTP server on 127.0.0.1 serving the version
 // manifest that the update check GETs (versionCode, versionName, apkUrl, releaseNotes) and the
 // APK it names, both as last published by a test or the runner; 404 until something is published.
+// The manifest names the APK at the host's public https address, as the real host does; the app
+// reaches this server there when its setting UpdateInstaller.HOST_PROPERTY holds start()'s URL.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -32,7 +34,7 @@ class UpdateServer {
         manifest = buildJsonObject {
             put("versionCode", versionCode)
             put("versionName", versionName)
-            put("apkUrl", http!!.baseUrl() + path)
+            put("apkUrl", PUBLIC_URL + path)
             put("releaseNotes", releaseNotes)
         }.toString().toByteArray()
         apkPath = path
@@ -52,5 +54,6 @@ class UpdateServer {
 
     private companion object {
         const val MANIFEST_PATH = "/meldevia/version.json"
+        const val PUBLIC_URL = "https://updates.example"
     }
 }

@@ -52,7 +52,3 @@ fun <T> StateFlow<T>.collectAsState(): app.state.a3_2<T> {
 }
 
 operator fun <T> app.state.a3_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-typealias State<T> = app.state.a3_2<T>
-
-typealias MutableState<T> = v0.z0_2<T>

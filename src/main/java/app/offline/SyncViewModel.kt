@@ -223,7 +223,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 if (isManual) showMessage(message)
                 onResult?.invoke(false to message)
             } else {
-                onResult?.invoke(synchronize(atStartup = false))
+                val outcome = synchronize(atStartup = false)
+                onResult?.invoke(outcome)
             }
         }
     }

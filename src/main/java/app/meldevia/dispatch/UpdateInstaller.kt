@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.CacheControl
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -18,6 +21,7 @@ class UpdateInstaller(private val context: Context) {
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor { chain -> chain.proceed(chain.request().let { it.newBuilder().url(atUpdateHost(it.url)).build() }) }
         .build()
     val json = Json { ignoreUnknownKeys = true }
 
@@ -76,6 +80,16 @@ class UpdateInstaller(private val context: Context) {
 
     companion object {
         const val MANIFEST_URL = "https://updates.example/meldevia/version.json"
+
+        /** The setting (a system property) that points the update host at another address, such as a local server. */
+        const val HOST_PROPERTY = "meldevia.update.url"
+
+        /** The request's address, sent to the address HOST_PROPERTY gives when it is for the update host. */
+        private fun atUpdateHost(url: HttpUrl): HttpUrl {
+            val host = System.getProperty(HOST_PROPERTY)?.toHttpUrlOrNull()
+            if (host == null || url.host != MANIFEST_URL.toHttpUrl().host) return url
+            return url.newBuilder().scheme(host.scheme).host(host.host).port(host.port).build()
+        }
     }
 }
 

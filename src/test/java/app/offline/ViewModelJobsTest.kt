@@ -1,0 +1,168 @@
+package app.offline
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.meldevia.dispatch.CurriculumDefaults
+import app.meldevia.dispatch.UpdateInstaller
+import app.report.DeleteClassAction
+import app.report.SelectStudentAction
+import app.ui.sync.NavigationAction
+import app.ui.sync.SyncActionHandler
+import app.competence.CompetenceAction
+import app.storage.LocalDataStore
+import fr.welsato.meldevia.data.model.AppData
+import fr.welsato.meldevia.data.model.LanbelioConfig
+import fr.welsato.meldevia.data.model.NextcloudConfig
+import fr.welsato.meldevia.data.model.PortalConfig
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.LanbelioServer
+import server.UpdateServer
+import server.WebDavServer
+
+/** The jobs that run in the view model and its handlers, with the servers they talk to on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val lanbelio = LanbelioServer("key")
+    private val lanbelioUrl = lanbelio.start().also { lanbelio.createDocument("main"); lanbelio.createDocument("portal") }
+    private val updates = UpdateServer()
+
+    init {
+        System.setProperty(UpdateInstaller.HOST_PROPERTY, updates.start())
+    }
+
+    @After
+    fun stop() {
+        lanbelio.stop()
+        updates.stop()
+        System.clearProperty(UpdateInstaller.HOST_PROPERTY)
+    }
+
+    private fun online(isOnline: Boolean) {
+        val shadow = shadowOf(connectivity)
+        if (!isOnline) return shadow.setActiveNetworkInfo(null)
+        shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadow.setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun viewModel(): SyncViewModel {
+        val vm = SyncViewModel(app)
+        waitFor { vm.data.value.classes.isNotEmpty() }
+        return vm
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** What the next launch reads, once the pending write has landed. */
+    private fun stored(expected: (AppData) -> Boolean): AppData {
+        val store = LocalDataStore(app)
+        var data: AppData? = null
+        waitFor { data = store.json.runCatching { decodeFromString(AppData.serializer(), store.dataFile.readText()) }.getOrNull(); data?.let(expected) == true }
+        return data!!
+    }
+
+    private fun SyncViewModel.configureLanbelio() =
+        repository.saveData(data.value.copy(lanbelioConfig = LanbelioConfig(lanbelioUrl, "key", "$lanbelioUrl/doc/main"), portalConfig = PortalConfig(docId = "portal")), false)
+
+    @Test
+    fun readerModeAndTheCompetenceListAreSaved() {
+        online(false)
+        val vm = viewModel()
+        val eInk = vm.data.value.isEInkMode
+        NavigationAction(vm, 13).a()
+        assertEquals(!eInk, stored { it.isEInkMode != eInk }.isEInkMode)
+        val first = vm.data.value.competencies.first()
+        CompetenceAction(vm, first, 4).invoke()
+        stored { data -> data.competencies.none { it.id == first.id } }
+        val dialog = androidx.compose.runtime.mutableStateOf<Any?>(true)
+        SyncActionHandler(vm, dialog, 5).invoke()
+        assertEquals(CurriculumDefaults.defaultCompetencies().map { it.code }, stored { data -> data.competencies.any { it.id == first.id } }.competencies.map { it.code })
+        assertEquals(false, dialog.value)
+    }
+
+    @Test
+    fun changesReachTheDocumentAndAManualSyncReportsItsOutcome() {
+        online(true)
+        val vm = viewModel()
+        vm.saveLanbelioConfig(LanbelioConfig(lanbelioUrl, "key", "$lanbelioUrl/doc/main"))
+        waitFor { lanbelio.tableIds("main").contains("MeldeVia_Sync") && lanbelio.rows("main", "MeldeVia_Sync").size == 1 }
+        var outcome: Pair<Boolean, String>? = null
+        vm.runInitialSync(isManual = true) { outcome = it }
+        waitFor { outcome != null }
+        assertEquals(true to "Synchronisation LANBELIO réussie (1 classe(s), 1 éval.) !", outcome)
+        online(false)
+        vm.runInitialSync(isManual = true) { outcome = it }
+        waitFor { outcome?.first == false }
+        assertEquals("Hors-ligne : vos données sont sauvegardées localement.", outcome!!.second)
+        assertTrue(vm.isOffline.value)
+    }
+
+    @Test
+    fun aPublicationAskedOfflineIsSentAfterTheNextSync() {
+        online(false)
+        val vm = viewModel()
+        vm.configureLanbelio()
+        SelectStudentAction(vm, vm.data.value.classes.single(), 1).a()
+        assertEquals(listOf("demo_class_3b"), stored { it.pendingPortalClassIds.isNotEmpty() }.pendingPortalClassIds)
+        online(true)
+        SyncViewModel.dispatch(vm, 2)
+        waitFor { vm.data.value.pendingPortalClassIds.isEmpty() }
+        assertEquals(8, lanbelio.rows("portal", "Bilans_Eleves").size)
+    }
+
+    @Test
+    fun deletingAClassTombstonesItAndRemovesItsListFromNextcloud() {
+        online(true)
+        val webDav = WebDavServer("prof", "secret")
+        val url = webDav.start()
+        try {
+            webDav.writeFile("MeldeVia/3ème B.txt", "ALAIN Lucas")
+            val vm = viewModel()
+            vm.repository.saveData(vm.data.value.copy(nextcloudConfig = NextcloudConfig(url, "prof", "secret", "/MeldeVia")), false)
+            DeleteClassAction(0, vm, vm.data.value.classes.single()).invoke()
+            val data = stored { it.classes.isEmpty() }
+            assertEquals(setOf("demo_class_3b"), data.deletedClassIds.keys)
+            assertEquals(setOf("demo_eval_1"), data.deletedEvaluationIds.keys)
+            assertEquals(setOf("3ème b"), data.deletedClassNames.keys)
+            waitFor { webDav.paths().isEmpty() }
+        } finally {
+            webDav.stop()
+        }
+    }
+
+    @Test
+    fun anUpdateIsFoundDownloadedAndHandedToTheInstaller() {
+        online(true)
+        updates.publish(2, "2.0", "apk bytes".toByteArray())
+        val vm = viewModel()
+        NavigationAction(vm, 14).a()
+        waitFor { vm.updateState.value.availableUpdate != null }
+        assertEquals("2.0", vm.updateState.value.availableUpdate!!.versionName)
+        SyncActionHandler(vm, androidx.compose.runtime.mutableStateOf<Any?>(vm.updateState.value), 1).invoke()
+        waitFor { vm.updateState.value.downloadedApkPath != null && !vm.updateState.value.isDownloading }
+        assertEquals("apk bytes", File(vm.updateState.value.downloadedApkPath!!).readText())
+        val started = shadowOf(app).nextStartedActivity
+        assertTrue(started.action == Intent.ACTION_VIEW || started.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
+    }
+}
