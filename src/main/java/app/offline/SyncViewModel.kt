@@ -211,6 +211,11 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun onEvent(state: ScreenState) = setScreenState(state)
     fun handle(state: ScreenState) = setScreenState(state)
 
+    /** Ends the voice comment being recorded on a copy and keeps it (B09: the 60-second limit). */
+    fun submit(evaluationId: String, studentId: String, seconds: Int) {
+        repository.audioStore.finishRecording(evaluationId, studentId, seconds, false)
+    }
+
     /**
      * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
      * message). Offline, the data stays local, which a manual sync says.
