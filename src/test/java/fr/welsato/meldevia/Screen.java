@@ -160,6 +160,19 @@ public final class Screen {
     return null;
   }
 
+  /** Waits up to ten seconds, the main looper running, for a view that shows text. */
+  public View await(String text) {
+    long end = System.currentTimeMillis() + 10_000;
+    View found;
+    while ((found = find(text)) == null) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("nothing came to show \"" + text + "\" on:\n" + dump());
+      }
+      settle(50);
+    }
+    return found;
+  }
+
   /** Clicks the view showing text, or its nearest clickable ancestor. */
   public void click(String text) {
     View view = find(text);

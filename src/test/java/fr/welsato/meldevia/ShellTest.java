@@ -1,37 +1,140 @@
 package fr.welsato.meldevia;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+import app.meldevia.dispatch.UpdateInstaller;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The shell (jobs J01-J04) through MainActivity as the program starts it. */
+import server.UpdateServer;
+
+/** The shell (jobs J01-J04, J54, J55) through MainActivity as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-  private Screen screen;
+  private static final String EVALUATIONS = "MeldeVia \u2022 \u00c9valuations";
+  private static final String LANBELIO = "MeldeVia \u2022 LANBELIO";
+  private static final String REMINDER = "Lanbelio non configur\u00e9 (sauvegarde locale uniquement)";
 
-  @Before
-  public void start() {
-    screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+  private ActivityController<MainActivity> controller;
+  private Screen screen;
+  private UpdateServer updates;
+
+  private Screen start() {
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    screen = new Screen(controller.get());
     screen.settle(300);
+    return screen;
+  }
+
+  @After
+  public void stop() {
+    if (updates != null) {
+      updates.stop();
+      System.clearProperty(UpdateInstaller.HOST_PROPERTY);
+    }
   }
 
   @Test
   public void startsOnEvaluationsAndEachNavItemOpensItsTab() {
-    assertNotNull(screen.dump(), screen.find("MeldeVia \u2022 \u00c9valuations"));
+    start();
+    assertNotNull(screen.dump(), screen.find(EVALUATIONS));
     String[][] tabs = {
       {"Classes", "MeldeVia \u2022 Classes & \u00c9l\u00e8ves"},
       {"Notions", "MeldeVia \u2022 Notions & Chapitres"},
       {"Comp\u00e9tences", "MeldeVia \u2022 Comp\u00e9tences"},
-      {"LANBELIO", "MeldeVia \u2022 LANBELIO"},
-      {"\u00c9valuations", "MeldeVia \u2022 \u00c9valuations"},
+      {"LANBELIO", LANBELIO},
+      {"\u00c9valuations", EVALUATIONS},
     };
     for (String[] tab : tabs) {
       screen.click(tab[0]);
       assertNotNull("after click " + tab[0] + ":\n" + screen.dump(), screen.find(tab[1]));
     }
+  }
+
+  @Test
+  @Config(qualifiers = "w800dp-h600dp")
+  public void aWideScreenSwitchesTabsFromTheRail() {
+    start();
+    screen.click("Comp\u00e9tences");
+    assertNotNull(screen.dump(), screen.find("MeldeVia \u2022 Comp\u00e9tences"));
+    screen.click("LANBELIO");
+    assertNotNull(screen.dump(), screen.find(LANBELIO));
+  }
+
+  @Test
+  public void theSyncReminderOpensTheLanbelioTabWhereItIsNotShown() {
+    start();
+    screen.click("Configurer");
+    assertNotNull(screen.dump(), screen.find(LANBELIO));
+    assertNull(screen.dump(), screen.find(REMINDER));
+  }
+
+  @Test
+  public void theSyncReminderCanBeHidden() {
+    start();
+    screen.click("Masquer le rappel");
+    assertNull(screen.dump(), screen.find(REMINDER));
+    screen.click("Classes");
+    assertNull(screen.dump(), screen.find(REMINDER));
+  }
+
+  @Test
+  public void backOnTheNotionsTabGoesToEvaluationsThenLeaves() {
+    start();
+    screen.click("Notions");
+    screen.back();
+    assertNotNull(screen.dump(), screen.find(EVALUATIONS));
+    assertTrue(!controller.get().isFinishing());
+    screen.back();
+    assertTrue(controller.get().isFinishing());
+  }
+
+  /** An update offered at start opens the dialog; its confirm button downloads it. */
+  @Test
+  public void anOfferedUpdateIsDownloadedFromTheDialog() {
+    offerUpdate();
+    start();
+    screen.await("Mise \u00e0 jour disponible (v2.0)");
+    screen.click("T\u00e9l\u00e9charger et installer");
+    screen.await("Installer maintenant");
+  }
+
+  @Test
+  public void anOfferedUpdateCanBePostponed() {
+    offerUpdate();
+    start();
+    screen.await("Mise \u00e0 jour disponible (v2.0)");
+    screen.click("Plus tard");
+    assertNull(screen.dump(), screen.find("Mise \u00e0 jour disponible (v2.0)"));
+  }
+
+  private void offerUpdate() {
+    updates = new UpdateServer();
+    System.setProperty(UpdateInstaller.HOST_PROPERTY, updates.start());
+    updates.publish(2, "2.0", "apk bytes".getBytes(), "");
+    ConnectivityManager connectivity = (ConnectivityManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    Shadows.shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
   }
 }
