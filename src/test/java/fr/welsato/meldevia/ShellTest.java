@@ -95,6 +95,15 @@ public class ShellTest {
     assertNull(screen.dump(), screen.find(REMINDER));
   }
 
+  /** The view model's messages show in the snackbar (here: sync asked for before it is set up). */
+  @Test
+  public void syncAskedBeforeSetUpSaysSoAndOpensTheLanbelioTab() {
+    start();
+    screen.click("Synchroniser");
+    screen.await("Configurez d'abord votre synchronisation LANBELIO");
+    assertNotNull(screen.dump(), screen.find(LANBELIO));
+  }
+
   @Test
   public void backOnTheNotionsTabGoesToEvaluationsThenLeaves() {
     start();
