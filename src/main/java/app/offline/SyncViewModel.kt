@@ -114,9 +114,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         // explains that entries are kept locally.
         if (!online) {
             showMessage("Mode hors-ligne : vos saisies sont sauvegard\u00e9es localement et seront synchronis\u00e9es au retour d'Internet.")
-        } else if (data.value.lanbelioConfig.isConfigured()) {
+        } else {
             viewModelScope.launch {
-                synchronize(atStartup = true)
+                repository.loaded.join()
+                if (data.value.lanbelioConfig.isConfigured()) synchronize(atStartup = true)
             }
         }
 

@@ -53,9 +53,12 @@ class SyncRepository(val localStore: LocalDataStore) {
     /** The name the grading and chapter handlers read the data under. */
     @JvmField val data = appData
 
+    /** The load of the stored data, which the view model's startup sync waits for. */
+    val loaded: Job
+
     init {
         // Until loading finishes, appData holds a default AppData().
-        scope.launch { appDataState.value = withContext(Dispatchers.IO) { localStore.load() } }
+        loaded = scope.launch { appDataState.value = withContext(Dispatchers.IO) { localStore.load() } }
     }
 
     private val syncMutex = Mutex()

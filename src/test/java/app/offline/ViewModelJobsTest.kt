@@ -119,6 +119,16 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun aConfiguredDocumentIsSyncedAtLaunch() {
+        online(false)
+        viewModel().configureLanbelio()
+        stored { it.lanbelioConfig.isConfigured() }
+        online(true)
+        viewModel()
+        waitFor { lanbelio.tableIds("main").contains("MeldeVia_Sync") && lanbelio.rows("main", "MeldeVia_Sync").size == 1 }
+    }
+
+    @Test
     fun aPublicationAskedOfflineIsSentAfterTheNextSync() {
         online(false)
         val vm = viewModel()
