@@ -13,12 +13,15 @@ import app.ui.sync.SyncActionHandler
 import app.competence.CompetenceAction
 import app.storage.LocalDataStore
 import fr.welsato.meldevia.data.model.AppData
+import fr.welsato.meldevia.data.model.Chapter
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,7 +89,7 @@ class ViewModelJobsTest {
         repository.saveData(data.value.copy(lanbelioConfig = LanbelioConfig(lanbelioUrl, "key", "$lanbelioUrl/doc/main"), portalConfig = PortalConfig(docId = "portal")), false)
 
     @Test
-    fun readerModeAndTheCompetenceListAreSaved() {
+    fun readerModeAndTheReferenceListsAreSaved() {
         online(false)
         val vm = viewModel()
         val eInk = vm.data.value.isEInkMode
@@ -99,6 +102,11 @@ class ViewModelJobsTest {
         SyncActionHandler(vm, dialog, 5).invoke()
         assertEquals(CurriculumDefaults.defaultCompetencies().map { it.code }, stored { data -> data.competencies.any { it.id == first.id } }.competencies.map { it.code })
         assertEquals(false, dialog.value)
+        vm.repository.saveData(vm.data.value.copy(chapters = vm.data.value.chapters + Chapter(id = "own", code = "OWN", name = "MA NOTION")), false)
+        SyncActionHandler(vm, dialog, 4).invoke()
+        val chapters = stored { data -> data.chapters.none { it.id == "own" } }
+        assertEquals(CurriculumDefaults.defaultChapters().map { it.id }, chapters.chapters.map { it.id })
+        assertTrue(chapters.deletedChapterIds.containsKey("own"))
     }
 
     @Test
@@ -129,16 +137,19 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun aPublicationAskedOfflineIsSentAfterTheNextSync() {
-        online(false)
+    fun bilansArePublishedForEveryClassAndOnceOnlineForOneAskedOffline() {
+        online(true)
         val vm = viewModel()
         vm.configureLanbelio()
+        runBlocking { AutoSyncRunner.runClassesSync(vm) }
+        assertEquals(8, lanbelio.rows("portal", "Bilans_Eleves").size)
+        assertFalse(vm.isBusy.value)
+        online(false)
         SelectStudentAction(vm, vm.data.value.classes.single(), 1).a()
         assertEquals(listOf("demo_class_3b"), stored { it.pendingPortalClassIds.isNotEmpty() }.pendingPortalClassIds)
         online(true)
         SyncViewModel.dispatch(vm, 2)
         waitFor { vm.data.value.pendingPortalClassIds.isEmpty() }
-        assertEquals(8, lanbelio.rows("portal", "Bilans_Eleves").size)
     }
 
     @Test
@@ -169,6 +180,8 @@ class ViewModelJobsTest {
         NavigationAction(vm, 14).a()
         waitFor { vm.updateState.value.availableUpdate != null }
         assertEquals("2.0", vm.updateState.value.availableUpdate!!.versionName)
+        NavigationAction(vm, 0).a()
+        assertTrue(vm.updateState.value.dismissed)
         SyncActionHandler(vm, androidx.compose.runtime.mutableStateOf<Any?>(vm.updateState.value), 1).invoke()
         waitFor { vm.updateState.value.downloadedApkPath != null && !vm.updateState.value.isDownloading }
         assertEquals("apk bytes", File(vm.updateState.value.downloadedApkPath!!).readText())
