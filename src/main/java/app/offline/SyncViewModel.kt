@@ -100,6 +100,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val offlineState = isOffline
     @JvmField val appUpdateState = updateState
     @JvmField val busyFlow = isBusy
+    /** The sync status that the Classes tab follows. */
+    @JvmField val statusFlow = isSyncing
     /** The grading header's portal button is off while a publication runs. */
     @JvmField val settings = isPublishing
     /** Set by the jobs that run long (recalculating every class's bilans). */

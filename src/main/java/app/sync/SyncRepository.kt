@@ -50,8 +50,9 @@ class SyncRepository(val localStore: LocalDataStore) {
     val writeMutex = Mutex()
     @JvmField val appDataState = MutableStateFlow(AppData())
     @JvmField val appData: StateFlow<AppData> = appDataState.asStateFlow()
-    /** The name the grading and chapter handlers read the data under. */
+    /** The names the grading and chapter handlers read the data under. */
     @JvmField val data = appData
+    @JvmField val appDataFlow = appData
 
     /** The load of the stored data, which the view model's startup sync waits for. */
     val loaded: Job
@@ -352,6 +353,9 @@ class SyncRepository(val localStore: LocalDataStore) {
             true
         )
     }
+
+    /** The competence list's drag and drop moves a competence under this name (J39). */
+    fun setChapterLevel(fromIndex: Int, toIndex: Int) = moveCompetence(fromIndex, toIndex)
 
     fun moveCompetence(fromIndex: Int, toIndex: Int) {
         val state = appDataState.value
