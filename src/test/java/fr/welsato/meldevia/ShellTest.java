@@ -1,5 +1,6 @@
 package fr.welsato.meldevia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,10 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import app.meldevia.dispatch.UpdateInstaller;
+import app.offline.SyncViewModel;
+import app.ui.sync.NavigationAction;
+
+import fr.welsato.meldevia.data.model.AppData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,6 +118,38 @@ public class ShellTest {
     assertTrue(!controller.get().isFinishing());
     screen.back();
     assertTrue(controller.get().isFinishing());
+  }
+
+  /**
+   * B01 and B02: the first start makes the demo data; a change saved before a restart is there
+   * after it. The change is reader mode, by the top bar's handler, whose icon is drawn by a class
+   * still left out (app.playback.SettingsLambda).
+   */
+  @Test
+  public void theFirstStartMakesTheDemoDataAndARestartKeepsWhatWasSaved() {
+    start();
+    SyncViewModel viewModel = loaded();
+    AppData data = viewModel.data.getValue();
+    assertEquals("3\u00e8me B", data.getClasses().get(0).getName());
+    assertEquals(8, data.getClasses().get(0).getStudents().size());
+    assertEquals("DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore", data.getEvaluations().get(0).getTitle());
+    boolean readerMode = data.isEInkMode();
+    new NavigationAction(viewModel, 13).a();
+    screen.await(readerMode ? "Mode Liseuse d\u00e9sactiv\u00e9" : "Mode Liseuse activ\u00e9 (Noir & Blanc fort contraste)");
+    controller.pause().stop().destroy();
+    start();
+    assertEquals(!readerMode, loaded().data.getValue().isEInkMode());
+  }
+
+  /** The activity's view model once its stored data has loaded. */
+  private SyncViewModel loaded() {
+    SyncViewModel viewModel = (SyncViewModel) controller.get().viewModelDelegate.getValue();
+    long end = System.currentTimeMillis() + 10_000;
+    while (viewModel.data.getValue().getClasses().isEmpty()) {
+      assertTrue("no data loaded", System.currentTimeMillis() < end);
+      screen.settle(50);
+    }
+    return viewModel;
   }
 
   /** An update offered at start opens the dialog; its confirm button downloads it. */
