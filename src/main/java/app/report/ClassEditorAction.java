@@ -57,7 +57,7 @@ public final class ClassEditorAction implements x6.p_2 {
                     final String subtitle = this.subtitle;
                     final ScreenState style = this.style;
                     final j1.t_2 textStyle = this.textStyle;
-                    EvaluationUiKt.showStudentDetail(owner, title, subtitle, style, textStyle, scope, changed);
+                    EvaluationUiKt.studentReportScreen(owner, title, subtitle, style, textStyle, scope, changed);
                     break showDetail;
                 }
                 case 0: {
@@ -69,7 +69,7 @@ public final class ClassEditorAction implements x6.p_2 {
                     final String subtitle = this.subtitle;
                     final ScreenState style = this.style;
                     final j1.t_2 textStyle = this.textStyle;
-                    EvaluationUiKt.showStudentDetail(owner, title, subtitle, style, textStyle, scope, changed);
+                    EvaluationUiKt.studentReportScreen(owner, title, subtitle, style, textStyle, scope, changed);
                     break showDetail;
                 }
             }

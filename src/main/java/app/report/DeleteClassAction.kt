@@ -15,7 +15,8 @@ class DeleteClassAction(
     private val kind: Int,
     private val payload: Any,
     private val secondary: Any,
-) : () -> Unit {
+) : x6.a_2 {
+    override fun a(): Any = invoke()
 
     /**
      * The order is swapped: source goes to payload and socket to secondary.

@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.actions.ActionStaticContent;
+import app.actions.LambdaFactoryInt;
 import app.actions.BackupFileHandler;
 import app.ui.sync.ScreenSwitchLambda;
 import app.meldevia.dispatch.StudentEntityTimeline;
@@ -14,23 +14,23 @@ import app.report.ClassEditorAction;
 import app.evaluation.ui.TrendBadgeLambda;
 import app.playback.FlagAction;
 import app.playback.SettingsLambda;
-import app.playback.StudentDetailContent;
-import app.sync.AppNavigator;
+import app.playback.ComposeContentLambda;
+import app.offline.ScreenState;
 import app.offline.SyncViewModel;
 import app.theme.ThemeDefaults;
-import app.ui.sync.LabeledValueContent;
-import app.ui.sync.ScreenRestartLambda;
+import app.ui.sync.ClassScreenLambda;
+import app.actions.SetupScreenLambda;
 import app.ui.sync.SwitchLambda;
 import app.ui.sync.SyncSettingsContent;
-import app.ui.sync.SyncStaticContent;
+import app.ui.chapter.NotionFields;
 
-import app.evaluation.ui.z1_2;
+import d0.z1_2;
 
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
 import fr.welsato.meldevia.data.model.SchoolClass;
 import fr.welsato.meldevia.data.model.Student;
-import fr.welsato.meldevia.data.model.StudentReportGenerator;
+import fr.welsato.meldevia.data.model.MasteryCalculator;
 
 import j2.v1_2;
 
@@ -64,44 +64,44 @@ import app.state.d1_2;
  * below.
  */
 public abstract class EvaluationUiKt {
-   public static final d1.h_2 classHeaderLambda = new d1.h_2(new ActionStaticContent(16), false, -114022044);
-   public static final d1.h_2 classListLambda = new d1.h_2(new SyncStaticContent(28), false, -944377950);
-   public static final d1.h_2 radarChartLambda = new d1.h_2(new ReportSingletonContent(3), false, -1983595458);
-   public static final d1.h_2 radarAxisLambda = new d1.h_2(new ReportSingletonContent(4), false, -61999729);
-   public static final d1.h_2 classListEmptyLambda = new d1.h_2(new ActionStaticContent(21), false, -1790239062);
-   public static final d1.h_2 classTitleLambda = new d1.h_2(new ActionStaticContent(22), false, -1824931473);
-   public static final d1.h_2 scoreLabelLambda = new d1.h_2(new ActionStaticContent(23), false, 384193008);
-   public static final d1.h_2 radarPointLambda = new d1.h_2(new ReportSingletonContent(5), false, 1417237273);
-   public static final d1.h_2 competenceRowLambda = new d1.h_2(new ReportSingletonContent(6), false, -1956202966);
-   public static final d1.h_2 evaluationRowLambda = new d1.h_2(new ActionStaticContent(24), false, 1499159892);
-   public static final d1.h_2 toggleLambda = new d1.h_2(new ActionStaticContent(20), false, -247857899);
-   public static final d1.h_2 notesLambda = new d1.h_2(new ActionStaticContent(25), false, 1003899901);
-   public static final d1.h_2 levelBadgeLambda = new d1.h_2(new ActionStaticContent(26), false, 1452015486);
-   public static final d1.h_2 historyLambda = new d1.h_2(new ActionStaticContent(27), false, 595137246);
-   public static final d1.h_2 trendLambda = new d1.h_2(new ActionStaticContent(28), false, 297061191);
-   public static final d1.h_2 studentDetailLambda = new d1.h_2(new ActionStaticContent(29), false, 289680870);
-   public static final d1.h_2 chartCaptionLambda = new d1.h_2(new ReportSingletonText(0), false, 371273425);
-   public static final d1.h_2 legendLambda = new d1.h_2(new ReportSingletonContent(7), false, 1146201568);
-   public static final d1.h_2 emptyStateLambda = new d1.h_2(new ReportSingletonContent(8), false, -1529125455);
-   public static final d1.h_2 navigationLambda = new d1.h_2(new ActionStaticContent(17), false, 1784833612);
-   public static final d1.h_2 detailLambda = new d1.h_2(new SyncStaticContent(29), false, 879788032);
-   public static final d1.h_2 pickerLambda = new d1.h_2(new ReportSingletonContent(0), false, -1999274737);
-   public static final d1.h_2 summaryLambda = new d1.h_2(new ActionStaticContent(18), false, 157984276);
-   public static final d1.h_2 axisLabelLambda = new d1.h_2(new ReportSingletonContent(1), false, 2130241878);
-   public static final d1.h_2 gridLambda = new d1.h_2(new ReportSingletonContent(2), false, 650912231);
-   public static final d1.h_2 valueLambda = new d1.h_2(new ActionStaticContent(19), false, -1157980846);
-   public static final d1.h_2 dividerLambda = new d1.h_2(new ReportSingletonContent(9), false, 743182389);
-   public static final d1.h_2 footerLambda = new d1.h_2(new ReportSingletonText(1), false, -293886730);
-   public static final d1.h_2 headerLambda = new d1.h_2(new ReportSingletonText(2), false, -1738963730);
-   public static final d1.h_2 bodyLambda = new d1.h_2(new ReportSingletonContent(10), false, -690339439);
-   public static final d1.h_2 iconLambda = new d1.h_2(new ReportSingletonContent(11), false, 671911526);
-   public static final d1.h_2 emptyIconLambda = new d1.h_2(new ReportSingletonText(3), false, -1640597070);
+   public static final d1.h_2 classHeaderLambda = new d1.h_2(new LambdaFactoryInt(16), false, -114022044);
+   public static final d1.h_2 classListLambda = new d1.h_2(new app.ui.sync.ActionContent(28), false, -944377950);
+   public static final d1.h_2 radarChartLambda = new d1.h_2(new ActionContent(3), false, -1983595458);
+   public static final d1.h_2 radarAxisLambda = new d1.h_2(new ActionContent(4), false, -61999729);
+   public static final d1.h_2 classListEmptyLambda = new d1.h_2(new LambdaFactoryInt(21), false, -1790239062);
+   public static final d1.h_2 classTitleLambda = new d1.h_2(new LambdaFactoryInt(22), false, -1824931473);
+   public static final d1.h_2 scoreLabelLambda = new d1.h_2(new LambdaFactoryInt(23), false, 384193008);
+   public static final d1.h_2 radarPointLambda = new d1.h_2(new ActionContent(5), false, 1417237273);
+   public static final d1.h_2 competenceRowLambda = new d1.h_2(new ActionContent(6), false, -1956202966);
+   public static final d1.h_2 evaluationRowLambda = new d1.h_2(new LambdaFactoryInt(24), false, 1499159892);
+   public static final d1.h_2 toggleLambda = new d1.h_2(new LambdaFactoryInt(20), false, -247857899);
+   public static final d1.h_2 notesLambda = new d1.h_2(new LambdaFactoryInt(25), false, 1003899901);
+   public static final d1.h_2 levelBadgeLambda = new d1.h_2(new LambdaFactoryInt(26), false, 1452015486);
+   public static final d1.h_2 historyLambda = new d1.h_2(new LambdaFactoryInt(27), false, 595137246);
+   public static final d1.h_2 trendLambda = new d1.h_2(new LambdaFactoryInt(28), false, 297061191);
+   public static final d1.h_2 studentDetailLambda = new d1.h_2(new LambdaFactoryInt(29), false, 289680870);
+   public static final d1.h_2 chartCaptionLambda = new d1.h_2(new ComposableLambda(0), false, 371273425);
+   public static final d1.h_2 confirmButtonContent = new d1.h_2(new ActionContent(7), false, 1146201568);
+   public static final d1.h_2 emptyStateLambda = new d1.h_2(new ActionContent(8), false, -1529125455);
+   public static final d1.h_2 navigationLambda = new d1.h_2(new LambdaFactoryInt(17), false, 1784833612);
+   public static final d1.h_2 detailLambda = new d1.h_2(new app.ui.sync.ActionContent(29), false, 879788032);
+   public static final d1.h_2 pickerLambda = new d1.h_2(new ActionContent(0), false, -1999274737);
+   public static final d1.h_2 summaryLambda = new d1.h_2(new LambdaFactoryInt(18), false, 157984276);
+   public static final d1.h_2 axisLabelLambda = new d1.h_2(new ActionContent(1), false, 2130241878);
+   public static final d1.h_2 gridLambda = new d1.h_2(new ActionContent(2), false, 650912231);
+   public static final d1.h_2 studentListLabel = new d1.h_2(new LambdaFactoryInt(19), false, -1157980846);
+   public static final d1.h_2 dividerLambda = new d1.h_2(new ActionContent(9), false, 743182389);
+   public static final d1.h_2 footerLambda = new d1.h_2(new ComposableLambda(1), false, -293886730);
+   public static final d1.h_2 headerLambda = new d1.h_2(new ComposableLambda(2), false, -1738963730);
+   public static final d1.h_2 bodyLambda = new d1.h_2(new ActionContent(10), false, -690339439);
+   public static final d1.h_2 iconLambda = new d1.h_2(new ActionContent(11), false, 671911526);
+   public static final d1.h_2 emptyIconLambda = new d1.h_2(new ComposableLambda(3), false, -1640597070);
 
    /**
     * Card for one class. It keeps three pieces of local state: expansion, an action awaiting
     * confirmation, and the delete confirmation flag.
     */
-   public static final void classCard(SchoolClass schoolClass, x6.a_2 onClick, x6.a_2 onEdit, x6.l_2 onRequestAction,
+   public static final void showClassHeader(SchoolClass schoolClass, x6.a_2 onClick, x6.a_2 onEdit, x6.l_2 onRequestAction,
          x6.l_2 onConfirmAction, x6.a_2 onDelete, v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(466909955);
@@ -136,7 +136,7 @@ public abstract class EvaluationUiKt {
             comp.k0(actionSlot);
          }
          v0.z0_2 pendingAction = (v0.z0_2) actionSlot;
-         boolean highContrast = (Boolean) comp.j(ThemeDefaults.LocalHighContrast);
+         boolean highContrast = (Boolean) comp.j(ThemeDefaults.shapes);
          j1.t_2 cardModifier = x1_2.d(j1.t_2.Companion, 1.0F);
          c0.d_2 shape = c0.e_2.a(16);
          long containerColor;
@@ -183,7 +183,7 @@ public abstract class EvaluationUiKt {
             x6.a_2 onDismiss = (x6.a_2) dismissSlot;
             // The key comes from the pair read on this pass, so confirming acts on the action
             // currently shown.
-            d1.h_2 confirmButton = d1.o_2.d(-570352688, new d0.v_2(onConfirmAction, actionKey, pendingAction, 5), comp);
+            d1.h_2 confirmButton = d1.o_2.d(-570352688, new app.evaluation.ui.ScreenActionLambda(onConfirmAction, actionKey, pendingAction, 5), comp);
             d1.h_2 dismissButton = d1.o_2.d(-1540243186, new SettingsLambda(pendingAction, 15), comp);
             d1.h_2 text = d1.o_2.d(1299888363, new SwitchLambda(3, actionText, schoolClass), comp);
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, navigationLambda, text, null, 0L, 0L, 0L, 0L,
@@ -202,7 +202,7 @@ public abstract class EvaluationUiKt {
             x6.a_2 onDismiss = (x6.a_2) dismissSlot;
             d1.h_2 confirmButton = d1.o_2.d(-896803824, new SwitchLambda(4, onDelete, showDeleteDialog), comp);
             d1.h_2 dismissButton = d1.o_2.d(-369409774, new SettingsLambda(showDeleteDialog, 16), comp);
-            d1.h_2 text = d1.o_2.d(421681301, new ClassScreenLambda(schoolClass, 2), comp);
+            d1.h_2 text = d1.o_2.d(421681301, new ClassDialogText(schoolClass, 2), comp);
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, summaryLambda, text, null, 0L, 0L, 0L, 0L,
                   0.0F, null, comp, 1772598, 16276);
             comp.p(false);
@@ -217,7 +217,7 @@ public abstract class EvaluationUiKt {
       if (scope != null) {
          // The restart gets the caller's changed value, not dirty. Every restart registered in
          // this class follows the same rule.
-         scope.d = new ClassCardRestart(schoolClass, onClick, onEdit, onRequestAction, onConfirmAction, onDelete, changed);
+         scope.d = new DeferredRender(schoolClass, onClick, onEdit, onRequestAction, onConfirmAction, onDelete, changed);
       }
    }
 
@@ -225,7 +225,7 @@ public abstract class EvaluationUiKt {
     * Class list screen. It shows the classes sorted, plus create, import and edit dialogs, each
     * driven by its own local state.
     */
-   public static final void classesScreen(SyncViewModel viewModel, j1.t_2 modifier, v0.m_2 composer, int changed) {
+   public static final void showClassList(SyncViewModel viewModel, j1.t_2 modifier, v0.m_2 composer, int changed) {
       viewModel.getClass();
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-1556476901);
@@ -238,7 +238,7 @@ public abstract class EvaluationUiKt {
          a3_2 appData = v0.r_2.j(viewModel.appData, comp);
          v0.r_2.j(viewModel.statusFlow, comp);
          // Sorted on every pass rather than remembered, so the list follows each appData value.
-         List classes = kotlin.collections.CollectionsKt.sortedWith(((AppData) appData.getValue()).getClasses(), new ReportSortComparator(1));
+         List classes = kotlin.collections.CollectionsKt.sortedWith(((AppData) appData.getValue()).getClasses(), new SortComparator(1));
          Context context = (Context) comp.j(j2.u0_2.b);
          Object createSlot = comp.P();
          v0.m_2.Companion.getClass();
@@ -270,13 +270,13 @@ public abstract class EvaluationUiKt {
             comp.k0(callbackSlot);
          }
          androidx.activity.compose.ManagedActivityResultLauncher launcher = a.a_2.T(contract, (x6.l_2) callbackSlot, comp);
-         boolean highContrast = (Boolean) comp.j(ThemeDefaults.LocalHighContrast);
+         boolean highContrast = (Boolean) comp.j(ThemeDefaults.shapes);
          u.b0_2 fillMaxSize = x1_2.c;
          modifierCompanion.getClass();
          q8.a(fillMaxSize, null, null, null,
                d1.o_2.d(1651946594, new SyncSettingsContent(1, showCreateDialog, highContrast), comp), 0, 0L, 0L, null,
                d1.o_2.d(-154444502,
-                     new ScreenContentLambda(viewModel, launcher, classes, showCreateDialog, importTarget, editTarget),
+                     new StudentListSection(viewModel, launcher, classes, showCreateDialog, importTarget, editTarget),
                      comp),
                comp, 805330944, 494);
          // The create dialog's name field starts as an empty string.
@@ -295,7 +295,7 @@ public abstract class EvaluationUiKt {
             }
             x6.a_2 onDismiss = (x6.a_2) dismissSlot;
             d1.h_2 confirmButton = d1.o_2.d(-1813439954,
-                  new ScreenSwitchLambda(viewModel, newClassName, showCreateDialog, 1), comp);
+                  new SetupScreenLambda(viewModel, newClassName, showCreateDialog, 1), comp);
             d1.h_2 dismissButton = d1.o_2.d(345644140, new SettingsLambda(showCreateDialog, 12), comp);
             d1.h_2 text = d1.o_2.d(-710697015, new SettingsLambda(newClassName, 13), comp);
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, classListEmptyLambda, text, null, 0L, 0L, 0L,
@@ -324,10 +324,10 @@ public abstract class EvaluationUiKt {
             boolean confirmInputsChanged = comp.h(viewModel) | comp.h(importClass);
             Object confirmSlot = comp.P();
             if (confirmInputsChanged || confirmSlot == empty) {
-               confirmSlot = new d0.v_2(viewModel, importClass, importTarget, 2);
+               confirmSlot = new app.evaluation.ui.ScreenActionLambda(viewModel, importClass, importTarget, 2);
                comp.k0(confirmSlot);
             }
-            addStudentsDialog(importClass, onDismiss, (x6.p_2) confirmSlot, comp, 48);
+            SchoolClassItem(importClass, onDismiss, (x6.p_2) confirmSlot, comp, 48);
             comp.p(false);
          }
          SchoolClass editedClass = (SchoolClass) editTarget.getValue();
@@ -355,11 +355,11 @@ public abstract class EvaluationUiKt {
                comp.k0(dismissSlot);
             }
             s0.u_2.a((x6.a_2) dismissSlot,
-                  d1.o_2.d(-371698423, new ClassDialogText(viewModel, editedClass, editName, editDetail, editTarget),
+                  d1.o_2.d(-371698423, new ClassEditorContent(viewModel, editedClass, editName, editDetail, editTarget),
                         comp),
                   null, d1.o_2.d(1849035719, new SettingsLambda(editTarget, 11), comp), null,
-                  d1.o_2.d(-225197435, new ClassScreenLambda(editedClass, 0), comp),
-                  d1.o_2.d(-1262314012, new ClassEditorAction(editName, editDetail, 1), comp), null, 0L, 0L, 0L, 0L,
+                  d1.o_2.d(-225197435, new ClassDialogText(editedClass, 0), comp),
+                  d1.o_2.d(-1262314012, new NotionFields(editName, editDetail, 1), comp), null, 0L, 0L, 0L, 0L,
                   0.0F, null, comp, 1772598, 16276);
             comp.p(false);
          }
@@ -372,14 +372,14 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(viewModel, usedModifier, changed, 3);
+         scope.d = new ScreenSwitchLambda(viewModel, usedModifier, changed, 3);
       }
    }
 
    /**
     * Card drawing one axis per score. It needs at least three scores, or nothing is emitted.
     */
-   public static final void radarChart(List scores, boolean highContrast, j1.t_2 modifier, v0.m_2 composer,
+   public static final void CompetencyList(List scores, boolean highContrast, j1.t_2 modifier, v0.m_2 composer,
          int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(1813871726);
@@ -395,7 +395,7 @@ public abstract class EvaluationUiKt {
             // returning, the same way the end of the method does.
             v0.x1_2 earlyScope = comp.t();
             if (earlyScope != null) {
-               earlyScope.d = new CompetenceListRenderer(scores, highContrast, modifier, changed, 0);
+               earlyScope.d = new CompetencyListRenderer(scores, highContrast, modifier, changed, 0);
             }
             return;
          }
@@ -466,7 +466,7 @@ public abstract class EvaluationUiKt {
          }
          s0.u_2.c(modifier, shape, colors, null, o.m_2.a(borderWidth, borderColor),
                d1.o_2.d(-1428473156,
-                     new RadarChartContent(gridColor, fillColor, lineColor, labelColor, scores, textMeasurer,
+                     new ProfileSummary(gridColor, fillColor, lineColor, labelColor, scores, textMeasurer,
                            highContrast),
                      comp),
                comp, dirty >> 6 & 0xe | 0x30000, 8);
@@ -477,7 +477,7 @@ public abstract class EvaluationUiKt {
       if (scope == null) {
          return;
       }
-      scope.d = new CompetenceListRenderer(scores, highContrast, modifier, changed, 1);
+      scope.d = new CompetencyListRenderer(scores, highContrast, modifier, changed, 1);
    }
 
    // Offset of the index-th of count points on a circle, starting at the top; x and y packed into one long.
@@ -498,7 +498,7 @@ public abstract class EvaluationUiKt {
     * One competence: header with name and badges, a progress track, then its level history when
     * there is one.
     */
-   public static final void competenceRow(StudentEntityTimeline competence, boolean highContrast, v0.m_2 composer,
+   public static final void showCompetenceRow(StudentEntityTimeline competence, boolean highContrast, v0.m_2 composer,
          int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(1284801559);
@@ -590,7 +590,7 @@ public abstract class EvaluationUiKt {
             iconBorder = null;
          }
          ca.a(null, iconShape, iconColor, 0L, 0.0F, 0.0F, iconBorder,
-               d1.o_2.d(-249510306, new CompetenceRowContent(competence, highContrast), comp), comp, 12582912, 57);
+               d1.o_2.d(-249510306, new CompetencyItem(competence, highContrast), comp), comp, 12582912, 57);
          float badgeGap = 6;
          u.b_2.d(x1_2.r(modifierCompanion, badgeGap), comp);
          String name = competence.getName();
@@ -819,7 +819,7 @@ public abstract class EvaluationUiKt {
                         break remember;
                      }
                   }
-                  toggleSlot = new ClassAverageChartFactory(expanded, 5);
+                  toggleSlot = new StateSetter(expanded, 5);
                   comp.k0(toggleSlot);
                }
                x6.a_2 onToggle = (x6.a_2) toggleSlot;
@@ -849,7 +849,7 @@ public abstract class EvaluationUiKt {
                }
                ca.c(onToggle, null, false, toggleShape, toggleColor, 0L, 0.0F, 0.0F,
                      o.m_2.a(toggleBorderWidth, toggleBorderColor), null,
-                     d1.o_2.d(-877898020, new HistoryToggleContent(hiddenCount, expanded, highContrast), comp), comp,
+                     d1.o_2.d(-877898020, new ClassSummaryLambda(hiddenCount, expanded, highContrast), comp), comp,
                      0, 742);
                long arrowSize = a.a_2.I(10);
                ha.b("\u2192", null, ((f1_2) comp.j(h1_2.a)).A, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -900,14 +900,14 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new CompetenceRowContent(competence, highContrast, changed);
+         scope.d = new CompetencyItem(competence, highContrast, changed);
       }
    }
 
    /**
     * One evaluation entry: title, date, score or absent badge, then competence and notion chips.
     */
-   public static final void evaluationRow(StudentEvalHistoryItem item, String dateText, boolean highContrast,
+   public static final void showEvaluationRow(StudentEvalHistoryItem item, String dateText, boolean highContrast,
          x6.a_2 onClick, v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-273491902);
@@ -1065,7 +1065,7 @@ public abstract class EvaluationUiKt {
                badgeBorder = null;
             }
             ca.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
-                  d1.o_2.d(-385604919, new ScoreBadgeContent(scoreText, averageText, highContrast), comp), comp,
+                  d1.o_2.d(-385604919, new EvaluationContentLambda(scoreText, averageText, highContrast), comp), comp,
                   12582912, 57);
             comp.p(false);
          }
@@ -1074,7 +1074,7 @@ public abstract class EvaluationUiKt {
          if (!item.isAbsent() && (!item.getComps().isEmpty() || !item.getNotions().isEmpty())) {
             comp.a0(-550586287);
             u.h0_2.a(null, u.h_2.h(5), u.h_2.h(smallGap), null, 0, 0,
-                  d1.o_2.d(-724862836, new EvaluationContentLambda(item, highContrast, 0), comp), comp, 1573296, 57);
+                  d1.o_2.d(-724862836, new CompetenceListLambda(item, highContrast, 0), comp), comp, 1573296, 57);
             comp.p(false);
          } else {
             comp.a0(-550058698);
@@ -1086,14 +1086,14 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new StudentListContent(item, dateText, highContrast, onClick, changed);
+         scope.d = new ReportSectionLambda(item, dateText, highContrast, onClick, changed);
       }
    }
 
    /**
     * Score series out of 20 inside a titled section card, using fixed colors per contrast mode.
     */
-   public static final void scoreEvolutionChart(ArrayList points, boolean highContrast, v0.m_2 composer, int changed) {
+   public static final void showScoreEvolution(ArrayList points, boolean highContrast, v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-1216572467);
       int dirty = (comp.h(points) ? 4 : 2) | changed | (comp.g(highContrast) ? 32 : 16);
@@ -1120,8 +1120,8 @@ public abstract class EvaluationUiKt {
          } else {
             gridColor = q1.n0_2.d(4293060848L);
          }
-         titledSectionCard("\u00c9volution des notes (/20)", highContrast,
-               d1.o_2.d(-1540535259, new ScoreSeriesContent(lineColor, averageColor, gridColor, points, highContrast),
+         CollapsibleSection("\u00c9volution des notes (/20)", highContrast,
+               d1.o_2.d(-1540535259, new ClassAverageChart(lineColor, averageColor, gridColor, points, highContrast),
                      comp),
                comp, dirty & 0x70 | 0x186);
       } else {
@@ -1129,7 +1129,7 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new c.i_2(points, highContrast, changed, 3);
+         scope.d = new app.dispatch.GradeCellLambda(points, highContrast, changed, 3);
       }
    }
 
@@ -1137,7 +1137,7 @@ public abstract class EvaluationUiKt {
     * Spreads count points evenly from 0 to width. With width 300 and count 4, index 0 is 0, index
     * 2 is 200 and index 3 is 300. A count of 1 or less puts the point at width / 2.
     */
-   public static final float xPosition(float width, int count, int index) {
+   public static final float spacingAt(float width, int count, int index) {
       if (count <= 1) {
          return width / 2.0F;
       }
@@ -1145,7 +1145,7 @@ public abstract class EvaluationUiKt {
    }
 
    // Maps a score out of 20 to a y coordinate, 20 at the top.
-   public static final float scoreToY(float height, double score) {
+   public static final float scoreToOffset(float height, double score) {
       // With height 200, score 15 gives (1 - 0.75) * 200 = 50. Score 20 gives 0 and score 0 gives
       // 200.
       return (1.0F - (float) kotlin.ranges.RangesKt.coerceIn(score, 0.0, 20.0) / 20.0F) * height;
@@ -1154,7 +1154,7 @@ public abstract class EvaluationUiKt {
    /**
     * Card for one score series, whose border follows the series color outside high contrast.
     */
-   public static final void scoreSeriesCard(String title, List points, long color, boolean highContrast,
+   public static final void HighlightSection(String title, List points, long color, boolean highContrast,
          j1.t_2 modifier, v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-413555168);
@@ -1186,23 +1186,23 @@ public abstract class EvaluationUiKt {
             borderColor = color;
          }
          s0.u_2.c(modifier, shape, colors, null, o.m_2.a(borderWidth, borderColor),
-               d1.o_2.d(1651962350, new ScoreLineContent(highContrast, color, title, points), comp), comp, 196614, 8);
+               d1.o_2.d(1651962350, new CompetencySection(highContrast, color, title, points), comp), comp, 196614, 8);
       } else {
          comp.V();
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new ScoreLineRestart(title, points, color, highContrast, modifier, changed);
+         scope.d = new SectionContent(title, points, color, highContrast, modifier, changed);
       }
    }
 
-   public static final void actionButtonsCard(x6.a_2 onPrimary, x6.a_2 onSecondary, v0.m_2 composer, int changed) {
+   public static final void showToggleBar(x6.a_2 onPrimary, x6.a_2 onSecondary, v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(540918724);
       int dirty = (comp.h(onPrimary) ? 4 : 2) | changed | (comp.h(onSecondary) ? 32 : 16);
       if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
          d1_2 traceMarker = v0.s_2.a;
-         boolean highContrast = (Boolean) comp.j(ThemeDefaults.LocalHighContrast);
+         boolean highContrast = (Boolean) comp.j(ThemeDefaults.shapes);
          j1.t_2 cardModifier = x1_2.d(j1.t_2.Companion, 1.0F);
          c0.d_2 shape = c0.e_2.a(14);
          long containerColor;
@@ -1239,7 +1239,7 @@ public abstract class EvaluationUiKt {
    /**
     * Dialog for pasting students, one per line, with a live preview of how lines will be read.
     */
-   public static final void addStudentsDialog(SchoolClass schoolClass, x6.a_2 onDismiss, x6.p_2 onConfirm,
+   public static final void SchoolClassItem(SchoolClass schoolClass, x6.a_2 onDismiss, x6.p_2 onConfirm,
          v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-1232659826);
@@ -1309,10 +1309,10 @@ public abstract class EvaluationUiKt {
          }
          List preview = (List) previewSlot;
          s0.u_2.a(onDismiss,
-               d1.o_2.d(-1719987386, new EditorContentLambda(onConfirm, pastedText, optionChecked, 0), comp), null,
-               d1.o_2.d(-1381699836, new CallbackButtonContent(0, onDismiss), comp), null,
-               d1.o_2.d(-1043412286, new ClassScreenLambda(schoolClass, 1), comp),
-               d1.o_2.d(-874268511, new d0.v_2(preview, pastedText, optionChecked, 3), comp), null, 0L, 0L, 0L, 0L,
+               d1.o_2.d(-1719987386, new InputCheckLambda(onConfirm, pastedText, optionChecked, 0), comp), null,
+               d1.o_2.d(-1381699836, new IconLambda(0, onDismiss), comp), null,
+               d1.o_2.d(-1043412286, new ClassDialogText(schoolClass, 1), comp),
+               d1.o_2.d(-874268511, new app.evaluation.ui.ScreenActionLambda(preview, pastedText, optionChecked, 3), comp), null, 0L, 0L, 0L, 0L,
                0.0F, null, comp, 1772598, 16276);
          d1_2 endTrace = v0.s_2.a;
       } else {
@@ -1320,14 +1320,14 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new d0.v_2(schoolClass, onDismiss, onConfirm, changed, 4);
+         scope.d = new app.evaluation.ui.ScreenActionLambda(schoolClass, onDismiss, onConfirm, changed, 4);
       }
    }
 
    /**
     * Small card showing a title, a value and a detail line.
     */
-   public static final void statCard(String title, String value, String detail, boolean highContrast,
+   public static final void showLabeledValue(String title, String value, String detail, boolean highContrast,
          j1.t_2 modifier, v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-1717861024);
@@ -1363,7 +1363,7 @@ public abstract class EvaluationUiKt {
             comp.p(false);
          }
          s0.u_2.c(modifier, shape, colors, null, o.m_2.a(borderWidth, borderColor),
-               d1.o_2.d(-476353966, new LabeledValueContent(highContrast, title, value, detail), comp), comp,
+               d1.o_2.d(-476353966, new ClassScreenLambda(highContrast, title, value, detail), comp), comp,
                dirty >> 12 & 0xe | 0x30000, 8);
       } else {
          comp.V();
@@ -1410,7 +1410,7 @@ public abstract class EvaluationUiKt {
             borderColor = q1.a0_2.b(0.55F, level.getComposeColor_0d7_KjU());
          }
          ca.a(null, shape, containerColor, 0L, 0.0F, 0.0F, o.m_2.a(borderWidth, borderColor),
-               d1.o_2.d(-810485240, new LevelBadgeContent(highContrast, topLevel, level, label), comp), comp, 12582912,
+               d1.o_2.d(-810485240, new CompetenceLevelLambda(highContrast, topLevel, level, label), comp), comp, 12582912,
                57);
       } else {
          comp.V();
@@ -1424,7 +1424,7 @@ public abstract class EvaluationUiKt {
    /**
     * Full-width card with a title, wrapping the given content.
     */
-   public static final void titledSectionCard(String title, boolean highContrast, d1.h_2 content, v0.m_2 composer,
+   public static final void CollapsibleSection(String title, boolean highContrast, d1.h_2 content, v0.m_2 composer,
          int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-1145131391);
@@ -1466,7 +1466,7 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new ChartCaptionLambda(title, highContrast, content, changed);
+         scope.d = new ContentRenderer(title, highContrast, content, changed);
       }
    }
 
@@ -1475,7 +1475,7 @@ public abstract class EvaluationUiKt {
     * data is missing.
     */
    public static final void studentReportScreen(SyncViewModel viewModel, String classId, String studentId,
-         AppNavigator navigator, j1.t_2 modifier, v0.m_2 composer, int changed) {
+         ScreenState navigator, j1.t_2 modifier, v0.m_2 composer, int changed) {
       // Each call throws NullPointerException for a null argument before anything is emitted.
       viewModel.getClass();
       classId.getClass();
@@ -1490,7 +1490,7 @@ public abstract class EvaluationUiKt {
          d1_2 traceMarker = v0.s_2.a;
          a3_2 appData = v0.r_2.j(viewModel.appData, comp);
          v0.z0_2 screenState = v0.r_2.j(viewModel.studentScreenState, comp);
-         boolean highContrast = (Boolean) comp.j(ThemeDefaults.LocalHighContrast);
+         boolean highContrast = (Boolean) comp.j(ThemeDefaults.shapes);
          boolean wideScreen;
          // 600 dp and wider counts as wide; anything narrower gets the narrow layout.
          if (((Configuration) comp.j(j2.u0_2.a)).screenWidthDp >= 600) {
@@ -1523,7 +1523,7 @@ public abstract class EvaluationUiKt {
             }
             List<Student> classStudents;
             if (schoolClass != null && (classStudents = schoolClass.getStudents()) != null) {
-               studentsSlot = kotlin.collections.CollectionsKt.sortedWith(classStudents, new ReportSortComparator(2));
+               studentsSlot = kotlin.collections.CollectionsKt.sortedWith(classStudents, new SortComparator(2));
             } else {
                studentsSlot = kotlin.collections.EmptyList.INSTANCE;
             }
@@ -1593,14 +1593,14 @@ public abstract class EvaluationUiKt {
             v0.m_2.Companion.getClass();
             if (reportSlot == empty) {
                generated = student != null
-                     ? StudentReportGenerator.INSTANCE.generate((AppData) appData.getValue(), classId, student.getId())
+                     ? MasteryCalculator.INSTANCE.generate((AppData) appData.getValue(), classId, student.getId())
                      : null;
                comp.k0(generated);
                reportSlot = generated;
             }
          } else {
             generated = student != null
-                  ? StudentReportGenerator.INSTANCE.generate((AppData) appData.getValue(), classId, student.getId())
+                  ? MasteryCalculator.INSTANCE.generate((AppData) appData.getValue(), classId, student.getId())
                   : null;
             comp.k0(generated);
             reportSlot = generated;
@@ -1612,12 +1612,12 @@ public abstract class EvaluationUiKt {
          if (schoolClass == null || student == null || report == null) {
             comp.a0(1495897520);
             q8.a(null, null, null, null, null, 0, 0L, 0L, null,
-                  d1.o_2.d(1389765961, new StudentDetailContent(4, viewModel, navigator), comp), comp, 805306368, 511);
+                  d1.o_2.d(1389765961, new ComposeContentLambda(4, viewModel, navigator), comp), comp, 805306368, 511);
             comp.p(false);
             d1_2 earlyTrace = v0.s_2.a;
             v0.x1_2 earlyScope = comp.t();
             if (earlyScope != null) {
-               earlyScope.d = new StudentDetailLambda(viewModel, classId, studentId, navigator, modifierCompanion,
+               earlyScope.d = new ClassEditorAction(viewModel, classId, studentId, navigator, modifierCompanion,
                      changed, 0);
                return;
             }
@@ -1638,11 +1638,11 @@ public abstract class EvaluationUiKt {
          modifierCompanion.getClass();
          q8.a(fillMaxSize,
                d1.o_2.d(-768964753,
-                     new StudentTimelineContent(highContrast, viewModel, navigator, schoolClass, showStudentPicker,
+                     new StudentReportPage(highContrast, viewModel, navigator, schoolClass, showStudentPicker,
                            student, selectedIndex, students, screenState),
                      comp),
                d1.o_2.d(280904462,
-                     new StudentTimelineBody(students, highContrast, selectedIndex, selectedStudentId, wideScreen),
+                     new PagerIndicator(students, highContrast, selectedIndex, selectedStudentId, wideScreen),
                      comp),
                null, null, 0, 0L, 0L, null,
                d1.o_2.d(1838631556,
@@ -1654,13 +1654,13 @@ public abstract class EvaluationUiKt {
             comp.a0(1516688693);
             Object dismissSlot = comp.P();
             if (dismissSlot == empty) {
-               dismissSlot = new ClassAverageChartFactory(showStudentPicker, 1);
+               dismissSlot = new StateSetter(showStudentPicker, 1);
                comp.k0(dismissSlot);
             }
             s0.u_2.a((x6.a_2) dismissSlot, d1.o_2.d(-1993190807, new SettingsLambda(showStudentPicker, 17), comp),
-                  null, null, null, d1.o_2.d(-938402707, new ClassScreenLambda(schoolClass, 3), comp),
+                  null, null, null, d1.o_2.d(-938402707, new ClassDialogText(schoolClass, 3), comp),
                   d1.o_2.d(-674705682,
-                        new StudentListContent(1, students, selectedStudentId, showStudentPicker, highContrast), comp),
+                        new ReportSectionLambda(1, students, selectedStudentId, showStudentPicker, highContrast), comp),
                   null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1769526, 16284);
             comp.p(false);
          } else {
@@ -1675,7 +1675,7 @@ public abstract class EvaluationUiKt {
       }
       v0.x1_2 scope = comp.t();
       if (scope != null) {
-         scope.d = new StudentDetailLambda(viewModel, classId, studentId, navigator, usedModifier, changed, 1);
+         scope.d = new ClassEditorAction(viewModel, classId, studentId, navigator, usedModifier, changed, 1);
       }
    }
 

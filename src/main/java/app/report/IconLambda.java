@@ -1,6 +1,5 @@
 package app.report;
 
-import app.dialog.DialogComposables;
 
 /**
  * Dismiss button around onClick. Variant 0 uses the report's button content; any other value uses
@@ -26,7 +25,7 @@ public final class IconLambda implements x6.p_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // onClick is passed as is; nothing is built or stored per call, unlike the
                         // confirm buttons.
-                        app.ui.u_2.o(onClick, null, false, null, null, null, ReportComposables.dismissButtonContent,
+                        s0.u_2.o(onClick, null, false, null, null, null, EvaluationUiKt.gridLambda,
                                 composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -36,7 +35,7 @@ public final class IconLambda implements x6.p_2 {
             default:
                 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        app.ui.u_2.o(onClick, null, false, null, null, null, DialogComposables.dismissButtonContent,
+                        s0.u_2.o(onClick, null, false, null, null, null, EvaluationUiKt.competenceRowLambda,
                                 composer, 805306368, 510);
                     } else {
                         composer.V();

@@ -1,6 +1,5 @@
 package app.report;
 
-import app.dialog.DialogComposables;
 
 /**
  * Emits a confirm button. Variant 0 builds ValueChangeAction variant 0; every other value builds
@@ -41,7 +40,7 @@ public final class InputCheckLambda implements x6.p_2 {
                         // Enabled exactly when g7.j_2.v0 is false for primaryState, which is the
                         // same test ValueChangeAction variant 0 makes before calling onConfirm.
                         s0.u_2.b((x6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) primaryState.getValue()), null, null, null,
-                                null, null, ReportComposables.confirmButtonContent, composer, 805306368, 506);
+                                null, null, EvaluationUiKt.axisLabelLambda, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
@@ -64,7 +63,7 @@ public final class InputCheckLambda implements x6.p_2 {
                         s0.u_2.b((x6.a_2) onClick, null,
                                 !kotlin.text.StringsKt.isBlank((String) primaryState.getValue())
                                         && !kotlin.text.StringsKt.isBlank((String) secondaryState.getValue()),
-                                null, null, null, null, null, DialogComposables.confirmButtonContent, composer,
+                                null, null, null, null, null, EvaluationUiKt.radarPointLambda, composer,
                                 805306368, 506);
                     } else {
                         composer.V();

@@ -9,8 +9,10 @@ import fr.welsato.meldevia.data.model.SchoolClass
  * Kind 0 opens the student's report; any other kind removes the student from the class.
  */
 class RemoveStudentAction(private val viewModel: SyncViewModel, private val schoolClass: SchoolClass, private val kind: Int) :
-    (String) -> Unit {
-    override fun invoke(studentId: String) {
+    x6.l_2 {
+    override fun h(p1: Any?): Any = invoke(p1 as String)
+
+    fun invoke(studentId: String) {
         if (kind != 0) {
             val classId = schoolClass.id
             val appData = viewModel.repository.appDataState.value

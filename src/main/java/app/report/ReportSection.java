@@ -110,7 +110,7 @@ public final class ReportSection implements x6.q_2 {
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(flag, changed)) {
                         app.state.d1_2 providables = v0.s_2.a;
-                        EvaluationUiKt.showChartCaption("D\u00e9tail des comp\u00e9tences", showDetails, d1.o_2.d(-754530055, new CompetencyListContent(0, report, showDetails), composer), composer,
+                        EvaluationUiKt.CollapsibleSection("D\u00e9tail des comp\u00e9tences", showDetails, d1.o_2.d(-754530055, new CompetencyListContent(0, report, showDetails), composer), composer,
                                 390);
                     } else {
                         composer.V();
@@ -130,7 +130,7 @@ public final class ReportSection implements x6.q_2 {
                     v0.q_2 composer = (v0.q_2) scope;
                     if (composer.S(flag, changed)) {
                         app.state.d1_2 providables = v0.s_2.a;
-                        EvaluationUiKt.showChartCaption("Notions & chapitres", showDetails, d1.o_2.d(1577078370, new CompetencyListContent(1, report, showDetails), composer), composer, 390);
+                        EvaluationUiKt.CollapsibleSection("Notions & chapitres", showDetails, d1.o_2.d(1577078370, new CompetencyListContent(1, report, showDetails), composer), composer, 390);
                     } else {
                         composer.V();
                     }

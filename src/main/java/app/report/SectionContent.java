@@ -46,7 +46,7 @@ public final class SectionContent implements x6.p_2 {
                 final List list = (List) itemList;
                 ((Integer) obj2).intValue();
                 final v0.m_2 view = (v0.m_2) obj;
-                EvaluationUiKt.showSeriesLine(title, list, this.textSize, this.bold, this.modifier, view, v0.r_2.D(24967));
+                EvaluationUiKt.HighlightSection(title, list, this.textSize, this.bold, this.modifier, view, v0.r_2.D(24967));
                 return unit;
             default:
                 c3 source = (c3) contentSource;
