@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.ArrayList;
 
-import app.cards.HistoryCardContent;
+import app.ui.sync.ScreenLambda;
 import app.meldevia.dispatch.StudentEvalHistoryItem;
 
 import app.ui.ca;
@@ -188,7 +188,7 @@ public final class ClassAverageChart implements x6.p_2 {
                     border = null;
                 }
                 ca.a(null, shape, cardColor, 0L, 0.0F, 0.0F, border,
-                        d1.o_2.d(-1858725174, new HistoryCardContent(5, item), composer), composer, 12582912, 57);
+                        d1.o_2.d(-1858725174, new ScreenLambda(5, item), composer), composer, 12582912, 57);
             }
             // Closes the loop group, the card row and the outer column, in that order.
             composer.p(false);

@@ -1,11 +1,11 @@
 package app.report;
 
-import model.EvaluationDetails;
+import app.meldevia.dispatch.StudentEvalHistoryItem;
 
 import v0.i1_2;
 
-import viewmodel.EvaluationEvent;
-import viewmodel.EvaluationViewModel;
+import app.offline.Grading;
+import app.offline.SyncViewModel;
 
 /**
  * Parameterless lambdas; {@code variant} selects which one runs.
@@ -19,7 +19,7 @@ public final class EvaluationActionLambda implements x6.a_2 {
     /**
      * Always selects variant 0.
      */
-    public EvaluationActionLambda(EvaluationViewModel viewModel, EvaluationDetails details, int number) {
+    public EvaluationActionLambda(SyncViewModel viewModel, StudentEvalHistoryItem details, int number) {
         this.variant = 0;
         this.firstArg = viewModel;
         this.secondArg = details;
@@ -38,10 +38,10 @@ public final class EvaluationActionLambda implements x6.a_2 {
         switch (variant) {
             case 0:
                 {
-                    EvaluationViewModel viewModel = (EvaluationViewModel) firstArg;
-                    EvaluationDetails details = (EvaluationDetails) secondArg;
+                    SyncViewModel viewModel = (SyncViewModel) firstArg;
+                    StudentEvalHistoryItem details = (StudentEvalHistoryItem) secondArg;
                     // number is passed unchanged, next to the evaluation id.
-                    viewModel.onEvent(new EvaluationEvent(details.getEvaluation().getId(), this.number));
+                    viewModel.onEvent(new Grading(details.getEvaluation().getId(), this.number));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

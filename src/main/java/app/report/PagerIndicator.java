@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.List;
 
-import lists.FlagIconContent;
+import app.actions.SyncScreenContent;
 
 import app.ui.ca;
 import app.ui.f1_2;
@@ -142,7 +142,7 @@ public final class PagerIndicator implements x6.p_2 {
                                     break cachedPrevious;
                                 }
                             }
-                            previousAction = new PageStepAction(page, pages, onPageSelected, 0);
+                            previousAction = new StudentNavigator(page, pages, onPageSelected, 0);
                             composer.k0(previousAction);
                         }
                         x6.a_2 onPrevious = (x6.a_2) previousAction;
@@ -151,7 +151,7 @@ public final class PagerIndicator implements x6.p_2 {
                         boolean hasPrevious = page > 0;
                         boolean enabled = this.enabled;
                         s0.u_2.l(onPrevious, null, hasPrevious, null, null, null, new o1_2(horizontal, vertical, horizontal, vertical),
-                                d1.o_2.d(-2051374866, new FlagIconContent(enabled, 8), composer), composer, 817889280, 378);
+                                d1.o_2.d(-2051374866, new SyncScreenContent(enabled, 8), composer), composer, 817889280, 378);
                         // The counter is one-based: page 2 of 3 pages reads "3 / 3".
                         String counter = page + 1 + " / " + pages.size();
                         x2.q_2.Companion.getClass();
@@ -180,14 +180,14 @@ public final class PagerIndicator implements x6.p_2 {
                                     break cachedNext;
                                 }
                             }
-                            nextAction = new PageStepAction(page, pages, onPageSelected, 1);
+                            nextAction = new StudentNavigator(page, pages, onPageSelected, 1);
                             composer.k0(nextAction);
                         }
                         // Next is enabled only while page < pages.size() - 1. With 3 pages it is
                         // disabled on page 2. With an empty list the bound is -1, so it is never
                         // enabled.
                         s0.u_2.b((x6.a_2) nextAction, null, page < pages.size() - 1, null, null, null, null,
-                                new o1_2(horizontal, vertical, horizontal, vertical), d1.o_2.d(-434724500, new FlagIconContent(enabled, 9), composer), composer, 817889280,
+                                new o1_2(horizontal, vertical, horizontal, vertical), d1.o_2.d(-434724500, new SyncScreenContent(enabled, 9), composer), composer, 817889280,
                                 378);
                         composer.p(true);
                     } else {

@@ -3,7 +3,7 @@ package app.report;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
-import app.model.CompetenceSummary;
+import app.meldevia.dispatch.StudentEntityTimeline;
 
 import fr.welsato.meldevia.data.model.CompetenceLevel;
 
@@ -106,7 +106,7 @@ public final class RadarChartDrawer implements x6.l_2 {
                 // One vertex per competence at fraction * radius. The path is closed so the last
                 // vertex joins the first.
                 for (int index = 0; index < size; index++) {
-                    long point = ReportComposables.radarPoint(size, centerX, centerY, index, radius * fraction);
+                    long point = EvaluationUiKt.polarOffset(size, centerX, centerY, index, radius * fraction);
                     if (index == 0) {
                         androidPath.moveTo(Float.intBitsToFloat((int) (point >> 32)),
                                 Float.intBitsToFloat((int) (point & 0xffffffffL)));
@@ -138,7 +138,7 @@ public final class RadarChartDrawer implements x6.l_2 {
             for (int index = 0; index < size; index++) {
                 s1.e_2.j0(scope, gridColor,
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                        ReportComposables.radarPoint(size, centerX, centerY, index, radius), 1.2F, 0, null, 496);
+                        EvaluationUiKt.polarOffset(size, centerX, centerY, index, radius), 1.2F, 0, null, 496);
             }
             // Data points: the percentage maps onto the range from 25% to 100% of the radius
             ArrayList points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(competences, 10));
@@ -146,8 +146,8 @@ public final class RadarChartDrawer implements x6.l_2 {
             int index = 0;
             while (competenceIterator.hasNext()) {
                 Object item = competenceIterator.next();
-                long point = ReportComposables.radarPoint(size, centerX, centerY, index,
-                        (kotlin.ranges.RangesKt.coerceIn(((CompetenceSummary) item).getOverallPct(), 0, 100) / 100.0F * 0.75F + 0.25F)
+                long point = EvaluationUiKt.polarOffset(size, centerX, centerY, index,
+                        (kotlin.ranges.RangesKt.coerceIn(((StudentEntityTimeline) item).getOverallPct(), 0, 100) / 100.0F * 0.75F + 0.25F)
                                 * radius);
                 points.add(new p1.e_2(point));
                 index++;
@@ -176,7 +176,7 @@ public final class RadarChartDrawer implements x6.l_2 {
             Iterator labelIterator = competences.iterator();
             int position = 0;
             while (labelIterator.hasNext()) {
-                CompetenceSummary competence = (CompetenceSummary) labelIterator.next();
+                StudentEntityTimeline competence = (StudentEntityTimeline) labelIterator.next();
                 // Monochrome uses q1.a0_2.b. Otherwise the synth level's colour is used, falling
                 // back to lineColor when the level is null.
                 long pointColor;
@@ -199,7 +199,7 @@ public final class RadarChartDrawer implements x6.l_2 {
                 double angle = position * 2.0 * Math.PI / size - Math.PI / 2.0;
                 double cos = Math.cos(angle);
                 double sin = Math.sin(angle);
-                long labelAnchor = ReportComposables.radarPoint(size, centerX, centerY, position, scope.u(12) + radius);
+                long labelAnchor = EvaluationUiKt.polarOffset(size, centerX, centerY, position, scope.u(12) + radius);
                 // Names longer than 13 characters become g7.j_2.I0(12, name) followed by an
                 // ellipsis.
                 String name = competence.getName().length() > 13

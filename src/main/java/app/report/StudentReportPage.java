@@ -6,11 +6,10 @@ import fr.welsato.meldevia.data.model.Student;
 import java.util.List;
 import java.util.Locale;
 
-import actions.FlagContent;
-import actions.ViewModelAction;
+import app.dispatch.GradeCellLambda;
+import app.ui.sync.NavigationAction;
 import app.offline.ScreenState;
 import app.offline.SyncViewModel;
-import shared.StateIconContent;
 
 import app.ui.ca;
 import app.ui.f1_2;
@@ -163,10 +162,10 @@ public final class StudentReportPage implements x6.p_2 {
                                     break cachedScreenAction;
                                 }
                             }
-                            screenAction = new ScreenAction(viewModel, repository, 1);
+                            screenAction = new ClickAction(viewModel, repository, 1);
                             composer.k0(screenAction);
                         }
-                        s0.u_2.i((x6.a_2) screenAction, x1_2.n(modifierCompanion, 38), false, null, null, ReportComposables.leadingIcon, composer, 1572912, 60);
+                        s0.u_2.i((x6.a_2) screenAction, x1_2.n(modifierCompanion, 38), false, null, null, EvaluationUiKt.footerLambda, composer, 1572912, 60);
                         // A weight must be strictly greater than zero. The literal 1.0F always
                         // passes, so this branch can only run if the weight stops being a
                         // constant.
@@ -181,7 +180,7 @@ public final class StudentReportPage implements x6.p_2 {
                         // ScreenAction, no input is compared, so a different navigator alone does
                         // not replace it.
                         if (columnClickAction == empty) {
-                            columnClickAction = new StateAction(navigator, 3);
+                            columnClickAction = new StateSetter(navigator, 3);
                             composer.k0(columnClickAction);
                         }
                         j1.t_2 columnModifier = u.b_2.s(o.m_2.i(weight, false, null, (x6.a_2) columnClickAction, 15), spacing, 0.0F, 2);
@@ -261,30 +260,30 @@ public final class StudentReportPage implements x6.p_2 {
                         boolean classChanged = composer.h(viewModel) | composer.h(schoolClass);
                         Object classAction = composer.P();
                         if (classChanged || classAction == empty) {
-                            classAction = new ClassAction(viewModel, schoolClass, 0);
+                            classAction = new SelectStudentAction(viewModel, schoolClass, 0);
                             composer.k0(classAction);
                         }
                         s0.u_2.i((x6.a_2) classAction, classButtonModifier, buttonEnabled, null, null,
-                                d1.o_2.d(1458685677, new StateIconContent(enabled, expandedState, 2), composer), composer,
+                                d1.o_2.d(1458685677, new GradeCellLambda(enabled, expandedState, 2), composer), composer,
                                 1572912, 56);
                         // Like the column click, this StateAction is compared with nothing but the
                         // empty sentinel. Only the last argument differs, 4 here against 3 there.
                         Object toggleAction = composer.P();
                         if (toggleAction == empty) {
-                            toggleAction = new StateAction(navigator, 4);
+                            toggleAction = new StateSetter(navigator, 4);
                             composer.k0(toggleAction);
                         }
-                        s0.u_2.i((x6.a_2) toggleAction, x1_2.n(modifierCompanion, buttonSize), false, null, null, ReportComposables.toggleIcon, composer, 1572918, 60);
+                        s0.u_2.i((x6.a_2) toggleAction, x1_2.n(modifierCompanion, buttonSize), false, null, null, EvaluationUiKt.headerLambda, composer, 1572918, 60);
                         // viewModel is checked again because each action keeps its own cached
                         // value. A change seen for ScreenAction does not carry over to this one.
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object viewModelAction = composer.P();
                         if (viewModelChangedAgain || viewModelAction == empty) {
-                            viewModelAction = new ViewModelAction(viewModel, 17);
+                            viewModelAction = new NavigationAction(viewModel, 17);
                             composer.k0(viewModelAction);
                         }
                         s0.u_2.i((x6.a_2) viewModelAction, x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                d1.o_2.d(-641645841, new FlagContent(enabled, 2), composer), composer, 1572912, 60);
+                                d1.o_2.d(-641645841, new app.ui.sync.EvaluationContentLambda(enabled, 2), composer), composer, 1572912, 60);
                         composer.p(true);
                     } else {
                         composer.V();
