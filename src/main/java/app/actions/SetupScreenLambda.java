@@ -60,10 +60,10 @@ public final class SetupScreenLambda implements x6.p_2 {
                         }
                         // configState and dataState are captured here but never compared, so
                         // replacing only those keeps the previously stored action.
-                        rememberedValue = new SetupButtonAction(syncViewModel, configState, dataState, 0);
+                        rememberedValue = new SubmitAction(syncViewModel, configState, dataState, 0);
                         composerImpl.k0(rememberedValue);
                     }
-                    s0.u_2.b((x6.a_2) rememberedValue, null, false, null, null, null, null, null, SyncStyles.radarChartLambda, composerImpl, 805306368, 510);
+                    s0.u_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, app.report.EvaluationUiKt.radarChartLambda, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.V();
                 }
@@ -89,10 +89,10 @@ public final class SetupScreenLambda implements x6.p_2 {
                         }
                         // Same remember logic as kind 0; only the action kind and the button style
                         // differ.
-                        rememberedValue = new SetupButtonAction(syncViewModel, configState, dataState, 1);
+                        rememberedValue = new SubmitAction(syncViewModel, configState, dataState, 1);
                         composerImpl.k0(rememberedValue);
                     }
-                    s0.u_2.b((x6.a_2) rememberedValue, null, false, null, null, null, null, null, dialogs.DialogComposables.buttonStyleN, composerImpl, 805306368, 510);
+                    s0.u_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, app.report.EvaluationUiKt.radarChartLambda, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.V();
                 }

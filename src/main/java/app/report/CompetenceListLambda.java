@@ -1,18 +1,18 @@
 package app.report;
 
-import app.evaluation.ui.f2_2;
+import app.evaluation.ui.EvaluationStatsLambda;
 
 import fr.welsato.meldevia.data.model.CompetenceLevel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CompetenceEntry;
-import model.EvaluationDetails;
-import model.SummaryCard;
-import model.SynthesisEntry;
+import app.meldevia.dispatch.EvaluationPronoteReport;
+import app.meldevia.dispatch.StudentEntityTimeline;
+import app.meldevia.dispatch.StudentEvalBadge;
+import app.meldevia.dispatch.StudentEvalHistoryItem;
 
-import app.playback2.g1_2;
+import o0.g1_2;
 
 import app.ui.f1_2;
 import app.ui.h1_2;
@@ -36,7 +36,7 @@ public final class CompetenceListLambda implements q_2 {
     /**
      * Always selects variant 3, with the card as the captured value.
      */
-    public CompetenceListLambda(boolean monochrome, SummaryCard card) {
+    public CompetenceListLambda(boolean monochrome, EvaluationPronoteReport card) {
         this.variant = 3;
         this.monochrome = monochrome;
         this.captured = card;
@@ -57,7 +57,7 @@ public final class CompetenceListLambda implements q_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    EvaluationDetails details = (EvaluationDetails) value;
+                    StudentEvalHistoryItem details = (StudentEvalHistoryItem) value;
                     v0.m_2 composer = (v0.m_2) o2;
                     int changed = (Integer) o3;
                     // Here the checked bits are 0x11, and the body is skipped only when 0x10 alone
@@ -70,15 +70,15 @@ public final class CompetenceListLambda implements q_2 {
                         // This group wraps only the comps loop; the notions loop runs after
                         // p(false), outside it.
                         composerImpl.a0(-808482307);
-                        for (CompetenceEntry entry : details.getComps()) {
+                        for (StudentEvalBadge entry : details.getComps()) {
                             String label = v2_2.d(entry.getShortCode(), ": ", entry.getNuancedLabel());
-                            EvaluationComponents.CompetenceLevelRow(0, entry.getLevel(), label, composerImpl, useFixedColors);
+                            EvaluationUiKt.showLevelBadge(0, entry.getLevel(), label, composerImpl, useFixedColors);
                         }
                         composerImpl.p(false);
-                        for (CompetenceEntry entry : details.getNotions()) {
+                        for (StudentEvalBadge entry : details.getNotions()) {
                             // An entry with code "C1" and label "x" renders as "[C1]: x".
                             String label = "[" + entry.getShortCode() + "]: " + entry.getNuancedLabel();
-                            EvaluationComponents.CompetenceLevelRow(0, entry.getLevel(), label, composerImpl, useFixedColors);
+                            EvaluationUiKt.showLevelBadge(0, entry.getLevel(), label, composerImpl, useFixedColors);
                         }
                         d1_2 traceAfter = v0.s_2.a;
                     } else {
@@ -96,7 +96,7 @@ public final class CompetenceListLambda implements q_2 {
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(skipFlag, shouldRender)) {
                         d1_2 trace = v0.s_2.a;
-                        EvaluationComponents.LevelList(list, useFixedColors, composerImpl, 0);
+                        EvaluationUiKt.showScoreEvolution(list, useFixedColors, composerImpl, 0);
                     } else {
                         composerImpl.V();
                     }
@@ -112,14 +112,14 @@ public final class CompetenceListLambda implements q_2 {
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.S(skipFlag, shouldRender)) {
                         d1_2 trace = v0.s_2.a;
-                        for (SynthesisEntry entry : (Iterable<SynthesisEntry>) entries) {
+                        for (StudentEntityTimeline entry : (Iterable<StudentEntityTimeline>) entries) {
                             CompetenceLevel synthLevel = entry.getSynthLevel();
                             // An entry without a synthesis level draws no row but still opens and
                             // closes an empty group under a different key. Either way, each entry
                             // leaves one group.
                             if (synthLevel != null) {
                                 composerImpl.a0(-1246877436);
-                                EvaluationComponents.CompetenceLevelRow(0, synthLevel,
+                                EvaluationUiKt.showLevelBadge(0, synthLevel,
                                         entry.getName() + " (" + synthLevel.getShortLabel() + ")", composerImpl, useFixedColors);
                                 composerImpl.p(false);
                                 continue;
@@ -135,7 +135,7 @@ public final class CompetenceListLambda implements q_2 {
                 }
             case 3:
                 {
-                    SummaryCard card = (SummaryCard) value;
+                    EvaluationPronoteReport card = (EvaluationPronoteReport) value;
                     v0.m_2 composer = (v0.m_2) o2;
                     int changed = (Integer) o3;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -169,7 +169,7 @@ public final class CompetenceListLambda implements q_2 {
                             border = null;
                         }
                         s0.u_2.c(cardModifier, shape, cardColors, null, border,
-                                d1.o_2.d(189882222, new f2_2(5, card), composerImpl), composerImpl, 196614, 8);
+                                d1.o_2.d(189882222, new EvaluationStatsLambda(5, card), composerImpl), composerImpl, 196614, 8);
                     } else {
                         composerImpl.V();
                     }

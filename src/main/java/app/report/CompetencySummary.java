@@ -87,7 +87,7 @@ public final class CompetencySummary implements x6.q_2 {
                 v0.r_2.w(composer, applyKeyHash);
                 i2.d_2 setModifier = i2.f_2.d;
                 v0.r_2.A(materializedRow, composer, setModifier);
-                List<domain.Competency> competencies = summary.getCompetencies();
+                List<app.meldevia.dispatch.StudentEntityTimeline> competencies = summary.getCompetencies();
                 // The competency weight of 1.05 against the column's 1.0 gives 2.05 in total, a
                 // split of about 51% to 49%.
                 float competencyWeight = 1.05F;

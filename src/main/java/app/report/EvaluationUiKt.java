@@ -327,7 +327,7 @@ public abstract class EvaluationUiKt {
                confirmSlot = new app.evaluation.ui.ScreenActionLambda(viewModel, importClass, importTarget, 2);
                comp.k0(confirmSlot);
             }
-            SchoolClassItem(importClass, onDismiss, (x6.p_2) confirmSlot, comp, 48);
+            SchoolClassItem(importClass, onDismiss, (kotlin.jvm.functions.Function2) confirmSlot, comp, 48);
             comp.p(false);
          }
          SchoolClass editedClass = (SchoolClass) editTarget.getValue();
@@ -1239,7 +1239,7 @@ public abstract class EvaluationUiKt {
    /**
     * Dialog for pasting students, one per line, with a live preview of how lines will be read.
     */
-   public static final void SchoolClassItem(SchoolClass schoolClass, x6.a_2 onDismiss, x6.p_2 onConfirm,
+   public static final void SchoolClassItem(SchoolClass schoolClass, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm,
          v0.m_2 composer, int changed) {
       v0.q_2 comp = (v0.q_2) composer;
       comp.b0(-1232659826);

@@ -8,9 +8,9 @@ package app.report;
 public final class IconLambda implements x6.p_2 {
 
     public final int variant;
-    public final x6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public IconLambda(int variant, x6.a_2 onClick) {
+    public IconLambda(int variant, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -9,11 +9,11 @@ public final class InputCheckLambda implements x6.p_2 {
 
     // 0: one text field and a Boolean state, 1: two text fields
     public final int variant;
-    public final x6.p_2 onConfirm;
+    public final kotlin.jvm.functions.Function2 onConfirm;
     public final v0.z0_2 primaryState;
     public final v0.z0_2 secondaryState;
 
-    public InputCheckLambda(x6.p_2 onConfirm, v0.z0_2 primaryState, v0.z0_2 secondaryState, int variant) {
+    public InputCheckLambda(kotlin.jvm.functions.Function2 onConfirm, v0.z0_2 primaryState, v0.z0_2 secondaryState, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.primaryState = primaryState;

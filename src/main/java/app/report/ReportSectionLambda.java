@@ -7,8 +7,6 @@ import java.util.Locale;
 import app.meldevia.dispatch.StudentEvalHistoryItem;
 import app.meldevia.dispatch.StudentLongitudinalReport;
 import app.meldevia.dispatch.StudentPronoteSummary;
-import app.text.PathFactory;
-import app.ui.StringFormatter;
 import app.ui.chapter.ChapterCallback;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +76,7 @@ public final class ReportSectionLambda implements Function2 {
             case 0: {
                 StudentEvalHistoryItem item = (StudentEvalHistoryItem) className;
                 String historySelectedCompId = (String) grade;
-                Function0 onEvalTap = (Function0) subTitle;
+                x6.a_2 onEvalTap = (x6.a_2) subTitle;
                 v0.q_2 $this$__composable = (v0.q_2) p0;
                 // The incoming $changed is not read here. A fixed flag value is passed to the row
                 // instead.
@@ -112,7 +110,7 @@ public final class ReportSectionLambda implements Function2 {
                         it = new ClassesListBuilder(list, selectedComp, darkVal, listState);
                         $this$__composable.k0(it);
                     }
-                    u3.g1_2.a(modifier, null, null, spacedBy, null, null, false, null, (Function1) it, $this$__composable, 24582, 494);
+                    u3.g1_2.a(modifier, null, null, spacedBy, null, null, false, null, (x6.l_2) it, $this$__composable, 24582, 494);
                 } else {
                     $this$__composable.V();
                 }
@@ -158,7 +156,7 @@ public final class ReportSectionLambda implements Function2 {
                     }
                     // The evaluations tab always comes last and its label carries the evaluation
                     // count. With no notions there are two tabs, otherwise three.
-                    String evalsLabel = PathFactory.formatCount("Devoirs (", ")", report.getEvaluations().size());
+                    String evalsLabel = "Devoirs (" + report.getEvaluations().size() + ")";
                     compButtons.add(new Pair("evals", evalsLabel));
                     ListBuilder builtButtons = (ListBuilder) kotlin.collections.CollectionsKt.build(compButtons);
                     // A single group wraps the loop, so going from two tabs to three changes only
@@ -211,7 +209,7 @@ public final class ReportSectionLambda implements Function2 {
                             $this$__composable.k0(onClick);
                         }
                         app.ui.ca.c((Function0) onClick, weight, false, selectedShape, background, 0L, 0.0F, 0.0F, null, null,
-                                d1.o_2.d(-326420775, new SectionTabLabel(selected, darkVal, label), $this$__composable), $this$__composable, 0, 996);
+                                d1.o_2.d(-326420775, new TitleLabel(selected, darkVal, label), $this$__composable), $this$__composable, 0, 996);
                     }
                     $this$__composable.p(false);
                     // Closes the row node. The run branch returns early, so the skip call below
@@ -257,7 +255,7 @@ public final class ReportSectionLambda implements Function2 {
                     String text5 = data.getStudent().getLastName().toUpperCase(Locale.ROOT);
                     // The upper-cased last name and the first name are passed to format with a
                     // single space between them.
-                    String nameOnly = StringFormatter.format(text5, " ", data.getStudent().getFirstName());
+                    String nameOnly = app.ui.v2_2.d(text5, " ", data.getStudent().getFirstName());
                     app.state.b3_2 themeKey = app.ui.xa.a;
                     final t2.a1_2 nameStyle = ((app.ui.wa) $this$__composable.j(themeKey)).h;
                     final x2.q_2 fontWeight = x2.q_2.k;
@@ -273,7 +271,7 @@ public final class ReportSectionLambda implements Function2 {
                     }
                     app.ui.ha.b(nameOnly, null, color, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, $this$__composable, 1572864, 0, 131002);
                     // Class name and grade share one line, separated by " • ".
-                    String classInfo = StringFormatter.format(className2, " • ", grade2);
+                    String classInfo = app.ui.v2_2.d(className2, " • ", grade2);
                     final t2.a1_2 infoStyle = ((app.ui.wa) $this$__composable.j(themeKey)).l;
                     long color2;
                     if (darkVal) {

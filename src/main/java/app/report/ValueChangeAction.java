@@ -8,11 +8,11 @@ public final class ValueChangeAction implements x6.a_2 {
 
     // 0: text and Boolean state, 1: two texts
     public final int variant;
-    public final x6.p_2 onConfirm;
+    public final kotlin.jvm.functions.Function2 onConfirm;
     public final v0.z0_2 primaryState;
     public final v0.z0_2 secondaryState;
 
-    public ValueChangeAction(x6.p_2 onConfirm, v0.z0_2 primaryState, v0.z0_2 secondaryState, int variant) {
+    public ValueChangeAction(kotlin.jvm.functions.Function2 onConfirm, v0.z0_2 primaryState, v0.z0_2 secondaryState, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.primaryState = primaryState;
@@ -28,7 +28,7 @@ public final class ValueChangeAction implements x6.a_2 {
                     if (!kotlin.text.StringsKt.isBlank((String) primaryState.getValue())) {
                         String text = (String) primaryState.getValue();
                         Boolean checked = (Boolean) secondaryState.getValue();
-                        onConfirm.f(text, checked);
+                        onConfirm.invoke(text, checked);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -37,7 +37,7 @@ public final class ValueChangeAction implements x6.a_2 {
                     // No check here: both values go to onConfirm as they are, blank or not.
                     String first = (String) primaryState.getValue();
                     String second = (String) secondaryState.getValue();
-                    onConfirm.f(first, second);
+                    onConfirm.invoke(first, second);
                     return kotlin.Unit.INSTANCE;
                 }
         }
