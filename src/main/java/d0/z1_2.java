@@ -3,16 +3,16 @@ package d0;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.Competence;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
-import fr.welsato.meldevia.data.model.CompetenceResult;
-import fr.welsato.meldevia.data.model.NotionResult;
+import fr.welsato.meldevia.data.model.StudentPronoteCompetence;
+import fr.welsato.meldevia.data.model.StudentPronoteNotion;
 
 import java.util.Iterator;
 import java.util.Locale;
 
-import levels.LevelChipContent;
+import app.ui.sync.SwitchLambda;
 
 import app.meldevia.dispatch.EvaluationPronoteReport;
-import recap.StudentSummary;
+import app.meldevia.dispatch.StudentPronoteSummary;
 
 import app.ui.ca;
 import app.ui.ha;
@@ -502,7 +502,7 @@ public final class z1_2 implements x6.q_2 {
                         // negative after int overflow past Integer.MAX_VALUE rows, and then
                         // a7.a_2.Y() runs and, should it return, throw null raises a
                         // NullPointerException.
-                        Iterator<StudentSummary> summaries = report.getStudentSummaries().iterator();
+                        Iterator<StudentPronoteSummary> summaries = report.getStudentSummaries().iterator();
                         int index = 0;
                         while (summaries.hasNext()) {
                             Object next = summaries.next();
@@ -511,7 +511,7 @@ public final class z1_2 implements x6.q_2 {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            StudentSummary summary = (StudentSummary) next;
+                            StudentPronoteSummary summary = (StudentPronoteSummary) next;
                             j1.q_2 rowCompanion = j1.t_2.Companion;
                             // alternating row backgrounds unless the plain variant is shown
                             long rowBackground;
@@ -623,7 +623,7 @@ public final class z1_2 implements x6.q_2 {
                                         break;
                                     }
                                     Competence competence = competenceIterator.next();
-                                    Iterator<CompetenceResult> resultIterator = summary.getCompetences().iterator();
+                                    Iterator<StudentPronoteCompetence> resultIterator = summary.getCompetences().iterator();
                                     Object match;
                                     // This is a linear search for the first result whose
                                     // competence id matches under y6.r_2.a. Later duplicates are
@@ -635,8 +635,8 @@ public final class z1_2 implements x6.q_2 {
                                             break;
                                         }
                                         match = resultIterator.next();
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CompetenceResult) match).getCompetence().getId(), competence.getId()));
-                                    CompetenceResult competenceResult = (CompetenceResult) match;
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((StudentPronoteCompetence) match).getCompetence().getId(), competence.getId()));
+                                    StudentPronoteCompetence competenceResult = (StudentPronoteCompetence) match;
                                     CompetenceLevel synthesizedLevel;
                                     if (competenceResult != null) {
                                         synthesizedLevel = competenceResult.getSynthesizedLevel();
@@ -670,7 +670,7 @@ public final class z1_2 implements x6.q_2 {
                                         composer.a0(-96609376);
                                         long composeColor_0d7_KjU = synthesizedLevel.getComposeColor_0d7_KjU();
                                         ca.a(null, c0.e_2.a(10), composeColor_0d7_KjU, 0L, 0.0F, 0.0F, null,
-                                                d1.o_2.d(136544622, new LevelChipContent(8, competenceResult, synthesizedLevel), composer),
+                                                d1.o_2.d(136544622, new SwitchLambda(8, competenceResult, synthesizedLevel), composer),
                                                 composer, 12582912, 121);
                                         composer.p(false);
                                     } else {
@@ -687,7 +687,7 @@ public final class z1_2 implements x6.q_2 {
                                 // chapter loop that follows has no a0/p(false) pair of its own.
                                 composer.p(false);
                                 for (Chapter chapter : report.getEvaluatedChapters()) {
-                                    Iterator<NotionResult> notionIterator = summary.getNotions().iterator();
+                                    Iterator<StudentPronoteNotion> notionIterator = summary.getNotions().iterator();
                                     Object match;
                                     // This uses the same first-match search as for competences,
                                     // keyed on the chapter id. A chapter with no notion result
@@ -698,8 +698,8 @@ public final class z1_2 implements x6.q_2 {
                                             break;
                                         }
                                         match = notionIterator.next();
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((NotionResult) match).getChapter().getId(), chapter.getId()));
-                                    NotionResult notionResult = (NotionResult) match;
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((StudentPronoteNotion) match).getChapter().getId(), chapter.getId()));
+                                    StudentPronoteNotion notionResult = (StudentPronoteNotion) match;
                                     CompetenceLevel synthesizedLevel;
                                     if (notionResult != null) {
                                         synthesizedLevel = notionResult.getSynthesizedLevel();
@@ -739,7 +739,7 @@ public final class z1_2 implements x6.q_2 {
                                             chipColor = synthesizedLevel.getComposeColor_0d7_KjU();
                                         }
                                         ca.a(null, c0.e_2.a(10), chipColor, 0L, 0.0F, 0.0F, null,
-                                                d1.o_2.d(-1329782057, new LevelChipContent(9, notionResult, synthesizedLevel), composer),
+                                                d1.o_2.d(-1329782057, new SwitchLambda(9, notionResult, synthesizedLevel), composer),
                                                 composer, 12582912, 121);
                                         composer.p(false);
                                     } else {

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.meldevia.dispatch.StudentNumericScore;
 import app.meldevia.dispatch.StudentPronoteSummary;
 import app.report.EvaluationUiKt;
-import fr.welsato.meldevia.data.model.ChapterSummary;
+import fr.welsato.meldevia.data.model.StudentPronoteNotion;
 import fr.welsato.meldevia.data.model.SchoolClass;
 import j1.t_2;
 import java.util.ArrayList;
@@ -281,7 +281,7 @@ public final class GradeCellLambda implements p_2 {
                 return unit;
             }
             case 7: {
-                ChapterSummary summary = (ChapterSummary)held;
+                StudentPronoteNotion summary = (StudentPronoteNotion)held;
                 v0.m_2 scope = (v0.m_2)arg1;
                 int intValue = (Integer)arg2;
                 boolean execute = (intValue & 3) != 2;

@@ -163,7 +163,7 @@ public final class EvaluationListContent implements Function4 {
                         modifier3.c(weight);
                         EvaluationComposables2.lambdaExerciseTitle(eval, schoolClass, markComposable, markComposable2, editFunc, editFunc2, deleteFunc, weight, (v0.q_2) composer0, 0, 0);
                     }
-                    ((v0.q_2) composer0).t(false);
+                    ((v0.q_2) composer0).p(false);
                     // Only a group of exactly one evaluation gets a trailing spacer of the same
                     // weight 1.0. Groups of two or more, or empty groups, add nothing.
                     if (evaluationsSelected.size() == 1) {
@@ -176,14 +176,14 @@ public final class EvaluationListContent implements Function4 {
                         u.f1_2 weight2 = new u.f1_2(coerceAtMost2, true);
                         modifier4.c(weight2);
                         u.b_2.d(weight2, (v0.q_2) composer0);
-                        ((v0.q_2) composer0).t(false);
+                        ((v0.q_2) composer0).p(false);
                     }
                     else {
                         ((v0.q_2) composer0).a0(-183218578);
-                        ((v0.q_2) composer0).t(false);
+                        ((v0.q_2) composer0).p(false);
                     }
-                    ((v0.q_2) composer0).t(true);
-                    ((v0.q_2) composer0).t(false);
+                    ((v0.q_2) composer0).p(true);
+                    ((v0.q_2) composer0).p(false);
 
                     app.state.d1_2 typography2 = v0.s_2.a;
                 }
@@ -255,7 +255,7 @@ public final class EvaluationListContent implements Function4 {
                     // Unlike the grouped case, null is passed where a Weight went, along with
                     // different trailing flags.
                     EvaluationComposables2.lambdaExerciseTitle(eval1, schoolClass2, markComposable3, markComposable4, editFunc3, editFunc4, (Function0) m10, null, (v0.q_2) composer6, 0, 128);
-                    ((v0.q_2) composer6).t(false);
+                    ((v0.q_2) composer6).p(false);
                 }
                 else {
                     ((v0.q_2) composer6).V();
@@ -289,7 +289,7 @@ public final class EvaluationListContent implements Function4 {
                         m11 = new ClassSelectAction(schoolClass3, this.evaluationState, 0);
                         ((v0.q_2) composer12).k0(m11);
                     }
-                    Function0 markComposable5 = (Function0) m11;
+                    x6.a_2 markComposable5 = (x6.a_2) m11;
                     boolean changedClass2 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m12 = ((v0.q_2) composer12).P();
                     if (changedClass2 || m12 == empty) {
@@ -298,7 +298,7 @@ public final class EvaluationListContent implements Function4 {
                         m12 = new ClassSelectAction(schoolClass3, (v0.z0_2) this.schoolClass, 1);
                         ((v0.q_2) composer12).k0(m12);
                     }
-                    Function0 markComposable6 = (Function0) m12;
+                    x6.a_2 markComposable6 = (x6.a_2) m12;
                     boolean changed21 = ((v0.q_2) composer12).f(this.controller);
                     boolean changedClass4 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m13 = ((v0.q_2) composer12).P();
@@ -308,7 +308,7 @@ public final class EvaluationListContent implements Function4 {
                         m13 = new RemoveStudentAction(this.controller, schoolClass3, 0);
                         ((v0.q_2) composer12).k0(m13);
                     }
-                    Function1 deleteFunc2 = (Function1) m13;
+                    x6.l_2 deleteFunc2 = (x6.l_2) m13;
                     boolean changed23 = ((v0.q_2) composer12).f(this.controller);
                     boolean changedClass6 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m14 = ((v0.q_2) composer12).P();
@@ -316,7 +316,7 @@ public final class EvaluationListContent implements Function4 {
                         m14 = new RemoveStudentAction(this.controller, schoolClass3, 1);
                         ((v0.q_2) composer12).k0(m14);
                     }
-                    Function1 deleteFunc3 = (Function1) m14;
+                    x6.l_2 deleteFunc3 = (x6.l_2) m14;
                     boolean changed25 = ((v0.q_2) composer12).f(this.controller);
                     boolean changedClass8 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m15 = ((v0.q_2) composer12).P();
@@ -324,8 +324,8 @@ public final class EvaluationListContent implements Function4 {
                         m15 = new DeleteClassAction(0, this.controller, schoolClass3);
                         ((v0.q_2) composer12).k0(m15);
                     }
-                    EvaluationUiKt.showClassHeader(schoolClass3, markComposable5, markComposable6, deleteFunc2, deleteFunc3, (Function0) m15, (v0.q_2) composer12, 0);
-                    ((v0.q_2) composer12).t(false);
+                    EvaluationUiKt.showClassHeader(schoolClass3, markComposable5, markComposable6, deleteFunc2, deleteFunc3, (x6.a_2) m15, (v0.q_2) composer12, 0);
+                    ((v0.q_2) composer12).p(false);
                 }
                 else {
                     ((v0.q_2) composer12).V();
