@@ -95,7 +95,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val appData = data
     @JvmField val appDataState = data
     @JvmField val appDataFlow = data
-    @JvmField val studentScreenState = screenState
+    /** The student report's "Mettre à jour les bilans élèves" button is off while a publication runs. */
+    @JvmField val studentScreenState = isPublishing
     @JvmField val syncingState = isSyncing
     @JvmField val offlineState = isOffline
     @JvmField val appUpdateState = updateState
