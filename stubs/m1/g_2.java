@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged facade (m1.g_2): t(view) = the view-tree saved-state-registry owner of
 // a view, read from the app's view_tree_saved_state_registry_owner tag on the view or an ancestor;
+// text-field selection-handle composables that a merged lambda class of the app restarts (h, i;
+// the stand-in's text fields are EditTexts that draw their own handles, so they draw nothing);
 // and material-icons getters (each gives an ImageVector known by its name, which Icon shows as a
 // placeholder; the names are read from where the icons are used).
 package m1;
@@ -42,4 +44,8 @@ public final class g_2 {
   public static w1.g_2 w() { return app.ui.i5_2.named("Filled.Assessment"); }
 
   public static w1.g_2 y() { return app.ui.i5_2.named("Filled.Check"); }
+
+  public static void h(j1.t_2 modifier, x6.a_2 onClick, boolean enabled, v0.m_2 composer, int changed) {}
+
+  public static void i(boolean isStartHandle, e3.w_2 direction, o0.z0_2 state, v0.m_2 composer, int changed) {}
 }

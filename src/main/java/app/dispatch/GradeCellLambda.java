@@ -8,7 +8,7 @@ import fr.welsato.meldevia.data.model.SchoolClass;
 import j1.t_2;
 import java.util.ArrayList;
 import kotlin.Unit;
-import app.playback2.z0_2;
+import o0.z0_2;
 import q1.a0_2;
 import q1.n0_2;
 import app.ui.f1_2;
