@@ -5,8 +5,8 @@ import java.util.List;
 import app.meldevia.dispatch.EvaluationPronoteReport;
 import lists.StudentListItems;
 import app.offline.SyncViewModel;
-import shared.ReportListItems;
-import widgets.ReportViews;
+import app.ui.evaluation.CompetenceChapterList;
+import app.ui.evaluation.EvaluationComposables2;
 
 import u.m1_2;
 import u.o1_2;
@@ -156,7 +156,7 @@ public final class StudentListSection implements x6.q_2 {
                         v0.r_2.A(materialized, composer, i2.f_2.d);
                         // While loading, no list is composed at all, and loadingContent alone
                         // fills the box. Each branch keeps its own a0 key and its own p(false).
-                        if (!ReportViews.isLoading(this.loadingState)) {
+                        if (!EvaluationComposables2.isFlagSet(this.loadingState)) {
                             composer.a0(1211183599);
                             float horizontal = 10;
                             float vertical = 6;
@@ -165,7 +165,7 @@ public final class StudentListSection implements x6.q_2 {
                             o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, vertical);
                             u.f_2 arrangement = u.h_2.h(vertical);
                             List items = this.items;
-                            // ReportListItems is rebuilt when items, report, viewModel or
+                            // CompetenceChapterList is rebuilt when items, report, viewModel or
                             // titleText changes. onClick is captured but not compared.
                             boolean inputsChanged = composer.h(items) | composer.h(report);
                             SyncViewModel viewModel = this.viewModel;
@@ -178,7 +178,7 @@ public final class StudentListSection implements x6.q_2 {
                                         break cachedContent;
                                     }
                                 }
-                                ReportListItems listItems = new ReportListItems(items, report, viewModel, titleText, onClick);
+                                CompetenceChapterList listItems = new CompetenceChapterList(items, report, viewModel, titleText, onClick);
                                 composer.k0(listItems);
                                 content = listItems;
                             }
@@ -188,7 +188,7 @@ public final class StudentListSection implements x6.q_2 {
                             composer.p(false);
                         } else {
                             composer.a0(1212808495);
-                            ReportViews.loadingContent(report, composer, 0);
+                            EvaluationComposables2.ReportContent(report, composer, 0);
                             composer.p(false);
                         }
                         // This closes the box opened by d0() above, and it does so after either
