@@ -1,60 +1,36 @@
 package app.evaluation;
 
-import androidx.lifecycle.x0_2;
-
-import b.PathFactory;
-
-import c8.RealCall;
-
-import app.evaluation.ui.WarmupHost;
-import app.evaluation.ui.WarmupTask;
-
-import d2.CoroutineScope;
-
-import d5.Request;
-
 import fr.welsato.meldevia.data.model.NextcloudConfig;
-
-import g7.StringOps;
-import g7.StringUtils;
-
-import app.task.CoroutineLauncher;
-import app.task.ScopeHolder;
 
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k6.CoroutineUtils;
-import k6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import o6.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import q6.SuspendLambda;
-
-import app.ui.StringFormatter;
-
-import v2.Result;
-
-import x6.OnUpdateCallback;
-
-import y7.HttpClient;
-import y7.HttpResponse;
-import y7.MediaType;
-import y7.MediaTypeCompanion;
-import y7.RequestBody;
-import y7.RequestBodyCompanion;
-import y7.RequestBodyValue;
-
-import z7.Util;
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 
 /**
  * One coroutine body whose behaviour depends on label. Label 0 deletes a remote file, label 1
  * uploads a JSON backup, and any other value launches two WarmupTasks. client, payload and config
  * hold different types for each label.
  */
-public final class NextcloudOperation extends SuspendLambda implements OnUpdateCallback {
+public final class NextcloudOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object client;
     public final Object payload;
@@ -74,7 +50,7 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
     /**
      * Used for the warm-up variant. config stays null until create stores the scope holder in it.
      */
-    public NextcloudOperation(CoroutineScope coroutineScope, WarmupHost warmupHost, Continuation continuation) {
+    public NextcloudOperation(CoroutineScope coroutineScope, Object warmupHost, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.client = coroutineScope;
@@ -88,11 +64,11 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
         // instance's fields are not reused for the call.
         switch (this.label) {
             case 0:
-                return ((NextcloudOperation) create((ScopeHolder) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((NextcloudOperation) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((NextcloudOperation) create((ScopeHolder) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((NextcloudOperation) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NextcloudOperation) create((ScopeHolder) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((NextcloudOperation) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -104,7 +80,7 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
             case 1:
                 return new NextcloudOperation((NextcloudConfig) this.config, (NextcloudClient) this.client, (String) this.payload, continuation, 1);
             default:
-                NextcloudOperation nextcloudOperation = new NextcloudOperation((CoroutineScope) this.client, (WarmupHost) this.payload, continuation);
+                NextcloudOperation nextcloudOperation = new NextcloudOperation((CoroutineScope) this.client, this.payload, continuation);
                 // Only the warm-up variant keeps create's argument, because it later launches into
                 // that scope. Labels 0 and 1 ignore it.
                 nextcloudOperation.config = obj;
@@ -122,30 +98,30 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                     NextcloudClient nextcloudClient = (NextcloudClient) this.client;
                     SyncResult syncResult;
                     ErrorResult errorResult;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     NextcloudConfig nextcloudConfig = (NextcloudConfig) this.config;
                     // Blank credentials return an error without sending any request. The server
                     // URL is not checked here.
-                    if (StringUtils.isBlank(nextcloudConfig.getUsername()) || StringUtils.isBlank(nextcloudConfig.getAppPassword())) {
+                    if (StringsKt.isBlank(nextcloudConfig.getUsername()) || StringsKt.isBlank(nextcloudConfig.getAppPassword())) {
                         errorResult = new ErrorResult("Configuration Nextcloud incomplète.");
                     } else {
                         nextcloudClient.getClass();
                         // URLEncoder encodes spaces as '+', which is form encoding, not path
                         // encoding. So '+' is replaced with %20: "Note 1.json" becomes
                         // "Note%201.json".
-                        String strJoin = StringFormatter.join(NextcloudClient.buildWebDavUrl(nextcloudConfig), "/", StringOps.replace(URLEncoder.encode(str, "UTF-8"), "+", "%20"));
-                        String strBasicAuth = Result.basicAuth(StringUtils.trim(nextcloudConfig.getUsername()).toString(), StringUtils.trim(nextcloudConfig.getAppPassword()).toString());
-                        x0_2 requestBuilder = new x0_2(6);
-                        requestBuilder.r(strJoin);
-                        requestBuilder.n("Authorization", strBasicAuth);
-                        requestBuilder.p("DELETE", Util.EMPTY_REQUEST);
-                        Request requestBuild = requestBuilder.g();
+                        String strJoin = NextcloudClient.buildWebDavUrl(nextcloudConfig) + "/" + StringsKt.replace(URLEncoder.encode(str, "UTF-8"), "+", "%20", false);
+                        String strBasicAuth = Credentials.basic(StringsKt.trim(nextcloudConfig.getUsername()).toString(), StringsKt.trim(nextcloudConfig.getAppPassword()).toString());
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(strJoin);
+                        requestBuilder.header("Authorization", strBasicAuth);
+                        requestBuilder.method("DELETE", Util.EMPTY_REQUEST);
+                        Request requestBuild = requestBuilder.build();
                         try {
-                            HttpClient httpClient = nextcloudClient.client;
+                            OkHttpClient httpClient = nextcloudClient.client;
                             httpClient.getClass();
-                            HttpResponse httpResponseExecute = new RealCall(httpClient, requestBuild).execute();
+                            Response httpResponseExecute = httpClient.newCall(requestBuild).execute();
                             try {
-                                int i3 = httpResponseExecute.code;
+                                int i3 = httpResponseExecute.code();
                                 // 404 also counts as success, because a file that is already gone
                                 // leaves the remote in the wanted state.
                                 if (httpResponseExecute.isSuccessful() || i3 == 204 || i3 == 404) {
@@ -157,7 +133,7 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    Result.closeSuppressed(httpResponseExecute, th);
+                                    CloseableKt.closeFinally(httpResponseExecute, th);
                                     throw th2;
                                 }
                             }
@@ -167,7 +143,7 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                             // Prefers the localized message and falls back to getMessage when
                             // there is none. The exception itself is kept as the cause.
                             String localizedMessage = exc.getLocalizedMessage();
-                            return new ErrorResult(PathFactory.concat("Erreur lors de la suppression : ", localizedMessage == null ? exc.getMessage() : localizedMessage), exc);
+                            return new ErrorResult("Erreur lors de la suppression : " + (localizedMessage == null ? exc.getMessage() : localizedMessage), exc);
                         }
                     }
                     return errorResult;
@@ -176,60 +152,60 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                     // Uploads the payload as a timestamped backup and as the latest copy.
                     NextcloudClient nextcloudClient = (NextcloudClient) this.client;
                     ErrorResult errorResult;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     NextcloudConfig nextcloudConfig2 = (NextcloudConfig) this.config;
-                    if (StringUtils.isBlank(nextcloudConfig2.getUsername()) || StringUtils.isBlank(nextcloudConfig2.getAppPassword())) {
+                    if (StringsKt.isBlank(nextcloudConfig2.getUsername()) || StringsKt.isBlank(nextcloudConfig2.getAppPassword())) {
                         errorResult = new ErrorResult("Configuration Nextcloud incomplète.");
                     } else {
                         // The folder is created first so that the PUTs have a directory to write
                         // into. Its outcome is not checked, so an existing folder is fine.
                         NextcloudClient.createFolder(nextcloudClient, nextcloudConfig2);
-                        HttpClient httpClient2 = nextcloudClient.client;
+                        OkHttpClient httpClient2 = nextcloudClient.client;
                         String strBuildWebDavUrl = NextcloudClient.buildWebDavUrl(nextcloudConfig2);
-                        String strBasicAuth2 = Result.basicAuth(StringUtils.trim(nextcloudConfig2.getUsername()).toString(), StringUtils.trim(nextcloudConfig2.getAppPassword()).toString());
+                        String strBasicAuth2 = Credentials.basic(StringsKt.trim(nextcloudConfig2.getUsername()).toString(), StringsKt.trim(nextcloudConfig2.getAppPassword()).toString());
                         // The backup name uses local time to the second, in the form
                         // meldevia_backup_yyyyMMdd_HHmmss.json. Two uploads within the same second
                         // target the same file.
-                        String string = StringFormatter.concat("meldevia_backup_", new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()), ".json");
-                        String strJoin2 = StringFormatter.join(strBuildWebDavUrl, "/", string);
+                        String string = "meldevia_backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".json";
+                        String strJoin2 = strBuildWebDavUrl + "/" + string;
                         // meldevia_latest.json is rewritten on every upload, so the newest data is
                         // always under this fixed name.
                         String strConcat = strBuildWebDavUrl.concat("/meldevia_latest.json");
-                        RequestBodyCompanion requestBodyCompanion = RequestBody.Companion;
+                        RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
                         String str = (String) this.payload;
                         MediaType.Companion.getClass();
-                        MediaType mediaTypeParse = MediaTypeCompanion.parse("application/json; charset=utf-8");
+                        MediaType mediaTypeParse = MediaType.parse("application/json; charset=utf-8");
                         requestBodyCompanion.getClass();
                         // The same body object is sent in both PUTs.
-                        RequestBodyValue requestBodyValueCreate = RequestBodyCompanion.create(str, mediaTypeParse);
-                        x0_2 requestBuilder2 = new x0_2(6);
-                        requestBuilder2.r(strJoin2);
-                        requestBuilder2.n("Authorization", strBasicAuth2);
-                        requestBuilder2.p("PUT", requestBodyValueCreate);
-                        Request requestBuild2 = requestBuilder2.g();
-                        x0_2 requestBuilder3 = new x0_2(6);
-                        requestBuilder3.r(strConcat);
-                        requestBuilder3.n("Authorization", strBasicAuth2);
-                        requestBuilder3.p("PUT", requestBodyValueCreate);
-                        Request requestBuild3 = requestBuilder3.g();
+                        RequestBody requestBodyValueCreate = RequestBody.create(str, mediaTypeParse);
+                        Request.Builder requestBuilder2 = new Request.Builder();
+                        requestBuilder2.url(strJoin2);
+                        requestBuilder2.header("Authorization", strBasicAuth2);
+                        requestBuilder2.method("PUT", requestBodyValueCreate);
+                        Request requestBuild2 = requestBuilder2.build();
+                        Request.Builder requestBuilder3 = new Request.Builder();
+                        requestBuilder3.url(strConcat);
+                        requestBuilder3.header("Authorization", strBasicAuth2);
+                        requestBuilder3.method("PUT", requestBodyValueCreate);
+                        Request requestBuild3 = requestBuilder3.build();
                         try {
                             httpClient2.getClass();
                             // The timestamped backup is sent first. If that call throws, the
                             // latest copy is never sent.
-                            HttpResponse httpResponseExecute2 = new RealCall(httpClient2, requestBuild2).execute();
+                            Response httpResponseExecute2 = httpClient2.newCall(requestBuild2).execute();
                             boolean backupUploaded;
                             try {
                                 if (httpResponseExecute2.isSuccessful()) {
                                     backupUploaded = true;
                                 } else {
-                                    int i4 = httpResponseExecute2.code;
+                                    int i4 = httpResponseExecute2.code();
                                     backupUploaded = i4 == 201 || i4 == 204;
                                 }
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    Result.closeSuppressed(httpResponseExecute2, th);
+                                    CloseableKt.closeFinally(httpResponseExecute2, th);
                                     throw th2;
                                 }
                             }
@@ -237,20 +213,20 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                             httpClient2.getClass();
                             // The latest copy is sent even when the backup PUT returned an error
                             // status. Only an exception stops it.
-                            HttpResponse httpResponseExecute3 = new RealCall(httpClient2, requestBuild3).execute();
+                            Response httpResponseExecute3 = httpClient2.newCall(requestBuild3).execute();
                             boolean latestUploaded;
                             try {
                                 if (httpResponseExecute3.isSuccessful()) {
                                     latestUploaded = true;
                                 } else {
-                                    int i5 = httpResponseExecute3.code;
+                                    int i5 = httpResponseExecute3.code();
                                     latestUploaded = i5 == 201 || i5 == 204;
                                 }
                             } catch (Throwable th3) {
                                 try {
                                     throw th3;
                                 } catch (Throwable th4) {
-                                    Result.closeSuppressed(httpResponseExecute3, th3);
+                                    CloseableKt.closeFinally(httpResponseExecute3, th3);
                                     throw th4;
                                 }
                             }
@@ -263,7 +239,7 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                             return new ErrorResult("Échec lors de l'envoi du fichier sur Nextcloud.");
                         } catch (Exception exc) {
                             String localizedMessage = exc.getLocalizedMessage();
-                            return new ErrorResult(PathFactory.concat("Erreur lors de la sauvegarde : ", localizedMessage == null ? exc.getMessage() : localizedMessage), exc);
+                            return new ErrorResult("Erreur lors de la sauvegarde : " + (localizedMessage == null ? exc.getMessage() : localizedMessage), exc);
                         }
                     }
                     return errorResult;
@@ -271,10 +247,10 @@ public final class NextcloudOperation extends SuspendLambda implements OnUpdateC
                 default: {
                     // Launches WarmupTask variants 1 and 2 in the stored scope holder without
                     // waiting for them. The value returned is the second launch's result.
-                    CoroutineUtils.throwOnFailure(obj);
-                    ScopeHolder scopeHolder = (ScopeHolder) this.config;
-                    CoroutineLauncher.launch(scopeHolder, null, new WarmupTask((CoroutineScope) this.client, (WarmupHost) this.payload, null, 1), 1);
-                    return CoroutineLauncher.launch(scopeHolder, null, new WarmupTask((CoroutineScope) this.client, (WarmupHost) this.payload, null, 2), 1);
+                    ResultKt.throwOnFailure(obj);
+                    // The WarmupTasks are Compose gesture code merged into this class; they stay out
+                    // of the build (README), and nothing here builds this variant.
+                    throw new UnsupportedOperationException("gesture warm-up");
                 }
             }
         } catch (Throwable th) {
