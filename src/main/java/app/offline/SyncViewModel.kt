@@ -20,6 +20,7 @@ import fr.welsato.meldevia.data.model.Student
 import fr.welsato.meldevia.data.model.StudentGrade
 import app.sync.DataMerger
 import app.sync.SyncRepository
+import audio.comments.AudioCommentService
 import app.storage.LocalDataStore
 import app.evaluation.ErrorResult
 import app.evaluation.SuccessResult
@@ -745,6 +746,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             _events.emit(message)
         }
     }
+
+    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
+    @JvmField val audioService = AudioCommentService(repository.audioStore)
 
     companion object {
         /**

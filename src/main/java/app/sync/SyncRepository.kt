@@ -65,7 +65,7 @@ class SyncRepository(val localStore: LocalDataStore) {
     private val syncMutex = Mutex()
 
     /** The voice comments recorded on copies; they follow each LANBELIO sync. */
-    val audioStore = AudioCommentStore(localStore.context.filesDir)
+    @JvmField val audioStore = AudioCommentStore(localStore.context.filesDir)
 
     /** The Nextcloud transfers (WebDAV PUT of a file in the sync folder). */
     private fun cloud(data: AppData) = SyncCoroutine(localStore.context, data.lanbelioConfig, data, localStore, nextcloudClient)

@@ -18,9 +18,8 @@ import audio.comments.AudioCommentMeta;
 import detail.StudentEvaluationAction;
 import detail.ToggleButtonLabel;
 import recorder.StartRecordingAction;
-import app.actions.SyncScreenLambda;
 import sync.ToggleIconContent;
-import app.sync.AppViewModel;
+import app.offline.SyncViewModel;
 
 public final class AudioCommentSection implements x6.q_2 {
     /**
@@ -65,14 +64,14 @@ public final class AudioCommentSection implements x6.q_2 {
      * their change checks.
      */
     public final boolean canEdit;
-    public final AppViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final boolean isRecording;
 
     /**
      * Parameters arrive in an order unlike the field declarations, so callers must keep this
      * order.
      */
-    public AudioCommentSection(boolean isRecording, boolean hasAudioFile, AudioCommentMeta audioFile, boolean isHighlighted, v0.i1_2 recordingLevel, AppViewModel viewModel, Evaluation evaluation, Student student, Context context, x6.p_2 onAction, androidx.activity.compose.ManagedActivityResultLauncher launcher, boolean canEdit, String comment, v0.z0_2 commentState, v0.z0_2 draftState, v0.z0_2 commentDraft) {
+    public AudioCommentSection(boolean isRecording, boolean hasAudioFile, AudioCommentMeta audioFile, boolean isHighlighted, v0.i1_2 recordingLevel, SyncViewModel viewModel, Evaluation evaluation, Student student, Context context, x6.p_2 onAction, androidx.activity.compose.ManagedActivityResultLauncher launcher, boolean canEdit, String comment, v0.z0_2 commentState, v0.z0_2 draftState, v0.z0_2 commentDraft) {
         this.isRecording = isRecording;
         this.hasAudioFile = hasAudioFile;
         this.audioFile = audioFile;
@@ -181,7 +180,7 @@ public final class AudioCommentSection implements x6.q_2 {
             v0.r_2.A(composeAnimationL3, composer2, i2.f_2.e);
             b.p_2.x(iHashCode3, composer2, i2.f_2.g, composer2, i2.f_2.h);
             v0.r_2.A(modifierC3, composer2, i2.f_2.d);
-            AppViewModel appViewModel = this.viewModel;
+            SyncViewModel appViewModel = this.viewModel;
             Evaluation evaluation = this.evaluation;
             Student student = this.student;
             v0.w0_2 empty = v0.l_2.b;
@@ -212,7 +211,7 @@ public final class AudioCommentSection implements x6.q_2 {
                 boolean iH = composer2.h(appViewModel);
                 Object objP2 = composer2.P();
                 if (iH || objP2 == empty) {
-                    objP2 = new SyncScreenLambda(appViewModel, this.commentState, 6);
+                    objP2 = new StudentEvaluationAction(appViewModel, this.commentState, 6);
                     composer2.k0(objP2);
                 }
                 s0.u_2.l((x6.a_2) objP2, null, false, c0.e_2.a(8), null, null, new u.o1_2(10, 6, 10, 6), EvaluationComposables.recordingOutlinedButtonContent, composer2, 817889280, 374);

@@ -13,7 +13,7 @@ import audio.comments.AudioCommentStore;
 import audio.comments.PlaybackCompletionListener;
 import audio.comments.PlaybackErrorListener;
 import app.classes.ui.ResetPlaybackAction;
-import app.sync.AppViewModel;
+import app.offline.SyncViewModel;
 
 import java.io.File;
 
@@ -22,11 +22,11 @@ public final class PlaybackAction implements x6.a_2 {
      * Captured at construction, so the branch taken in a() is fixed for this instance.
      */
     public final boolean playing;
-    public final AppViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final String fileName;
     public final v0.z0_2 playingState;
 
-    public PlaybackAction(boolean playing, AppViewModel viewModel, String fileName, v0.z0_2 playingState) {
+    public PlaybackAction(boolean playing, SyncViewModel viewModel, String fileName, v0.z0_2 playingState) {
         this.playing = playing;
         this.viewModel = viewModel;
         this.fileName = fileName;
@@ -49,7 +49,7 @@ public final class PlaybackAction implements x6.a_2 {
         // Stopping first ends any comment already playing before the new one is looked up.
         store.stopPlayback();
         String fileName = this.fileName;
-        AudioCommentMeta meta = store.findComment(fileName);
+        AudioCommentMeta meta = store.getMeta(fileName);
 
         // A missing entry, a deleted flag, or a file name for which g7.j_2.v0 returns true each
         // end with the message and no playback.
@@ -59,7 +59,7 @@ public final class PlaybackAction implements x6.a_2 {
         }
 
         // The file is named by meta.fileName under store.directory, not by the lookup key.
-        File file = new File(store.directory, meta.fileName);
+        File file = new File(store.audioDir, meta.fileName);
         if (!file.exists()) {
             viewModel.showMessage("Lecture impossible");
             return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class PlaybackAction implements x6.a_2 {
             // The store records the player only after start returns, and playingFile is the lookup
             // name, which playingState also receives below.
             store.player = mediaPlayer;
-            store.playingFile = fileName;
+            store.playingId = fileName;
         } catch (Exception e) {
             store.stopPlayback();
             viewModel.showMessage("Lecture impossible");

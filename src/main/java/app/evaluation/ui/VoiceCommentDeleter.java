@@ -8,7 +8,7 @@
  */
 package app.evaluation.ui;
 
-import app.sync.AppViewModel;
+import app.offline.SyncViewModel;
 import audio.comments.AudioCommentMeta;
 import audio.comments.AudioCommentStore;
 import fr.welsato.meldevia.data.model.Evaluation;
@@ -46,7 +46,7 @@ public final class VoiceCommentDeleter implements x6.a_2 {
             case 0:
                 {
                     boolean clearState = this.flag;
-                    AppViewModel appViewModel = (AppViewModel) this.firstCapture;
+                    SyncViewModel appViewModel = (SyncViewModel) this.firstCapture;
                     Evaluation evaluation = (Evaluation) this.secondCapture;
                     Student student = (Student) this.thirdCapture;
                     v0.z0_2 state = (v0.z0_2) this.fourthCapture;
@@ -59,7 +59,7 @@ public final class VoiceCommentDeleter implements x6.a_2 {
                     String id = evaluation.getId();
                     String id2 = student.getId();
                     AudioCommentStore audioCommentStore = appViewModel.audioService.store;
-                    String makeKey = AudioCommentStore.makeKey(id, id2);
+                    String makeKey = AudioCommentStore.makeGradeId(id, id2);
                     // Playback is stopped only when y6.r_2.a holds for the playing id and this
                     // key, and this happens before the file is removed.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(audioCommentStore.playingId, makeKey)) {
