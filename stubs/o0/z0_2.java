@@ -12,4 +12,11 @@ public abstract class z0_2 {
   public abstract boolean j();
 
   public abstract t2.AnnotatedText m();
+
+  // What EvaluationStatsLambda's selection body sets: the handles shown (h, v) and the dragged one (r).
+  public void h(boolean shown) {}
+
+  public void v(boolean shown) {}
+
+  public void r(app.evaluation.ui.r0_2 handle) {}
 }

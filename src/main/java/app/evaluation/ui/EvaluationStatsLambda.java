@@ -106,16 +106,16 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                 break resolveTypeface;
                             }
                         }
-                        textstyle.FontSpec spanStyle = resolvedStyle.a;
-                        font.FontFamily fontFamily = spanStyle.fontFamily;
-                        x2.q_2 fontWeight = spanStyle.fontWeight;
+                        t2.l0_2 spanStyle = resolvedStyle.a;
+                        x2.f_2 fontFamily = spanStyle.f;
+                        x2.q_2 fontWeight = spanStyle.c;
                         // A null weight, style or synthesis in the span style is replaced by a
                         // fixed default, so the resolver is never called with a missing value.
                         if (fontWeight == null) {
                             x2.q_2.Companion.getClass();
                             fontWeight = x2.q_2.h;
                         }
-                        x2.m_2 fontStyle = spanStyle.fontStyle;
+                        x2.m_2 fontStyle = spanStyle.d;
                         int fontStyleValue;
                         if (fontStyle != null) {
                             fontStyleValue = fontStyle.a;
@@ -123,7 +123,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             x2.m_2.Companion.getClass();
                             fontStyleValue = 0;
                         }
-                        x2.o_2 fontSynthesis = spanStyle.fontSynthesis;
+                        x2.o_2 fontSynthesis = spanStyle.e;
                         int fontSynthesisValue;
                         if (fontSynthesis != null) {
                             fontSynthesisValue = fontSynthesis.a;
@@ -207,7 +207,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     int width = placeable.f;
                     int height = placeable.g;
                     g2_2 placement = new g2_2(placeable, 0);
-                    return measureScope.c0(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+                    return measureScope.c0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {
@@ -281,7 +281,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
             case 5:
                 {
                     // Carte des statistiques de la classe : moyenne, barème et bilans par notion et par compétence.
-                    w5.c_2 stats = (w5.c_2) captured;
+                    app.meldevia.dispatch.EvaluationPronoteReport stats = (app.meldevia.dispatch.EvaluationPronoteReport) captured;
                     u.r_2 columnScope = (u.r_2) first;
                     v0.m_2 composer = (v0.m_2) second;
                     int changed = (Integer) third;
@@ -360,7 +360,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                                     ",0");
                             long badgeColor = ((app.ui.f1_2) composerImpl.j(app.ui.h1_2.a)).a;
                             ca.a(null, c0.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
-                                    d1.o_2.d(-422601265, new d6.d_2(averageText, 2), composerImpl), composerImpl,
+                                    d1.o_2.d(-422601265, new app.actions.ScoreLabel(averageText, 2), composerImpl), composerImpl,
                                     12582912, 121);
                             composerImpl.p(false);
                         }
@@ -787,7 +787,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                             r0_2 noHandle = r0_2.None;
                             // Both ends must lie within 0 and the text length. For example, with a
                             // 10-character text, an end of 12 hides the handles and returns false.
-                            if (min >= 0 && Math.max(start, end) <= selectionManager.w.a.g.length()) {
+                            if (min >= 0 && Math.max(start, end) <= selectionManager.w.a.text.length()) {
                                 // A non-empty range given in mapped offsets turns B on with
                                 // h(true). A collapsed range, or one given in original offsets,
                                 // turns B off and clears the handle to None.
@@ -867,12 +867,11 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                     d2.y_2 firstChange = (d2.y_2) first;
                     d2.y_2 secondChange = (d2.y_2) second;
                     p1.e_2 dragAmount = (p1.e_2) third;
-                    // Reports the position of the second change to the handle observer with the
-                    // fixed value o0.v_2.b.
+                    // Reports the position of the second change to the handle observer.
                     long position = secondChange.c;
                     k1_2 handleObserver = dragSource.g;
                     o0.w_2.Companion.getClass();
-                    handleObserver.c(position, o0.v_2.b);
+                    handleObserver.d(position);
                     return unit;
                 }
             case 10:
@@ -889,7 +888,7 @@ public final class EvaluationStatsLambda implements x6.q_2 {
                 }
             default:
                 {
-                    kotlinx.coroutines.sync.SemaphoreImpl permits = (kotlinx.coroutines.sync.SemaphoreImpl) captured;
+                    kotlinx.coroutines.sync.Semaphore permits = (kotlinx.coroutines.sync.Semaphore) captured;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit unitArg = (kotlin.Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
