@@ -6,6 +6,9 @@ import app.offline.ScreenState;
 import app.offline.SyncViewModel;
 
 public final class EvaluationUiKt {
+    public static final d1.h_2 studentListLabel = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final d1.h_2 confirmButtonContent = new d1.h_2((x6.q_2) (r, c, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static void SchoolClassItem(fr.welsato.meldevia.data.model.SchoolClass s, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function2 b, v0.m_2 c, int d) {}
     public static final d1.h_2 chartCaptionLambda = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 detailLambda = new d1.h_2((x6.q_2) (r, c, changed) -> kotlin.Unit.INSTANCE, false, 0);
 

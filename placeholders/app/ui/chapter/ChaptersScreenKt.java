@@ -3,5 +3,6 @@
 package app.ui.chapter;
 
 public final class ChaptersScreenKt {
+    public static final d1.h_2 chapterCardLambda11 = new d1.h_2((x6.q_2) (r, c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static void ChaptersScreen(app.offline.SyncViewModel viewModel, j1.t_2 modifier, v0.m_2 composer, int changed) {}
 }

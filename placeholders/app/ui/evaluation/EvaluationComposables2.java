@@ -5,6 +5,7 @@ package app.ui.evaluation;
 import app.offline.SyncViewModel;
 
 public final class EvaluationComposables2 {
+    public static final d1.h_2 dateConfirmButtonContent = new d1.h_2((x6.q_2) (r, c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 lambdaFieldLeading = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     public static void EvaluationListScreen(SyncViewModel viewModel, j1.t_2 modifier, v0.m_2 composer, int changed) {}

@@ -1,7 +1,8 @@
 package app.evaluation.ui
 
-import actions.ScreenActionLambdaRun
+import app.effects.EffectTask
 import app.report.EvaluationUiKt
+import app.sync.DataMerger
 import app.sync.SyncRepository
 import app.ui.chapter.ChaptersScreenKt
 import app.ui.evaluation.EvaluationComposables2
@@ -30,7 +31,7 @@ class ScreenActionLambda private constructor(
      * secondArg. The else branch reads them back in that swapped order. actionId 10 has no case of
      * its own and lands in the else branch. flags is not stored.
      */
-    constructor(state: s0.p9, modifier: j1.t_2, content: Function3<*, *, *, *>, flags: Int) : this(10, modifier, state, content)
+    constructor(state: app.ui.p9, modifier: j1.t_2, content: Function3<*, *, *, *>, flags: Int) : this(10, modifier, state, content)
 
     /**
      * flags is not stored. The callback becomes thirdArg.
@@ -56,7 +57,7 @@ class ScreenActionLambda private constructor(
             1 -> {
                 val viewModel = firstArg as SyncViewModel
                 val chapter = secondArg as Chapter
-                val dialogState = thirdArg as v0.z0_2
+                val dialogState = thirdArg as v0.z0_2<Any?>
                 val composer = first as v0.m_2
                 val changed = second as Int
                 // Only the low two bits of changed matter here. A value of 2 gives false; 0, 1 and
@@ -72,7 +73,7 @@ class ScreenActionLambda private constructor(
                     // replace the stored handler.
                     if (invalid || onClick === v0.l_2.b) {
                         onClick =
-                            ScreenActionLambdaRun(
+                            EffectTask(
                                 viewModel,
                                 chapter,
                                 dialogState,
@@ -87,7 +88,7 @@ class ScreenActionLambda private constructor(
                         false,
                         null,
                         s0.b0_2.a(
-                            (composerImpl.j(s0.h1_2.a) as s0.f1_2).w,
+                            (composerImpl.j(app.ui.h1_2.a) as app.ui.f1_2).w,
                             0L,
                             composerImpl,
                             14,
@@ -95,7 +96,7 @@ class ScreenActionLambda private constructor(
                         null,
                         null,
                         null,
-                        ChaptersScreenKt.confirmButtonContent,
+                        ChaptersScreenKt.chapterCardLambda11,
                         composerImpl,
                         805306368,
                         494,
@@ -111,7 +112,7 @@ class ScreenActionLambda private constructor(
             2 -> {
                 val viewModel = firstArg as SyncViewModel
                 val schoolClass = secondArg as SchoolClass
-                val dialogState = thirdArg as v0.z0_2
+                val dialogState = thirdArg as v0.z0_2<Any?>
                 val pastedText = first as String
                 val replaceExisting = second as Boolean
                 val id = schoolClass.id
@@ -134,7 +135,7 @@ class ScreenActionLambda private constructor(
                 // If the class is no longer present, or parsing yields no students, nothing is
                 // written. The message then reports 0 and the dialog still closes.
                 if (target != null) {
-                    val students = SyncRepository.parseStudents(pastedText)
+                    val students = DataMerger.parseStudents(pastedText)
                     if (!students.isEmpty()) {
                         val updatedClass =
                             target.copy(
@@ -163,8 +164,8 @@ class ScreenActionLambda private constructor(
             }
             3 -> {
                 val previewLines = firstArg as List<*>
-                val textState = secondArg as v0.z0_2
-                val replaceState = thirdArg as v0.z0_2
+                val textState = secondArg as v0.z0_2<Any?>
+                val replaceState = thirdArg as v0.z0_2<Any?>
                 val composer = first as v0.m_2
                 val changed = second as Int
                 val shouldRun = (changed and 3) != 2
@@ -195,11 +196,11 @@ class ScreenActionLambda private constructor(
                     v0.r_2.t(composerImpl, columnKeyHash, i2.f_2.g)
                     v0.r_2.w(composerImpl, i2.f_2.h)
                     v0.r_2.A(columnModifier, composerImpl, i2.f_2.d)
-                    val bodyStyle = (composerImpl.j(s0.xa.a) as s0.wa).l
-                    s0.ha.b(
+                    val bodyStyle = (composerImpl.j(app.ui.xa.a) as app.ui.wa).l
+                    app.ui.ha.b(
                         "Collez ici la liste des élèves (copiée depuis Pronote, Siècle, un fichier CSV ou Excel) :",
                         null,
-                        (composerImpl.j(s0.h1_2.a) as s0.f1_2).s,
+                        (composerImpl.j(app.ui.h1_2.a) as app.ui.f1_2).s,
                         0L,
                         null,
                         null,
@@ -227,7 +228,7 @@ class ScreenActionLambda private constructor(
                         onTextChange = ComposableLambdaRun(textState, 13)
                         composerImpl.k0(onTextChange)
                     }
-                    s0.w7_2.a(text, onTextChange as Function1<*, *>, fieldModifier, false, null, null, EvaluationUiKt.studentListLabel, null, null, null, null, null, false, 10, 0, null, null, composerImpl, 12583344, 100663296, 8126328)
+                    app.ui.w7_2.a(text, onTextChange as Function1<*, *>, fieldModifier, false, null, null, EvaluationUiKt.studentListLabel, null, null, null, null, null, false, 10, 0, null, null, composerImpl, 12583344, 100663296, 8126328)
                     u.b_2.d(u.x1_2.f(modifier, spacing), composerImpl)
                     // The preview block appears only when previewLines is non-empty. Its title
                     // counts the non-blank lines of the current text, not previewLines.size. For
@@ -243,15 +244,15 @@ class ScreenActionLambda private constructor(
                             }
                         }
                         val title = "Aperçu de détection (${nonBlankLines.size} ligne(s)) :"
-                        val titleStyle = (composerImpl.j(s0.xa.a) as s0.wa).o
+                        val titleStyle = (composerImpl.j(app.ui.xa.a) as app.ui.wa).o
                         val titleWeight = x2.q_2.k
-                        s0.ha.b(title, null, q1.n0_2.d(4281236786L), 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002)
+                        app.ui.ha.b(title, null, q1.n0_2.d(4281236786L), 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002)
                         val iterator = previewLines.iterator()
                         while (iterator.hasNext()) {
                             // Every preview entry must be a String; any other element type throws
                             // here.
                             val bullet = "• " + (iterator.next() as String)
-                            s0.ha.b(bullet, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (composerImpl.j(s0.xa.a) as s0.wa).l, composerImpl, 0, 24576, 114686)
+                            app.ui.ha.b(bullet, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (composerImpl.j(app.ui.xa.a) as app.ui.wa).l, composerImpl, 0, 24576, 114686)
                         }
                         composerImpl.p(false)
                     } else {
@@ -286,7 +287,7 @@ class ScreenActionLambda private constructor(
                     }
                     s0.u0_2.a(replaceExisting, onReplaceChange as Function1<*, *>, null, false, null, composerImpl, 48)
                     u.b_2.d(u.x1_2.r(rowModifier, 4f), composerImpl)
-                    s0.ha.b("Remplacer les élèves existants", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.j(s0.xa.a) as s0.wa).l, composerImpl, 6, 0, 131070)
+                    app.ui.ha.b("Remplacer les élèves existants", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.j(app.ui.xa.a) as app.ui.wa).l, composerImpl, 6, 0, 131070)
                     composerImpl.p(true)
                     composerImpl.p(true)
                 } else {
@@ -307,7 +308,7 @@ class ScreenActionLambda private constructor(
             5 -> {
                 val onConfirm = firstArg as Function1<*, *>
                 val text = secondArg as String
-                val dialogState = thirdArg as v0.z0_2
+                val dialogState = thirdArg as v0.z0_2<Any?>
                 val composer = first as v0.m_2
                 val changed = second as Int
                 val shouldRun = if ((changed and 3) != 2) 1 else 0
@@ -320,7 +321,7 @@ class ScreenActionLambda private constructor(
                     var onClick = composerImpl.P()
                     if (invalid || onClick === v0.l_2.b) {
                         onClick =
-                            ScreenActionLambdaRun(
+                            EffectTask(
                                 onConfirm,
                                 text,
                                 dialogState,
@@ -335,7 +336,7 @@ class ScreenActionLambda private constructor(
                         false,
                         null,
                         s0.b0_2.a(
-                            (composerImpl.j(s0.h1_2.a) as s0.f1_2).w,
+                            (composerImpl.j(app.ui.h1_2.a) as app.ui.f1_2).w,
                             0L,
                             composerImpl,
                             14,
@@ -354,9 +355,9 @@ class ScreenActionLambda private constructor(
                 return Unit
             }
             6 -> {
-                val datePickerState = firstArg as s0.s3_2
+                val datePickerState = firstArg as app.ui.s3_2
                 val selectedDate = secondArg as v0.k1_2
-                val dialogState = thirdArg as v0.z0_2
+                val dialogState = thirdArg as v0.z0_2<Any?>
                 val composer = first as v0.m_2
                 val changed = second as Int
                 val shouldRun = if ((changed and 3) != 2) 1 else 0
@@ -369,7 +370,7 @@ class ScreenActionLambda private constructor(
                     var onClick = composerImpl.P()
                     if (invalid || onClick === v0.l_2.b) {
                         onClick =
-                            ScreenActionLambdaRun(
+                            EffectTask(
                                 datePickerState,
                                 selectedDate,
                                 dialogState,
@@ -400,7 +401,7 @@ class ScreenActionLambda private constructor(
             7 -> {
                 val viewModel = firstArg as SyncViewModel
                 val evaluation = secondArg as Evaluation
-                val dialogState = thirdArg as v0.z0_2
+                val dialogState = thirdArg as v0.z0_2<Any?>
                 val newTitle = first as String
                 val classId = second as String
                 val id = evaluation.id
@@ -428,7 +429,7 @@ class ScreenActionLambda private constructor(
                     // A blank title falls back to the source title marked as a copy
                     val title = if (trimmedTitle.isBlank()) source.title + " (Copie)" else trimmedTitle
                     val chapterIds = source.chapterIds
-                    val wholeCopy = source.isWholeCopy
+                    val wholeCopy = source.wholeCopyMode
                     val exercises = source.exercises
                     val copiedExercises = ArrayList<ExerciseConfig>(exercises.size)
                     // Each exercise config is copied with its competenceIds and items passed
@@ -436,8 +437,8 @@ class ScreenActionLambda private constructor(
                     for (config in exercises) {
                         copiedExercises.add(
                             config.copy(
-                                competenceIds = l6.p_2.z0(config.competenceIds),
-                                items = l6.p_2.z0(config.items),
+                                competenceIds = config.competenceIds.toList(),
+                                items = config.items.toList(),
                             ),
                         )
                     }
@@ -445,12 +446,12 @@ class ScreenActionLambda private constructor(
                         Evaluation(
                             title = title,
                             classId = classId,
-                            createdAt = currentTimeMillis,
+                            dateMillis = currentTimeMillis,
                             chapterIds = chapterIds,
-                            isWholeCopy = wholeCopy,
+                            wholeCopyMode = wholeCopy,
                             exercises = copiedExercises,
-                            items = l6.x_2.f,
-                            lastModified = currentTimeMillis,
+                            grades = emptyMap(),
+                            updatedAtMillis = currentTimeMillis,
                         )
                     // The copy is appended after all existing evaluations.
                     repository.update(value.copy(evaluations = value.evaluations + duplicate), true)
@@ -459,7 +460,7 @@ class ScreenActionLambda private constructor(
                     // The class name for the message comes from viewModel.appData rather than from
                     // the repository data used above. If classId matches no class there, the name
                     // is empty, giving for example "Évaluation dupliquée : Fractions ()".
-                    val classIterator = (viewModel.appData.f.value as AppData).classes.iterator()
+                    val classIterator = viewModel.appData.value.classes.iterator()
                     var foundClass: SchoolClass?
                     while (true) {
                         if (!classIterator.hasNext()) {
@@ -481,7 +482,7 @@ class ScreenActionLambda private constructor(
             }
             8 -> {
                 val modifier = firstArg as j1.t_2
-                val sizeState = secondArg as v0.z0_2
+                val sizeState = secondArg as v0.z0_2<Any?>
                 val content = thirdArg as d1.h_2
                 val composer = first as v0.m_2
                 val changed = second as Int
@@ -498,7 +499,7 @@ class ScreenActionLambda private constructor(
                     }
                     // The caller's modifier is wrapped with the positioning callback before the
                     // box is laid out, so the box's own modifier carries it.
-                    val trackedModifier = g2.c0_2.l(modifier, onPositioned as Function1<*, *>)
+                    val trackedModifier = g2.c0_2.l(modifier, onPositioned as x6.l_2)
                     val boxPolicy =
                         u.l_2.d(
                             j1.c_2.b,
@@ -530,7 +531,7 @@ class ScreenActionLambda private constructor(
                 return Unit
             }
             9 -> {
-                val consumed = firstArg as y6.z_2
+                val consumed = firstArg as kotlin.jvm.internal.Ref.FloatRef
                 val scrollLogic = secondArg as q.o2_2
                 val scrollScope = thirdArg as q.m2_2
                 val floatValue = first as Float
@@ -538,22 +539,22 @@ class ScreenActionLambda private constructor(
                 // The outstanding amount is floatValue minus what has already been consumed. For
                 // example, a floatValue of 10 with consumed.f at 4 leaves 6 before scrollLogic.d
                 // and scrollLogic.h are applied. The second Float is cast but never used.
-                val delta = scrollLogic.h(scrollLogic.d(floatValue - consumed.f))
+                val delta = scrollLogic.h(scrollLogic.d(floatValue - consumed.element))
                 val scopeLogic = scrollScope.a
                 val applied = scrollLogic.d(scrollLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)))
                 // consumed.f accumulates only what was actually applied, so a later call with a
                 // larger floatValue requests just the remainder.
-                consumed.f += applied
+                consumed.element += applied
                 return Unit
             }
             else -> {
-                val state = secondArg as s0.p9
+                val state = secondArg as app.ui.p9
                 val modifier = firstArg as j1.t_2
                 val content = thirdArg as Function3<*, *, *, *>
                 val composer = first as v0.m_2
                 // The Int is cast but not used. A non-Int value throws.
                 second as Int
-                s0.u_2.m(state, modifier, content, composer, v0.r_2.D(7))
+                s0.u_2.m(state, modifier, content as x6.q_2, composer, v0.r_2.D(7))
                 return Unit
             }
         }
