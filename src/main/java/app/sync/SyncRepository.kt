@@ -17,6 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.storage.LocalDataStore
 import app.evaluation.NextcloudClient
+import app.evaluation.NextcloudOperation
 import app.evaluation.SyncResult
 import app.evaluation.SuccessResult
 import app.evaluation.ErrorResult
@@ -27,10 +28,7 @@ import app.evaluation.ui.SyncCoroutine
 import app.lanbelio.LanbelioClient
 import app.lanbelio.ReportSupport.random as secureRandom
 import fr.welsato.meldevia.data.model.NextcloudConfig
-import java.net.URLEncoder
 import java.text.Normalizer
-import okhttp3.Credentials
-import okhttp3.Request
 
 /**
  * Central data manager. Holds the application state and persists it to disk.
@@ -384,20 +382,7 @@ class SyncRepository(val localStore: LocalDataStore) {
      * already gone counts as deleted.
      */
     suspend fun deleteClassOnNextcloud(config: NextcloudConfig, schoolClass: SchoolClass): SyncResult = withContext(Dispatchers.IO) {
-        val fileName = schoolClass.name.trim() + ".txt"
-        if (config.username.isBlank() || config.appPassword.isBlank()) return@withContext ErrorResult("Configuration Nextcloud incomplète.")
-        val request = Request.Builder()
-            .url(NextcloudClient.buildWebDavUrl(config) + "/" + URLEncoder.encode(fileName, "UTF-8").replace("+", "%20"))
-            .header("Authorization", Credentials.basic(config.username.trim(), config.appPassword.trim()))
-            .delete().build()
-        try {
-            nextcloudClient.client.newCall(request).execute().use { response ->
-                if (response.isSuccessful || response.code == 404) SuccessResult(true, "Fichier '$fileName' supprimé de Nuage.")
-                else ErrorResult("Erreur serveur (${response.code}) lors de la suppression de '$fileName'.")
-            }
-        } catch (e: Exception) {
-            ErrorResult("Erreur lors de la suppression : ${e.localizedMessage ?: e.message}")
-        }
+        NextcloudOperation(config, nextcloudClient, schoolClass.name.trim() + ".txt", null, 0).invokeSuspend(Unit) as SyncResult
     }
 
     private suspend fun syncLanbelio(): SyncResult {
