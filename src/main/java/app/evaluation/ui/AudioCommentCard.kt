@@ -23,8 +23,9 @@ import kotlinx.coroutines.delay
  * screen. It keeps what that version's grading screen kept for the card: the copy recording and its
  * seconds, the clip playing, the copy waiting for the microphone permission, the permission
  * launcher, the start of a recording and the 60-s timer (the first body of TimerSuspendBody, left
- * out with the library code merged into it). It draws the bordered card around AudioCommentSection
- * as ScreenContent's mode 1 does.
+ * out with the library code merged into it); as the pager keeps only the page shown, the card ends
+ * its recording when it leaves. It draws the bordered card around AudioCommentSection as
+ * ScreenContent's mode 1 does.
  */
 class AudioCommentCard(
     private val viewModel: SyncViewModel,
@@ -58,6 +59,18 @@ class AudioCommentCard(
             }
         }
         v0.r_2.f(recording.value, composer, timer as Function2<*, *, *>)
+        // Leaving the copy (another student's page, or the screen) ends its recording, kept as the
+        // stop button keeps it, and its clip.
+        v0.r_2.d(Unit, object : x6.l_2 {
+            override fun h(p1: Any?): Any = v0.g0_2 {
+                val entry = recording.value
+                if (entry != null) {
+                    recording.value = null
+                    viewModel.submit(entry.first, entry.second, seconds.g())
+                }
+                if (playing.value != null) viewModel.audioService.store.stopPlayback()
+            }
+        }, composer)
 
         viewModel.audioService.version.collectAsState().value
         val key = AudioCommentStore.makeGradeId(evaluation.id, student.id)

@@ -37,6 +37,7 @@ class VoiceCommentTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: SyncViewModel
     private lateinit var root: View
+    private lateinit var host: j2.u1_2
     private lateinit var activity: Activity
     private lateinit var controller: org.robolectric.android.controller.ActivityController<Activity>
     private lateinit var evaluation: Evaluation
@@ -57,7 +58,7 @@ class VoiceCommentTest {
         student = vm.data.value.classes.first { it.id == evaluation.classId }.students.first()
         controller = Robolectric.buildActivity(Activity::class.java).setup()
         activity = controller.get()
-        val host = j2.u1_2(activity)
+        host = j2.u1_2(activity)
         host.setContent(object : x6.p_2 {
             override fun f(p1: Any?, p2: Any?): Any = AudioCommentCard(vm, evaluation, student).d(null, p1, 0)
         })
@@ -132,6 +133,18 @@ class VoiceCommentTest {
         assertEquals(60, store.getMeta(key)!!.durationSec)
         assertNull(store.recorder)
         assertTrue(texts().contains("60s enregistr\u00e9"))
+    }
+
+    @Test
+    fun leavingTheCopyWhileRecordingKeepsTheRecording() {
+        show()
+        record(5)
+        host.setContent(object : x6.p_2 {
+            override fun f(p1: Any?, p2: Any?): Any = Unit
+        })
+        pass(0)
+        assertEquals(5, store.getMeta(key)!!.durationSec)
+        assertNull(store.recorder)
     }
 
     @Test
