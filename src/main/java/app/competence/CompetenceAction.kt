@@ -12,8 +12,8 @@ class CompetenceAction(
     private val viewModel: SyncViewModel,
     private val competence: Competence,
     private val action: Int
-) : () -> Unit {
-    override fun invoke() {
+) : x6.a_2 {
+    override fun a(): Any {
         val competenceId = competence.id
         val repository = viewModel.repository
         when (action) {
@@ -74,5 +74,6 @@ class CompetenceAction(
                 viewModel.showMessage("Compétence supprimée")
             }
         }
+        return Unit
     }
 }

@@ -3,68 +3,52 @@ package app.competence;
 import app.actions.ActionPanel;
 import app.actions.SyncScreenContent2;
 
-import app.border.BorderStroke;
-import app.border.BorderStrokeKt;
 
 import app.meldevia.dispatch.CurriculumDefaults;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
 
-import app.function.Callback;
-import app.function.OnUpdateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.graphics.Color;
+import q1.a0_2;
 
-import app.layout.FillModifier;
-import app.layout.SizeKt;
+import u.b0_2;
+import u.x1_2;
 
-import app.lazy.LazyListState;
-import app.lazy.LazyListStateKt;
+import w.t_2;
 
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import j1.q_2;
 
 import app.offline.SyncViewModel;
 
 import app.playback.SettingsLambda;
-import app.playback.StateTagged;
 
+import app.report.ActionContent;
 import app.report.ClassEditorContent;
+import app.report.ComposableLambda;
 import app.report.EvaluationContentLambda;
-import app.report.ReportContentLambda;
-import app.report.ReportSlotLambda;
 import app.report.StateSetter;
 
 import app.playback.SelectionTracker;
 
-import app.shape.Shape;
-import app.shape.ShapeDefaults;
+import c0.d_2;
 
-import app.state.AnimatableState;
-import app.state.Composer;
-import app.state.Composition;
-import app.state.CompositionLocal;
-import app.state.MutableState;
-import app.state.RecomposeScope;
-import app.state.Scope;
-import app.state.StateKt;
-import app.state.Theme;
-import app.state.ThemeMarker;
+import app.state.a3_2;
+import app.state.d1_2;
+import v0.m_2;
+import v0.w0_2;
+import v0.z0_2;
 
-import app.text.Strings;
 
 import app.theme.ThemeDefaults;
 
-import app.ui.AppDimensions;
-import app.ui.ColorScheme;
-import app.ui.MaterialTheme;
-import app.ui.SurfaceColors;
-import app.ui.SurfaceKt;
+import app.ui.f1_2;
+import app.ui.h1_2;
+import s0.l0_2;
 
-import app.ui.chapter.ChapterLambda;
+import app.ui.chapter.ChapterListLambda;
 
-import app.ui.sync.ScreenRestartLambda;
+import app.ui.sync.ConfirmButtonContent;
 import app.ui.sync.ScreenSwitchLambda;
 
 import fr.welsato.meldevia.data.model.AppData;
@@ -78,29 +62,29 @@ public abstract class CompetenceComposables {
      * Held as static finals, so each lambda is built once and keeps the same identity across every
      * composition that uses it.
      */
-    public static final ComposableLambda reportContent8 = new ComposableLambda(new ReportContentLambda(8), false, 908080361);
-    public static final ComposableLambda reportSlot12 = new ComposableLambda(new ReportSlotLambda(12), false, -440928818);
-    public static final ComposableLambda reportSlot13 = new ComposableLambda(new ReportSlotLambda(13), false, 1950765216);
-    public static final ComposableLambda reportSlot14 = new ComposableLambda(new ReportSlotLambda(14), false, 837460529);
-    public static final ComposableLambda reportContent10 = new ComposableLambda(new ReportContentLambda(10), false, 1285282395);
-    public static final ComposableLambda reportContent11 = new ComposableLambda(new ReportContentLambda(11), false, -1935600764);
-    public static final ComposableLambda reportContent12 = new ComposableLambda(new ReportContentLambda(12), false, -1064779165);
-    public static final ComposableLambda reportContent13 = new ComposableLambda(new ReportContentLambda(13), false, -193957566);
-    public static final ComposableLambda reportContent14 = new ComposableLambda(new ReportContentLambda(14), false, 1966598979);
-    public static final ComposableLambda reportSlot15 = new ComposableLambda(new ReportSlotLambda(15), false, -19853964);
-    public static final ComposableLambda reportContent15 = new ComposableLambda(new ReportContentLambda(15), false, 676864033);
-    public static final ComposableLambda reportSlot16 = new ComposableLambda(new ReportSlotLambda(16), false, -1169141041);
-    public static final ComposableLambda reportSlot17 = new ComposableLambda(new ReportSlotLambda(17), false, -1640682146);
+    public static final d1.h_2 reportContent8 = new d1.h_2(new ComposableLambda(8), false, 908080361);
+    public static final d1.h_2 reportSlot12 = new d1.h_2(new ActionContent(12), false, -440928818);
+    public static final d1.h_2 reportSlot13 = new d1.h_2(new ActionContent(13), false, 1950765216);
+    public static final d1.h_2 reportSlot14 = new d1.h_2(new ActionContent(14), false, 837460529);
+    public static final d1.h_2 reportContent10 = new d1.h_2(new ComposableLambda(10), false, 1285282395);
+    public static final d1.h_2 reportContent11 = new d1.h_2(new ComposableLambda(11), false, -1935600764);
+    public static final d1.h_2 reportContent12 = new d1.h_2(new ComposableLambda(12), false, -1064779165);
+    public static final d1.h_2 reportContent13 = new d1.h_2(new ComposableLambda(13), false, -193957566);
+    public static final d1.h_2 reportContent14 = new d1.h_2(new ComposableLambda(14), false, 1966598979);
+    public static final d1.h_2 reportSlot15 = new d1.h_2(new ActionContent(15), false, -19853964);
+    public static final d1.h_2 reportContent15 = new d1.h_2(new ComposableLambda(15), false, 676864033);
+    public static final d1.h_2 reportSlot16 = new d1.h_2(new ActionContent(16), false, -1169141041);
+    public static final d1.h_2 reportSlot17 = new d1.h_2(new ActionContent(17), false, -1640682146);
     /**
      * Title and text slots of the detail dialog.
      */
-    public static final ComposableLambda dialogTitle = new ComposableLambda(new ReportContentLambda(16), false, 1921207011);
-    public static final ComposableLambda dialogText = new ComposableLambda(new ReportContentLambda(17), false, 1218611172);
-    public static final ComposableLambda reportContent18 = new ComposableLambda(new ReportContentLambda(18), false, 520754963);
-    public static final ComposableLambda reportContent19 = new ComposableLambda(new ReportContentLambda(19), false, 1538603862);
-    public static final ComposableLambda reportContent20 = new ComposableLambda(new ReportContentLambda(20), false, -1855371635);
-    public static final ComposableLambda reportContent21 = new ComposableLambda(new ReportContentLambda(21), false, -895652296);
-    public static final ComposableLambda reportContent9 = new ComposableLambda(new ReportContentLambda(9), false, -1556514245);
+    public static final d1.h_2 dialogTitle = new d1.h_2(new ComposableLambda(16), false, 1921207011);
+    public static final d1.h_2 dialogText = new d1.h_2(new ComposableLambda(17), false, 1218611172);
+    public static final d1.h_2 reportContent18 = new d1.h_2(new ComposableLambda(18), false, 520754963);
+    public static final d1.h_2 reportContent19 = new d1.h_2(new ComposableLambda(19), false, 1538603862);
+    public static final d1.h_2 reportContent20 = new d1.h_2(new ComposableLambda(20), false, -1855371635);
+    public static final d1.h_2 reportContent21 = new d1.h_2(new ComposableLambda(21), false, -895652296);
+    public static final d1.h_2 reportContent9 = new d1.h_2(new ComposableLambda(9), false, -1556514245);
 
     /**
      * Draws one competence card. The move controls depend on the item's position in a list of
@@ -109,81 +93,81 @@ public abstract class CompetenceComposables {
     public static final void CompetenceItem(
             Competence competence, int index, int totalCount,
             boolean isSelected, boolean isReadOnly,
-            Modifier modifier, Modifier primaryModifier,
-            Callback onSelect, Callback onEdit, Callback onDelete,
-            Callback onMoveUp, Callback onMoveDown, Callback onSwipeDismiss,
-            Scope scope,
+            j1.t_2 modifier, j1.t_2 primaryModifier,
+            x6.a_2 onSelect, x6.a_2 onEdit, x6.a_2 onDelete,
+            x6.a_2 onMoveUp, x6.a_2 onMoveDown, x6.a_2 onSwipeDismiss,
+            m_2 scope,
             int $changed) {
 
         int changed = $changed;
-        Composer c = (Composer) scope;
-        c.startRestartGroup(1706182189);
+        v0.q_2 c = (v0.q_2) scope;
+        c.b0(1706182189);
 
         // Change flags: two bits per parameter, set only when the caller did not supply them
         if ((changed & 6) == 0) {
             // In this slot 4 means changed and 2 means unchanged. Each later slot uses the same
             // pair shifted left by 3 bits.
-            changed |= (c.changed(competence) ? 4 : 2);
+            changed |= (c.f(competence) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            changed |= (c.changedInt(index) ? 32 : 16);
+            changed |= (c.d(index) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            changed |= (c.changedInt(totalCount) ? 256 : 128);
+            changed |= (c.d(totalCount) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0) {
-            changed |= (c.changedBoolean(isSelected) ? 2048 : 1024);
+            changed |= (c.g(isSelected) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            changed |= (c.changedBoolean(isReadOnly) ? 16384 : 8192);
+            changed |= (c.g(isReadOnly) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0) {
-            changed |= (c.changed(modifier) ? 131072 : 65536);
+            changed |= (c.f(modifier) ? 131072 : 65536);
         }
         if ((changed & 0x180000) == 0) {
-            changed |= (c.changed(primaryModifier) ? 1048576 : 524288);
+            changed |= (c.f(primaryModifier) ? 1048576 : 524288);
         }
         if ((changed & 0xC00000) == 0) {
-            changed |= (c.changedInstance(onSelect) ? 8388608 : 4194304);
+            changed |= (c.h(onSelect) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0) {
-            changed |= (c.changedInstance(onEdit) ? 67108864 : 33554432);
+            changed |= (c.h(onEdit) ? 67108864 : 33554432);
         }
         if ((changed & 0x30000000) == 0) {
-            changed |= (c.changedInstance(onDelete) ? 536870912 : 268435456);
+            changed |= (c.h(onDelete) ? 536870912 : 268435456);
         }
 
         // The three remaining callbacks get a second word. Ten 3-bit slots from bit 1 already fill
         // bits 1 to 30 of $changed, so an eleventh slot would not fit in an int. These three are
         // always compared, never taken from the caller.
-        int secondaryChanged = (c.changedInstance(onMoveUp) ? 4 : 2)
-                | (c.changedInstance(onMoveDown) ? 32 : 16)
-                | (c.changedInstance(onSwipeDismiss) ? 256 : 128);
+        int secondaryChanged = (c.h(onMoveUp) ? 4 : 2)
+                | (c.h(onMoveDown) ? 32 : 16)
+                | (c.h(onSwipeDismiss) ? 256 : 128);
         // The body reruns if bit 0 is set or any parameter is not marked "same". 0x12492493 keeps
         // bit 0 plus the low bit pair of each slot, and 306783378 (0x12492492) is every slot
         // reading 2, 16, 128 and so on. Likewise 0x93 against 146 (2|16|128) covers the three
         // extra callbacks.
-        if (c.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (secondaryChanged & 0x93) != 146)) {
-            ThemeMarker marker = Theme.marker;
-            boolean useRoundedShapes = ((Boolean) c.consume(ThemeDefaults.shapes)).booleanValue();
+        if (c.S(changed & 1, (changed & 0x12492493) != 306783378 || (secondaryChanged & 0x93) != 146)) {
+            d1_2 marker = v0.s_2.a;
+            boolean useRoundedShapes = ((Boolean) c.j(ThemeDefaults.shapes)).booleanValue();
             // For index 0 with totalCount 5, up is off and down is on; for index 4, down is off.
             // With a single item, or totalCount 0, both are off.
             boolean canMoveUp = index > 0;
             boolean canMoveDown = index < totalCount - 1;
 
-            Object newKey1 = c.rememberedValue();
-            Scope.Companion.getClass();
+            Object newKey1 = c.P();
+            m_2.Companion.getClass();
 
             // The sentinel appears only on first composition. The menu-open flag then survives
             // recompositions and starts closed.
-            if (newKey1 == Composition.empty) {
-                newKey1 = StateKt.mutableStateOf(false);
-                c.updateRememberedValue(newKey1);
+            if (newKey1 == v0.l_2.b) {
+                newKey1 = v0.r_2.u(false);
+                c.k0(newKey1);
             }
-            MutableState isMenuOpen = (MutableState) newKey1;
+            z0_2 isMenuOpen = (z0_2) newKey1;
 
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Shape shape = ShapeDefaults.rounded(14);
+            j1.t_2 fillModifier = x1_2.d(modifier, 1.0f);
+            d_2 shape = c0.e_2.a(14);
 
             long containerColor;
             // Rounded shapes take precedence over selection: the container color is fixed and
@@ -191,59 +175,59 @@ public abstract class CompetenceComposables {
             if (useRoundedShapes) {
                 // Each branch opens its own group key, so the theme reads in one branch never line
                 // up with slots from another branch.
-                c.startReplaceGroup(-1036398862);
-                c.end(false);
-                Color.Companion.getClass();
-                containerColor = Color.flatContainer;
+                c.a0(-1036398862);
+                c.p(false);
+                a0_2.Companion.getClass();
+                containerColor = a0_2.f;
             } else if (isSelected) {
-                c.startReplaceGroup(-1036396876);
-                containerColor = ((AppDimensions) c.consume(ColorScheme.current)).selectedContainer;
-                c.end(false);
+                c.a0(-1036396876);
+                containerColor = ((f1_2) c.j(h1_2.a)).c;
+                c.p(false);
             } else {
-                c.startReplaceGroup(-1036394529);
+                c.a0(-1036394529);
                 // Unselected items use the idle container at half alpha.
-                containerColor = Color.withAlpha(0.5f, ((AppDimensions) c.consume(ColorScheme.current)).idleContainer);
-                c.end(false);
+                containerColor = a0_2.b(0.5f, ((f1_2) c.j(h1_2.a)).r);
+                c.p(false);
             }
 
-            SurfaceColors surfaceColors = MaterialTheme.surfaceColors(containerColor, c);
+            l0_2 surfaceColors = s0.u_2.q(containerColor, c);
 
-            BorderStroke borderStroke;
+            o.u_2 borderStroke;
             if (useRoundedShapes) {
-                c.startReplaceGroup(-1036391606);
-                c.end(false);
+                c.a0(-1036391606);
+                c.p(false);
                 float strokeWidth = isSelected ? 2.5f : 1.5f;
-                Color.Companion.getClass();
-                borderStroke = BorderStrokeKt.border(strokeWidth, Color.flatOutline);
+                a0_2.Companion.getClass();
+                borderStroke = o.m_2.a(strokeWidth, a0_2.b);
             } else if (isSelected) {
-                c.startReplaceGroup(-1036388798);
-                borderStroke = BorderStrokeKt.border(2, ((AppDimensions) c.consume(ColorScheme.current)).selectedOutline);
-                c.end(false);
+                c.a0(-1036388798);
+                borderStroke = o.m_2.a(2, ((f1_2) c.j(h1_2.a)).a);
+                c.p(false);
             } else {
                 // No border is drawn for an unselected item outside rounded mode.
-                c.startReplaceGroup(-2063209776);
-                c.end(false);
+                c.a0(-2063209776);
+                c.p(false);
                 borderStroke = null;
             }
 
             // Rounded mode is flat (0). Otherwise a selected item gets 8 and the rest get 1.
             float elevation = useRoundedShapes ? 0.0f : (isSelected ? 8 : 1);
 
-            MaterialTheme.surface(fillModifier, shape, surfaceColors, MaterialTheme.elevation(elevation, 62), borderStroke,
-                    ComposableLambdaKt.remember(212086523, new CompetenceDetailsContent(
+            s0.u_2.c(fillModifier, shape, surfaceColors, s0.u_2.r(elevation, 62), borderStroke,
+                    d1.o_2.d(212086523, new CompetenceDetailsContent(
                             isReadOnly, primaryModifier, useRoundedShapes, onSelect, canMoveUp, index,
                             onEdit, canMoveDown, competence, onMoveDown, isMenuOpen, onDelete, onMoveUp,
                             onSwipeDismiss, totalCount), c),
                     c, 196608, 0);
         } else {
-            c.skipToGroupEnd();
+            c.V();
         }
 
-        RecomposeScope endRestart = c.endRestartGroup();
+        v0.x1_2 endRestart = c.t();
         if (endRestart != null) {
             // The restart block receives the caller's original $changed, not the computed flags,
             // so the comparisons are redone on restart.
-            endRestart.updateBlock = new CompetenceItemRestart(competence, index, totalCount, isSelected, isReadOnly,
+            endRestart.d = new CompetenceDetailsWrapper(competence, index, totalCount, isSelected, isReadOnly,
                     modifier, primaryModifier, onSelect, onEdit, onDelete, onMoveUp, onMoveDown, onSwipeDismiss,
                     $changed);
         }
@@ -253,82 +237,82 @@ public abstract class CompetenceComposables {
      * Lists the view model's competencies with an edit dialog for the selected one and a separate
      * detail dialog, both driven by remembered state.
      */
-    public static final void CompetenceDialog(SyncViewModel view, Modifier modifier, Scope scope, int $changed) {
+    public static final void CompetenceDialog(SyncViewModel view, j1.t_2 modifier, m_2 scope, int $changed) {
         // Throws NullPointerException for a null view before any group is opened.
         view.getClass();
-        Composer c = (Composer) scope;
-        c.startRestartGroup(-1499484846);
+        v0.q_2 c = (v0.q_2) scope;
+        c.b0(-1499484846);
 
         // 48 always fills the modifier's slot, so only bit 0 and the view's slot decide whether
         // the body reruns; the modifier argument never forces it.
-        int flags = $changed | (c.changedInstance(view) ? 4 : 2) | 48;
+        int flags = $changed | (c.h(view) ? 4 : 2) | 48;
 
-        Modifier restartModifier;
-        if (c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            EmptyModifier screenModifier = Modifier.Companion;
-            ThemeMarker marker = Theme.marker;
-            AnimatableState appDataState = StateKt.collectAsState(view.appDataFlow, c);
-            MutableState busyState = StateKt.collectAsState(view.busyFlow, c);
+        j1.t_2 restartModifier;
+        if (c.S(flags & 1, (flags & 0x13) != 18)) {
+            q_2 screenModifier = j1.t_2.Companion;
+            d1_2 marker = v0.s_2.a;
+            a3_2 appDataState = v0.r_2.j(view.appDataFlow, c);
+            z0_2 busyState = v0.r_2.j(view.busyFlow, c);
             AppData appData = (AppData) appDataState.getValue();
             List<Competence> competencies = appData.getCompetencies();
 
-            Object newKey1 = c.rememberedValue();
-            Scope.Companion.getClass();
-            CompositionLocal composition = Composition.empty;
+            Object newKey1 = c.P();
+            m_2.Companion.getClass();
+            w0_2 composition = v0.l_2.b;
 
             // All three flags are created once per screen instance: nothing is selected, editing
             // is enabled and the detail dialog is closed.
             if (newKey1 == composition) {
-                newKey1 = StateKt.mutableStateOf(null);
-                c.updateRememberedValue(newKey1);
+                newKey1 = v0.r_2.u(null);
+                c.k0(newKey1);
             }
-            MutableState selectedCompetence = (MutableState) newKey1;
+            z0_2 selectedCompetence = (z0_2) newKey1;
 
-            Object newKey2 = c.rememberedValue();
+            Object newKey2 = c.P();
             if (newKey2 == composition) {
-                newKey2 = StateKt.mutableStateOf(false);
-                c.updateRememberedValue(newKey2);
+                newKey2 = v0.r_2.u(false);
+                c.k0(newKey2);
             }
-            MutableState isReadOnly = (MutableState) newKey2;
+            z0_2 isReadOnly = (z0_2) newKey2;
 
-            Object newKey3 = c.rememberedValue();
+            Object newKey3 = c.P();
             if (newKey3 == composition) {
-                newKey3 = StateKt.mutableStateOf(false);
-                c.updateRememberedValue(newKey3);
+                newKey3 = v0.r_2.u(false);
+                c.k0(newKey3);
             }
-            MutableState isDetailDialogOpen = (MutableState) newKey3;
+            z0_2 isDetailDialogOpen = (z0_2) newKey3;
 
-            boolean useRoundedShapes = ((Boolean) c.consume(ThemeDefaults.shapes)).booleanValue();
-            LazyListState listState = LazyListStateKt.rememberListState(0, 3, c);
+            boolean useRoundedShapes = ((Boolean) c.j(ThemeDefaults.shapes)).booleanValue();
+            t_2 listState = w.v_2.a(0, 3, c);
 
             // The tag callback captures the list, so it is rebuilt whenever a new list instance
             // arrives; otherwise it would index a stale list.
-            boolean existingKey1 = c.changedInstance(competencies);
-            Object lazyListStateKey1 = c.rememberedValue();
+            boolean existingKey1 = c.h(competencies);
+            Object lazyListStateKey1 = c.P();
             if (existingKey1 || lazyListStateKey1 == composition) {
-                lazyListStateKey1 = new ChapterLambda(1, competencies);
-                c.updateRememberedValue(lazyListStateKey1);
+                lazyListStateKey1 = new ChapterListLambda(1, competencies);
+                c.k0(lazyListStateKey1);
             }
-            Callback getStateTag1 = (Callback) lazyListStateKey1;
+            x6.a_2 getStateTag1 = (x6.a_2) lazyListStateKey1;
 
             // The tag-update callback is rebuilt when the view's slot reads 4 (changed) or the
             // instance differs, so it never calls into a replaced view model.
-            int existingKey2 = (flags & 0xe) != 4 && !c.changedInstance(view) ? 0 : 1;
-            Object lazyListStateKey2 = c.rememberedValue();
+            int existingKey2 = (flags & 0xe) != 4 && !c.h(view) ? 0 : 1;
+            Object lazyListStateKey2 = c.P();
             if (existingKey2 != 0 || lazyListStateKey2 == composition) {
                 lazyListStateKey2 = new SkillLevelLambda(view, 0);
-                c.updateRememberedValue(lazyListStateKey2);
+                c.k0(lazyListStateKey2);
             }
-            OnUpdateCallback getStateTag2 = (OnUpdateCallback) lazyListStateKey2;
-            StateTagged stateTagged = SelectionTracker.remember(listState, 1, getStateTag1, getStateTag2, c);
+            x6.p_2 getStateTag2 = (x6.p_2) lazyListStateKey2;
+            SelectionTracker stateTagged = a.a_2.S(listState, 1, getStateTag1, getStateTag2, c);
 
-            FillModifier fillModifier = SizeKt.fillMaxSize;
+            b0_2 fillModifier = x1_2.c;
             screenModifier.getClass();
 
-            SurfaceKt.screen(fillModifier, null, null, null,
-                    ComposableLambdaKt.remember(1358073387, new EvaluationContentLambda(useRoundedShapes, selectedCompetence, isReadOnly, 1), c),
+            app.ui.q8.a(fillModifier, null, null, null,
+                    d1.o_2.d(1358073387, new EvaluationContentLambda(useRoundedShapes, selectedCompetence, isReadOnly, 1), c),
                     0, 0L, 0L, null,
-                    ComposableLambdaKt.remember(-38912925, new SyncScreenContent2(stateTagged, listState, competencies, busyState, view, isDetailDialogOpen, selectedCompetence, isReadOnly), c),
+                    d1.o_2.d(-38912925, new SyncScreenContent2(stateTagged, listState, competencies, busyState, view, isDetailDialogOpen, selectedCompetence, isReadOnly), c),
                     c, 805330944, 494);
 
             // The selection is read after the screen is emitted, so the edit dialog is composed on
@@ -338,50 +322,50 @@ public abstract class CompetenceComposables {
             if (currentCompetence != null) {
                 // Present and absent selection use neighbouring but distinct keys, so the dialog's
                 // remembered inputs are dropped when the selection clears.
-                c.startReplaceGroup(806550905);
+                c.a0(806550905);
 
                 // Editable fields are reset whenever another competence is selected
-                boolean existingKey3 = c.changed(currentCompetence.getId());
-                Object lazyListStateKey3 = c.rememberedValue();
+                boolean existingKey3 = c.f(currentCompetence.getId());
+                Object lazyListStateKey3 = c.P();
                 if (existingKey3 || lazyListStateKey3 == composition) {
-                    lazyListStateKey3 = StateKt.mutableStateOf(currentCompetence.getCode());
-                    c.updateRememberedValue(lazyListStateKey3);
+                    lazyListStateKey3 = v0.r_2.u(currentCompetence.getCode());
+                    c.k0(lazyListStateKey3);
                 }
-                MutableState codeInput = (MutableState) lazyListStateKey3;
+                z0_2 codeInput = (z0_2) lazyListStateKey3;
 
-                boolean existingKey4 = c.changed(currentCompetence.getId());
-                Object lazyListStateKey4 = c.rememberedValue();
+                boolean existingKey4 = c.f(currentCompetence.getId());
+                Object lazyListStateKey4 = c.P();
                 if (existingKey4 || lazyListStateKey4 == composition) {
-                    lazyListStateKey4 = StateKt.mutableStateOf(currentCompetence.getName());
-                    c.updateRememberedValue(lazyListStateKey4);
+                    lazyListStateKey4 = v0.r_2.u(currentCompetence.getName());
+                    c.k0(lazyListStateKey4);
                 }
-                MutableState nameInput = (MutableState) lazyListStateKey4;
+                z0_2 nameInput = (z0_2) lazyListStateKey4;
 
-                boolean existingKey5 = c.changed(currentCompetence.getId());
-                Object lazyListStateKey5 = c.rememberedValue();
+                boolean existingKey5 = c.f(currentCompetence.getId());
+                Object lazyListStateKey5 = c.P();
                 if (existingKey5 || lazyListStateKey5 == composition) {
-                    lazyListStateKey5 = StateKt.mutableStateOf(currentCompetence.getDescription());
-                    c.updateRememberedValue(lazyListStateKey5);
+                    lazyListStateKey5 = v0.r_2.u(currentCompetence.getDescription());
+                    c.k0(lazyListStateKey5);
                 }
-                MutableState descriptionInput = (MutableState) lazyListStateKey5;
+                z0_2 descriptionInput = (z0_2) lazyListStateKey5;
 
-                boolean existingKey6 = c.changed(currentCompetence.getId());
-                Object lazyListStateKey6 = c.rememberedValue();
+                boolean existingKey6 = c.f(currentCompetence.getId());
+                Object lazyListStateKey6 = c.P();
                 if (existingKey6 || lazyListStateKey6 == composition) {
-                    lazyListStateKey6 = StateKt.mutableStateOf(currentCompetence.getCategory());
-                    c.updateRememberedValue(lazyListStateKey6);
+                    lazyListStateKey6 = v0.r_2.u(currentCompetence.getCategory());
+                    c.k0(lazyListStateKey6);
                 }
-                MutableState categoryInput = (MutableState) lazyListStateKey6;
+                z0_2 categoryInput = (z0_2) lazyListStateKey6;
 
-                boolean existingKey7 = c.changed(currentCompetence.getId());
-                Object lazyListStateKey7 = c.rememberedValue();
+                boolean existingKey7 = c.f(currentCompetence.getId());
+                Object lazyListStateKey7 = c.P();
                 // The key is the competence id only. Toggling read-only later does not regenerate
                 // the advice until another competence is selected.
                 if (existingKey7 || lazyListStateKey7 == composition) {
                     String studentAdvice = currentCompetence.getStudentAdvice();
                     // Blank advice gets a generated default only while editing; a read-only view
                     // shows an empty string so no invented text appears as stored data.
-                    if (Strings.isNullOrBlank(studentAdvice)) {
+                    if (studentAdvice == null || kotlin.text.StringsKt.isBlank(studentAdvice)) {
                         if (!((Boolean) isReadOnly.getValue()).booleanValue()) {
                             studentAdvice = CurriculumDefaults.defaultCompetenceAdvice(
                                     currentCompetence.getCode(), currentCompetence.getName());
@@ -389,67 +373,67 @@ public abstract class CompetenceComposables {
                             studentAdvice = "";
                         }
                     }
-                    lazyListStateKey7 = StateKt.mutableStateOf(studentAdvice);
-                    c.updateRememberedValue(lazyListStateKey7);
+                    lazyListStateKey7 = v0.r_2.u(studentAdvice);
+                    c.k0(lazyListStateKey7);
                 }
-                MutableState adviceInput = (MutableState) lazyListStateKey7;
+                z0_2 adviceInput = (z0_2) lazyListStateKey7;
 
                 // The dismiss callback is remembered without a key because the state it clears is
                 // itself remembered for the screen's lifetime.
-                Object lazyListStateKey8 = c.rememberedValue();
+                Object lazyListStateKey8 = c.P();
                 if (lazyListStateKey8 == composition) {
                     lazyListStateKey8 = new StateSetter(selectedCompetence, 6);
-                    c.updateRememberedValue(lazyListStateKey8);
+                    c.k0(lazyListStateKey8);
                 }
 
-                MaterialTheme.dialog((Callback) lazyListStateKey8,
-                        ComposableLambdaKt.remember(285338256, new ActionPanel(codeInput, nameInput, view, currentCompetence, descriptionInput, categoryInput, adviceInput, selectedCompetence), c),
+                s0.u_2.a((Function0) lazyListStateKey8,
+                        d1.o_2.d(285338256, new ActionPanel(codeInput, nameInput, view, currentCompetence, descriptionInput, categoryInput, adviceInput, selectedCompetence), c),
                         null,
-                        ComposableLambdaKt.remember(498955342, new SettingsLambda(selectedCompetence, 19), c),
+                        d1.o_2.d(498955342, new SettingsLambda(selectedCompetence, 19), c),
                         null,
-                        ComposableLambdaKt.remember(712572428, new SettingsLambda(isReadOnly, 20), c),
-                        ComposableLambdaKt.remember(-1328102677, new ClassEditorContent(codeInput, nameInput, descriptionInput, adviceInput, categoryInput), c),
+                        d1.o_2.d(712572428, new SettingsLambda(isReadOnly, 20), c),
+                        d1.o_2.d(-1328102677, new ClassEditorContent(codeInput, nameInput, descriptionInput, adviceInput, categoryInput), c),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 16276);
 
-                c.end(false);
+                c.p(false);
             } else {
-                c.startReplaceGroup(806550904);
-                c.end(false);
+                c.a0(806550904);
+                c.p(false);
             }
 
             // This dialog is independent of the edit dialog, and both may be composed in the same
             // pass.
             if (((Boolean) isDetailDialogOpen.getValue()).booleanValue()) {
-                c.startReplaceGroup(810805531);
+                c.a0(810805531);
 
-                Object lazyListStateKey11 = c.rememberedValue();
+                Object lazyListStateKey11 = c.P();
                 if (lazyListStateKey11 == composition) {
                     lazyListStateKey11 = new StateSetter(isDetailDialogOpen, 7);
-                    c.updateRememberedValue(lazyListStateKey11);
+                    c.k0(lazyListStateKey11);
                 }
-                Callback onDismissDetailDialog = (Callback) lazyListStateKey11;
+                Function0 onDismissDetailDialog = (Function0) lazyListStateKey11;
 
-                MaterialTheme.dialog(onDismissDetailDialog,
-                        ComposableLambdaKt.remember(436623071, new ScreenSwitchLambda(view, isDetailDialogOpen, 3), c),
+                s0.u_2.a(onDismissDetailDialog,
+                        d1.o_2.d(436623071, new ConfirmButtonContent(view, isDetailDialogOpen, 3), c),
                         null,
-                        ComposableLambdaKt.remember(-968568607, new SettingsLambda(isDetailDialogOpen, 18), c),
+                        d1.o_2.d(-968568607, new SettingsLambda(isDetailDialogOpen, 18), c),
                         null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 16276);
 
-                c.end(false);
+                c.p(false);
             } else {
-                c.startReplaceGroup(811594512);
-                c.end(false);
+                c.a0(811594512);
+                c.p(false);
             }
             restartModifier = screenModifier;
         } else {
             // When skipped, the caller's modifier is kept so the restart passes it on unchanged.
-            c.skipToGroupEnd();
+            c.V();
             restartModifier = modifier;
         }
 
-        RecomposeScope endRestart = c.endRestartGroup();
+        v0.x1_2 endRestart = c.t();
         if (endRestart != null) {
-            endRestart.updateBlock = new ScreenRestartLambda(view, restartModifier, $changed, 4);
+            endRestart.d = new ScreenSwitchLambda(view, restartModifier, $changed, 4);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.competence;
 
-import app.offline.k_2;
+import app.offline.SyncViewModel;
 
 import app.evaluation.ui.n0_2;
 
-import app.ui.chapter.p_2;
+import app.ui.chapter.IndexAccessor;
 
 import app.report.r_2;
 
@@ -70,7 +70,7 @@ public final class SchoolClassListBuilder implements l_2
   * Builds the kind 0 variant for list content. In this variant the same fields hold the model,
   * handler, holder and extra state.
   */
- public SchoolClassListBuilder(final List list, final z0_2 displayState, final b6.a_2 model, final k_2 handler, final a3_2 holder,
+ public SchoolClassListBuilder(final List list, final z0_2 displayState, final app.playback.SelectionTracker model, final SyncViewModel handler, final a3_2 holder,
                                final z0_2 inputState, final z0_2 extraState)
  {
   super();
@@ -93,14 +93,14 @@ public final class SchoolClassListBuilder implements l_2
   {
    case 0:
     final List list = (List) subject;
-    final b6.a_2 model = (b6.a_2) service;
-    final k_2 handler = (k_2) setting;
+    final app.playback.SelectionTracker model = (app.playback.SelectionTracker) service;
+    final SyncViewModel handler = (SyncViewModel) setting;
     final a3_2 holder = (a3_2) formatter;
     final z0_2 extraState = (z0_2) extra;
     ((w.f_2) object).getClass();
     // header item, then one item per entry of the list
     w.f_2.p((w.f_2) object, null, new d1.h_2(new SkillsReferenceScreen(list, displayState, 0), true, 2049266552), 3);
-    ((w.f_2) object).q(list.size(), new n0_2(5, new r_2(7), list), new p_2(3, list), new d1.h_2(new CompetenceListItem(list, model, list, handler, holder, inputState, extraState), true, 2039820996));
+    ((w.f_2) object).q(list.size(), new n0_2(5, new r_2(7), list), new IndexAccessor(3, list), new d1.h_2(new CompetenceListItem(list, model, list, handler, holder, inputState, extraState), true, 2039820996));
     return Unit.INSTANCE;
 
    default:

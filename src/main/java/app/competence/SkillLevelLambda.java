@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * repository's setChapterLevel; every other kind draws an icon button. Both use the view model
  * stored at construction.
  */
-public final class SkillLevelLambda implements Function2 {
+public final class SkillLevelLambda implements x6.p_2 {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class SkillLevelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object f(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         SyncViewModel syncViewModel = this.scrollState;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class SkillLevelLambda implements Function2 {
                 // fails when unboxed.
                 int first = (Integer) p0;
                 int second = (Integer) p1;
-                syncViewModel.repository.setChapterLevel(first, second);
+                syncViewModel.repository.moveCompetence(first, second);
                 return unit;
             default:
                 v0.m_2 button = (v0.m_2) p0;

@@ -2,7 +2,7 @@ package app.competence;
 
 import d1.o_2;
 
-import app.report.k_2;
+import app.report.StateSetter;
 
 import fr.welsato.meldevia.data.model.SchoolClass;
 
@@ -12,11 +12,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.c1_2;
+import s0.c1_2;
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
-import app.ui.u_2;
+import s0.u_2;
 import app.ui.wa;
 import app.ui.xa;
 
@@ -149,14 +149,14 @@ public final class SkillsReferenceScreen implements q_2
      // that u_2.l gets the same instance.
      if (remembered == empty)
      {
-      composerImpl.k0(onClick = new k_2(state, 10));
+      composerImpl.k0(onClick = new StateSetter(state, 10));
      }
      else
      {
       onClick = remembered;
      }
      // This call must stay between the two p(true) calls so the button belongs to the row.
-     s0.u_2.l((x6.a_2) onClick, null, false, c0.e_2.a(12), null, null, null, CompetenceComposables.CompetenceDialog, composerImpl, 805306374, 502);
+     s0.u_2.l((x6.a_2) onClick, null, false, c0.e_2.a(12), null, null, null, CompetenceComposables.reportSlot12, composerImpl, 805306374, 502);
      composerImpl.p(true);
     }
     else
@@ -200,9 +200,9 @@ public final class SkillsReferenceScreen implements q_2
        }
        // A new action is stored when the class changed or nothing was remembered. This stops the
        // item from acting on a stale class.
-       composerImpl2.k0(action = new h6.f_2(schoolClass, state, 1));
+       composerImpl2.k0(action = new app.ui.evaluation.SetClassIdAction(schoolClass, state, 1));
       }
-      s0.c1_2.b(selected, (x6.a_2) action, o_2.d(1760271712, new c6.e_2(6, schoolClass, state), composerImpl2), null, false, null, null, null, null, null, composerImpl2, 384, 4088);
+      s0.c1_2.b(selected, (kotlin.jvm.functions.Function0) action, o_2.d(1760271712, new c6.e_2(6, schoolClass, state), composerImpl2), null, false, null, null, null, null, null, composerImpl2, 384, 4088);
       ++index;
      }
      final d1_2 endMarker = s_2.a;
@@ -243,10 +243,10 @@ public final class SkillsReferenceScreen implements q_2
          break cached;
         }
        }
-       composerImpl1.k0(action = new h6.f_2(schoolClass, state, 0));
+       composerImpl1.k0(action = new app.ui.evaluation.SetClassIdAction(schoolClass, state, 0));
       }
       // Only selected items pass h6.b_2.d. Unselected ones pass null.
-      s0.c1_2.b(selected, (x6.a_2) action, o_2.d(-1339574430, new c.i_2(schoolClass, selected, 5), composerImpl1), null, false, selected ? h6.b_2.d : null, null, null, null, null, composerImpl1, 384, 4056);
+      s0.c1_2.b(selected, (kotlin.jvm.functions.Function0) action, o_2.d(-1339574430, new c.i_2(schoolClass, selected, 5), composerImpl1), null, false, selected ? h6.b_2.d : null, null, null, null, null, composerImpl1, 384, 4056);
       ++index;
      }
      final d1_2 endMarker = s_2.a;
@@ -274,7 +274,7 @@ public final class SkillsReferenceScreen implements q_2
      m_2.Companion.getClass();
      if (action == empty)
      {
-      composerImpl3.k0(action = new k_2(state, 21));
+      composerImpl3.k0(action = new StateSetter(state, 21));
      }
      s0.c1_2.b(nothingSelected, (x6.a_2) action, o_2.d(-1588337700, new g7.r_2(1, list), composerImpl3), null, false, null, null, null, null, null, composerImpl3, 432, 4088);
     }

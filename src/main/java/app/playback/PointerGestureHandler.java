@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // When disabled, this returns Unit at once. When enabled, COROUTINE_SUSPENDED is passed
         // back to the caller, and any other result ends in Unit.
         if (this.enabled) {
-            Object result = GestureKt.detect(pointerInputScope, new ScrollSyncJob(this.state, null, 0), continuation);
+            Object result = GestureKt.detect(pointerInputScope, new ScrollSyncJob(this.state, 0, null), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

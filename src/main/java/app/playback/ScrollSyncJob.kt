@@ -30,7 +30,7 @@ class ScrollSyncJob(
      */
     suspend fun AwaitPointerEventScope.run() {
         when (mode) {
-            0 -> dragByHandle(owner as ReorderState)
+            0 -> dragByHandle(owner as SelectionTracker)
             1 -> trackPress(owner as PressCallbacks)
             else -> {
                 @Suppress("UNCHECKED_CAST")
@@ -47,47 +47,47 @@ class ScrollSyncJob(
         }
     }
 
-    private suspend fun AwaitPointerEventScope.dragByHandle(state: ReorderState) {
+    private suspend fun AwaitPointerEventScope.dragByHandle(state: SelectionTracker) {
         // Initial pass without requireUnconsumed sees the press before children do, even if they
         // consume it.
         val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         // Only a press inside a registered drag handle starts a drag.
-        val key = state.handleBounds.entries.firstOrNull { it.value.contains(down.position) }?.key ?: return
+        val key = (state.items as Map<*, *>).entries.firstOrNull { (it.value as p1.g_2).let { r -> down.position.x in r.a..r.c && down.position.y in r.b_3..r.d } }?.key ?: return
         // Consumed so children do not treat a handle press as their own gesture.
-        down.consume()
-        val item = state.listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == key } ?: return
+        down.a()
+        val item = state.lazyListState.j().k.firstOrNull { it.i == key } ?: return
 
-        state.draggingItemKey.value = key
-        state.draggingItemOffset.value = item.offset
-        state.dragDelta.floatValue = 0f
+        state.selectedKey.value = key
+        state.selectedOffset.value = item.l
+        state.isScrolling.value = 0f
         // Stored relative to indexOffset, not as the raw list index.
-        state.draggingItemIndex.value = item.index - state.indexOffset
-        state.moveTarget.value = null
+        state.activeIndex.value = item.a - state.firstLine
+        state.hoveredIndex.value = null
 
         try {
             while (true) {
                 val change = awaitPointerEvent(PointerEventPass.Initial).changes
                     .firstOrNull { it.id == down.id } ?: break
                 if (change.changedToUp() || !change.pressed) {
-                    change.consume()
+                    change.a()
                     break
                 }
                 val deltaY = change.positionChange().y
-                change.consume()
+                change.a()
                 // Moves are ignored once the drag state has been cleared elsewhere.
-                if (deltaY != 0f && state.draggingItemKey.value != null) {
-                    state.dragDelta.floatValue = state.dragDelta.floatValue + deltaY
-                    state.moveIfNeeded()
+                if (deltaY != 0f && state.selectedKey.value != null) {
+                    state.isScrolling.value = state.isScrolling.value + deltaY
+                    state.updateSelection()
                 }
             }
         } finally {
             // Runs on release, lost pointer and cancellation alike, so no drag state outlives the
             // gesture.
-            state.draggingItemKey.value = null
-            state.draggingItemOffset.value = null
-            state.dragDelta.floatValue = 0f
-            state.draggingItemIndex.value = null
-            state.moveTarget.value = null
+            state.selectedKey.value = null
+            state.selectedOffset.value = null
+            state.isScrolling.value = 0f
+            state.activeIndex.value = null
+            state.hoveredIndex.value = null
         }
     }
 

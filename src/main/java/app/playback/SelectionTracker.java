@@ -21,7 +21,7 @@ public final class SelectionTracker {
     public final t_2 lazyListState;
     public final int firstLine;
     public final FlagAction lastLine;
-    public final SettingsLambda settings;
+    public final x6.p_2 settings;
     public final v0.MutableStateImpl selectedKey;
     public final v0.MutableStateImpl selectedOffset;
     public final g1_2 isScrolling;
@@ -29,16 +29,16 @@ public final class SelectionTracker {
     public final v0.MutableStateImpl activeIndex;
     public final LinkedHashMap items;
 
-    public SelectionTracker(t_2 lazyListState, int firstLine, FlagAction lastLine, SettingsLambda settings) {
+    public SelectionTracker(t_2 lazyListState, int firstLine, FlagAction lastLine, x6.p_2 settings) {
         this.lazyListState = lazyListState;
         this.firstLine = firstLine;
         this.lastLine = lastLine;
         this.settings = settings;
-        this.selectedKey = r_2.u(null);
-        this.selectedOffset = r_2.u(null);
+        this.selectedKey = (v0.MutableStateImpl) r_2.u(null);
+        this.selectedOffset = (v0.MutableStateImpl) r_2.u(null);
         this.isScrolling = new g1_2(0.0F);
-        this.hoveredIndex = r_2.u(null);
-        this.activeIndex = r_2.u(null);
+        this.hoveredIndex = (v0.MutableStateImpl) r_2.u(null);
+        this.activeIndex = (v0.MutableStateImpl) r_2.u(null);
         this.items = new LinkedHashMap<>();
     }
 
@@ -116,7 +116,7 @@ public final class SelectionTracker {
         // neighbour stays crossed.
         if (hovered == null || targetIndex != hovered.intValue()) {
             this.hoveredIndex.setValue(targetIndex);
-            this.settings.onSelectionChanged(relativeIndex, targetIndex);
+            this.settings.f(relativeIndex, targetIndex);
         }
     }
 

@@ -1,18 +1,18 @@
 package app.playback;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Consumer;
+import x6.l_2;
 
-import layout.LayoutNode;
+import g2.z_2;
 
-import app.state.UnitMarker;
+import v0.q_2;
 
 /**
  * caseIndex 0 yields a Closure over state and key. Any other index records layout positions keyed
  * by key.
  */
-public final class StateUpdateLambda implements Consumer {
+public final class StateUpdateLambda implements l_2 {
     public final int caseIndex;
     public final Object key;
     public final SelectionTracker state;
@@ -24,24 +24,24 @@ public final class StateUpdateLambda implements Consumer {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((UnitMarker) arg).getClass();
+                ((q_2.Observer) arg).getClass();
                 return new Closure(0, this.state, this.key);
             default:
-                LayoutNode layoutNode = (LayoutNode) arg;
+                z_2 layoutNode = (z_2) arg;
                 layoutNode.getClass();
                 Object itemKey = this.key;
                 // A null key throws NullPointerException before anything is stored.
                 itemKey.getClass();
                 // While owner is null or either F() check fails, the previous entry for the key
                 // stays unchanged.
-                LayoutNode owner = this.state.owner;
+                z_2 owner = this.state.attachment;
                 // Stores the item's bounds relative to the owner once both are attached.
                 if (owner != null && owner.F() && layoutNode.F()) {
-                    this.state.state.put(itemKey, owner.V(layoutNode, false));
+                    this.state.items.put(itemKey, owner.V(layoutNode, false));
                 }
                 return unit;
         }

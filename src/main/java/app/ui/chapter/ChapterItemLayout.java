@@ -14,7 +14,7 @@ import app.ui.ca;
 import app.ui.h1_2;
 import app.ui.ha;
 import app.ui.i5_2;
-import app.ui.u_2;
+import s0.u_2;
 import app.ui.wa;
 import app.ui.xa;
 
@@ -243,7 +243,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 					composer.p(false);
 				}
 				ca.a(null, tagShape, tagColor, 0L, 0.0F, 0.0F, o.m_2.a(borderWidth, tagBorderColor),
-						d1.o_2.d(-2117884319, new ChapterTagContent(chapter, selected, 0), composer), composer,
+						d1.o_2.d(-2117884319, new ChapterLabel(chapter, selected, 0), composer), composer,
 						12582912, 57);
 				if (!(1.0F > 0.0)) {
 					v.a_2.a("invalid weight; must be greater than zero");
@@ -305,15 +305,15 @@ public final class ChapterItemLayout implements x6.q_2 {
 				boolean moveUpEnabled = !canMoveUp && !locked;
 				float buttonSize = 32;
 				s0.u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
-						ChaptersScreenKt.expandedMoveUpIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda18, composer, 1572912, 56);
 				boolean moveDownEnabled = !canMoveDown && !locked;
 				s0.u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
-						ChaptersScreenKt.expandedMoveDownIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda19, composer, 1572912, 56);
 				boolean unlocked = !locked;
 				s0.u_2.i(onEdit, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
-						ChaptersScreenKt.expandedEditIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda20, composer, 1572912, 56);
 				s0.u_2.i(onDelete, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
-						ChaptersScreenKt.expandedDeleteIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda21, composer, 1572912, 56);
 				// These close the button row and then the card, and the final p(false) matches the
 				// a0 at the start of this branch.
 				composer.p(true);
@@ -462,7 +462,7 @@ public final class ChapterItemLayout implements x6.q_2 {
 					composer.p(false);
 				}
 				ca.a(null, tagShape, tagColor, 0L, 0.0F, 0.0F, o.m_2.a(borderWidth, tagBorderColor),
-						d1.o_2.d(-1184588542, new ChapterTagContent(chapter, selected, 1), composer), composer,
+						d1.o_2.d(-1184588542, new ChapterLabel(chapter, selected, 1), composer), composer,
 						12582912, 57);
 				// This closes only the leading row, so the button row that follows still sits
 				// inside the header row.
@@ -487,15 +487,15 @@ public final class ChapterItemLayout implements x6.q_2 {
 				// expanded.
 				float buttonSize = 30;
 				s0.u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
-						ChaptersScreenKt.compactMoveUpIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda22, composer, 1572912, 56);
 				boolean moveDownEnabled = !canMoveDown && !locked;
 				s0.u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
-						ChaptersScreenKt.compactMoveDownIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda23, composer, 1572912, 56);
 				boolean unlocked = !locked;
 				s0.u_2.i(onEdit, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
-						ChaptersScreenKt.compactEditIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda24, composer, 1572912, 56);
 				s0.u_2.i(onDelete, x1_2.n(modifierCompanion, buttonSize), unlocked, null, null,
-						ChaptersScreenKt.compactDeleteIcon, composer, 1572912, 56);
+						ChaptersScreenKt.chapterCardLambda25, composer, 1572912, 56);
 				composer.p(true);
 				// This closes the header row, so the text column is placed below it in the card
 				// column.

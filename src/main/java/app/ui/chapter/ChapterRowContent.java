@@ -6,20 +6,19 @@ import j1.t_2;
 
 import java.util.List;
 
-import k6.d0_2;
+import kotlin.Unit;
 
 import app.offline.SyncViewModel;
 
 import app.playback.ComposeContentLambda;
 import app.playback.SelectionTracker;
 
-import app.ui.modifier.SelectionModifiers;
 
 import app.state.a3_2;
 import app.state.d1_2;
-import app.state.s_2;
-import app.state.w0_2;
-import app.state.z0_2;
+import v0.s_2;
+import v0.w0_2;
+import v0.z0_2;
 
 /**
  * Row content for the chapter at position i. It builds the move and select callbacks and passes
@@ -73,14 +72,14 @@ public final class ChapterRowContent implements x6.r_2 {
             Chapter chapter = (Chapter) this.chapters.get(i);
             composer.a0(-652381337);
             SelectionTracker tracker = this.selection;
-            boolean selected = y6.r_2.a(tracker.activeId.getValue(), chapter.getId());
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tracker.selectedKey.getValue(), chapter.getId());
             boolean first = i == 0;
             boolean last = i == this.chapterList.size() - 1;
             a3_2 expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             j1.q_2 companion = t_2.Companion;
             t_2 dragModifier = companion;
-            t_2 modifier = SelectionModifiers.trackItem(companion, tracker, chapter.getId());
+            t_2 modifier = a.a_2.B(companion, tracker, chapter.getId());
             // The drag modifier is added only while expandedState is false; otherwise the bare
             // companion is passed.
             if (!(Boolean) expandedState.getValue()) {
@@ -117,12 +116,12 @@ public final class ChapterRowContent implements x6.r_2 {
                 onSelectKeys = new ChapterSelectAction(chapter, this.selectedChapterKey, 1);
                 composer.k0(onSelectKeys);
             }
-            ChaptersScreenKt.ChapterRow(chapter, first, last, expanded, this.editable, this.enabled, selected, modifier, dragModifier, (x6.a_2) onMoveUp, (x6.a_2) onMoveDown, (x6.a_2) onClick, (x6.a_2) onSelectKeys, composer, 0);
+            ChaptersScreenKt.ChapterCard(chapter, first, last, expanded, this.editable, this.enabled, selected, modifier, dragModifier, (x6.a_2) onMoveUp, (x6.a_2) onMoveDown, (x6.a_2) onClick, (x6.a_2) onSelectKeys, composer, 0);
             // Pairs with the a0 call above.
             composer.p(false);
         } else {
             composer.V();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

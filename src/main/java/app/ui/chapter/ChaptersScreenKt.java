@@ -4,23 +4,23 @@ import android.content.res.Configuration;
 
 import d2.i0_2;
 
-import app.actions.DialogContentLambda;
+import app.actions.LambdaFactoryInt;
 
 import app.evaluation.ui.ScreenActionLambda;
 
 import app.offline.SyncLambda;
 import app.offline.SyncViewModel;
 
-import app.playback.DismissButtonContent;
+import app.playback.SettingsLambda;
 import app.playback.FlagAction;
 import app.playback.PointerGestureHandler;
-import app.playback.ReorderState;
+import app.playback.SelectionTracker;
 
 import app.ui.sync.ActionContent;
 import app.ui.sync.ChapterListContent;
 import app.ui.sync.ConfirmButtonContent;
 import app.ui.sync.NavigationAction;
-import app.ui.sync.SyncActionLambdaHolder;
+import app.ui.sync.ScreenSwitchLambda;
 
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.Chapter;
@@ -40,7 +40,7 @@ import o.u_2;
 import q1.a0_2;
 import q1.n0_2;
 
-import app.ui.c1_2;
+import s0.c1_2;
 import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
@@ -107,24 +107,24 @@ public abstract class ChaptersScreenKt {
         chapterCardLambda5 = new d1.h_2(new ActionContent(21), false, 1627292435);
         chapterCardLambda6 = new d1.h_2(new ActionContent(23), false, -363430972);
         chapterCardLambda7 = new d1.h_2(new ActionContent(24), false, -1724156717);
-        chapterCardLambda8 = new d1.h_2(new DialogContentLambda(8), false, 1993635561);
-        chapterCardLambda9 = new d1.h_2(new DialogContentLambda(9), false, 1654703968);
-        chapterCardLambda10 = new d1.h_2(new DialogContentLambda(10), false, -104655903);
+        chapterCardLambda8 = new d1.h_2(new LambdaFactoryInt(8), false, 1993635561);
+        chapterCardLambda9 = new d1.h_2(new LambdaFactoryInt(9), false, 1654703968);
+        chapterCardLambda10 = new d1.h_2(new LambdaFactoryInt(10), false, -104655903);
         chapterCardLambda11 = new d1.h_2(new ActionContent(22), false, -548642729);
         chapterCardLambda12 = new d1.h_2(new ActionContent(25), false, 885735142);
-        chapterCardLambda13 = new d1.h_2(new DialogContentLambda(11), false, 578422891);
+        chapterCardLambda13 = new d1.h_2(new LambdaFactoryInt(11), false, 578422891);
         chapterCardLambda14 = new d1.h_2(new ActionContent(26), false, -1939684883);
         chapterCardLambda15 = new d1.h_2(new ActionContent(27), false, 367899452);
-        chapterCardLambda16 = new d1.h_2(new DialogContentLambda(12), false, -1210776831);
-        chapterCardLambda17 = new d1.h_2(new DialogContentLambda(13), false, 1149984066);
-        chapterCardLambda18 = new d1.h_2(new DialogContentLambda(14), false, -828046082);
-        chapterCardLambda19 = new d1.h_2(new DialogContentLambda(15), false, -1790651097);
-        chapterCardLambda20 = new d1.h_2(new DialogContentLambda(2), false, 1699900934);
-        chapterCardLambda21 = new d1.h_2(new DialogContentLambda(3), false, 895485669);
-        chapterCardLambda22 = new d1.h_2(new DialogContentLambda(4), false, -1388070305);
-        chapterCardLambda23 = new d1.h_2(new DialogContentLambda(5), false, 1201098312);
-        chapterCardLambda24 = new d1.h_2(new DialogContentLambda(6), false, 171823463);
-        chapterCardLambda25 = new d1.h_2(new DialogContentLambda(7), false, -857451386);
+        chapterCardLambda16 = new d1.h_2(new LambdaFactoryInt(12), false, -1210776831);
+        chapterCardLambda17 = new d1.h_2(new LambdaFactoryInt(13), false, 1149984066);
+        chapterCardLambda18 = new d1.h_2(new LambdaFactoryInt(14), false, -828046082);
+        chapterCardLambda19 = new d1.h_2(new LambdaFactoryInt(15), false, -1790651097);
+        chapterCardLambda20 = new d1.h_2(new LambdaFactoryInt(2), false, 1699900934);
+        chapterCardLambda21 = new d1.h_2(new LambdaFactoryInt(3), false, 895485669);
+        chapterCardLambda22 = new d1.h_2(new LambdaFactoryInt(4), false, -1388070305);
+        chapterCardLambda23 = new d1.h_2(new LambdaFactoryInt(5), false, 1201098312);
+        chapterCardLambda24 = new d1.h_2(new LambdaFactoryInt(6), false, 171823463);
+        chapterCardLambda25 = new d1.h_2(new LambdaFactoryInt(7), false, -857451386);
     }
 
     /**
@@ -647,7 +647,7 @@ public abstract class ChaptersScreenKt {
                     moveLambda = new ChapterListContent(1, visibleChapters, syncViewModel);
                     composer.k0(moveLambda);
                 }
-                ReorderState reorderState = a.a_2.S(listState, 0, itemKeys, (x6.p_2) moveLambda, composer);
+                SelectionTracker reorderState = a.a_2.S(listState, 0, itemKeys, (x6.p_2) moveLambda, composer);
                 t_2 fillWidth = x1_2.e(companion);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -761,7 +761,7 @@ public abstract class ChaptersScreenKt {
                 }
                 x6.a_2 onDismissDelete = (x6.a_2) dismissDelete;
                 d1.h_2 confirmButton = d1.o_2.d(594420839, new ScreenActionLambda(syncViewModel, pendingDelete, chapterToDelete, 1), composer);
-                d1.h_2 dismissButton = d1.o_2.d(586421865, new DismissButtonContent(chapterToDelete, 10), composer);
+                d1.h_2 dismissButton = d1.o_2.d(586421865, new SettingsLambda(chapterToDelete, 10), composer);
                 d1.h_2 dialogText = d1.o_2.d(-1573060244, new NotionDialog(pendingDelete, 1), composer);
                 s0.u_2.a(onDismissDelete, confirmButton, null, dismissButton, null, chapterCardLambda13, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.s();
@@ -775,7 +775,7 @@ public abstract class ChaptersScreenKt {
                     composer.k0(dismissClear);
                 }
                 s0.u_2.a((x6.a_2) dismissClear, d1.o_2.d(-2063885827, new ConfirmButtonContent(syncViewModel, showClearDialog, 2), composer), null,
-                        d1.o_2.d(-1637331329, new DismissButtonContent(showClearDialog, 9), composer), null, chapterCardLambda16, chapterCardLambda17, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        d1.o_2.d(-1637331329, new SettingsLambda(showClearDialog, 9), composer), null, chapterCardLambda16, chapterCardLambda17, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.s();
             } else {
@@ -791,7 +791,7 @@ public abstract class ChaptersScreenKt {
         }
         v0.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.e(new SyncActionLambdaHolder(syncViewModel, resultModifier, changed, 2));
+            updateScope.e(new ScreenSwitchLambda(syncViewModel, resultModifier, changed, 2));
         }
     }
 

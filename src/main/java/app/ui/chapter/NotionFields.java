@@ -2,13 +2,11 @@ package app.ui.chapter;
 
 import app.evaluation.ui.SyncValueCallback;
 
-import app.ui.common.AttestationUi;
-
 import j1.t_2;
 
 import kotlin.Unit;
 
-import app.ui.u_2;
+import s0.u_2;
 import app.ui.w7_2;
 
 import u.x1_2;
@@ -50,10 +48,10 @@ public final class NotionFields implements p_2 {
                     // first time, so replacing those holders afterwards does not reach it.
                     Object onClick = item.P();
                     if (onClick == empty) {
-                        onClick = new NotionStateAction(this.nameState, this.codeState, 1);
+                        onClick = new ChapterFormLambda(this.nameState, this.codeState, 1);
                         item.k0(onClick);
                     }
-                    u_2.o((x6.a_2) onClick, null, false, null, null, null, ChapterSingletons.buttonContent, item, 805306374, 510);
+                    u_2.o((x6.a_2) onClick, null, false, null, null, null, ChaptersScreenKt.chapterCardLambda7, item, 805306374, 510);
                 } else {
                     item.V();
                 }
@@ -95,7 +93,7 @@ public final class NotionFields implements p_2 {
                         onNameChange = new SyncValueCallback(this.nameState, 10);
                         item.k0(onNameChange);
                     }
-                    w7_2.a(name2, (x6.l_2) onNameChange, align, false, null, AttestationUi.nameLabel, AttestationUi.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
+                    w7_2.a(name2, (x6.l_2) onNameChange, align, false, null, ChaptersScreenKt.chapterCardLambda9, null, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
                     u.b_2.d(x1_2.f(modifier, 8), item);
                     String name3 = (String) this.codeState.getValue();
                     t_2 align2 = x1_2.d(modifier, 1.0f);
@@ -104,7 +102,7 @@ public final class NotionFields implements p_2 {
                         onCodeChange = new SyncValueCallback(this.codeState, 11);
                         item.k0(onCodeChange);
                     }
-                    w7_2.a(name3, (x6.l_2) onCodeChange, align2, false, null, AttestationUi.codeLabel, AttestationUi.codePlaceholder, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
+                    w7_2.a(name3, (x6.l_2) onCodeChange, align2, false, null, ChaptersScreenKt.chapterCardLambda8, null, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
                     item.p(true);
                 } else {
                     item.V();
