@@ -10,14 +10,9 @@ import app.meldevia.dispatch.CurriculumDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import q1.a0_2;
 
-import u.b0_2;
-import u.x1_2;
 
-import w.t_2;
 
-import j1.q_2;
 
 import app.offline.SyncViewModel;
 
@@ -31,20 +26,11 @@ import app.report.StateSetter;
 
 import app.playback.SelectionTracker;
 
-import c0.d_2;
 
-import app.state.a3_2;
-import app.state.d1_2;
-import v0.m_2;
-import v0.w0_2;
-import v0.z0_2;
 
 
 import app.theme.ThemeDefaults;
 
-import app.ui.f1_2;
-import app.ui.h1_2;
-import s0.l0_2;
 
 import app.ui.chapter.ChapterListLambda;
 
@@ -96,7 +82,7 @@ public abstract class CompetenceComposables {
             j1.t_2 modifier, j1.t_2 primaryModifier,
             x6.a_2 onSelect, x6.a_2 onEdit, x6.a_2 onDelete,
             x6.a_2 onMoveUp, x6.a_2 onMoveDown, x6.a_2 onSwipeDismiss,
-            m_2 scope,
+            v0.m_2 scope,
             int $changed) {
 
         int changed = $changed;
@@ -148,7 +134,7 @@ public abstract class CompetenceComposables {
         // reading 2, 16, 128 and so on. Likewise 0x93 against 146 (2|16|128) covers the three
         // extra callbacks.
         if (c.S(changed & 1, (changed & 0x12492493) != 306783378 || (secondaryChanged & 0x93) != 146)) {
-            d1_2 marker = v0.s_2.a;
+            app.state.d1_2 marker = v0.s_2.a;
             boolean useRoundedShapes = ((Boolean) c.j(ThemeDefaults.shapes)).booleanValue();
             // For index 0 with totalCount 5, up is off and down is on; for index 4, down is off.
             // With a single item, or totalCount 0, both are off.
@@ -156,7 +142,7 @@ public abstract class CompetenceComposables {
             boolean canMoveDown = index < totalCount - 1;
 
             Object newKey1 = c.P();
-            m_2.Companion.getClass();
+            v0.m_2.Companion.getClass();
 
             // The sentinel appears only on first composition. The menu-open flag then survives
             // recompositions and starts closed.
@@ -164,10 +150,10 @@ public abstract class CompetenceComposables {
                 newKey1 = v0.r_2.u(false);
                 c.k0(newKey1);
             }
-            z0_2 isMenuOpen = (z0_2) newKey1;
+            v0.z0_2 isMenuOpen = (v0.z0_2) newKey1;
 
-            j1.t_2 fillModifier = x1_2.d(modifier, 1.0f);
-            d_2 shape = c0.e_2.a(14);
+            j1.t_2 fillModifier = u.x1_2.d(modifier, 1.0f);
+            q1.n1_2 shape = c0.e_2.a(14);
 
             long containerColor;
             // Rounded shapes take precedence over selection: the container color is fixed and
@@ -177,31 +163,31 @@ public abstract class CompetenceComposables {
                 // up with slots from another branch.
                 c.a0(-1036398862);
                 c.p(false);
-                a0_2.Companion.getClass();
-                containerColor = a0_2.f;
+                q1.a0_2.Companion.getClass();
+                containerColor = q1.a0_2.f;
             } else if (isSelected) {
                 c.a0(-1036396876);
-                containerColor = ((f1_2) c.j(h1_2.a)).c;
+                containerColor = ((app.ui.f1_2) c.j(app.ui.h1_2.a)).c;
                 c.p(false);
             } else {
                 c.a0(-1036394529);
                 // Unselected items use the idle container at half alpha.
-                containerColor = a0_2.b(0.5f, ((f1_2) c.j(h1_2.a)).r);
+                containerColor = q1.a0_2.b(0.5f, ((app.ui.f1_2) c.j(app.ui.h1_2.a)).r);
                 c.p(false);
             }
 
-            l0_2 surfaceColors = s0.u_2.q(containerColor, c);
+            s0.l0_2 surfaceColors = s0.u_2.q(containerColor, c);
 
             o.u_2 borderStroke;
             if (useRoundedShapes) {
                 c.a0(-1036391606);
                 c.p(false);
                 float strokeWidth = isSelected ? 2.5f : 1.5f;
-                a0_2.Companion.getClass();
-                borderStroke = o.m_2.a(strokeWidth, a0_2.b);
+                q1.a0_2.Companion.getClass();
+                borderStroke = o.m_2.a(strokeWidth, q1.a0_2.b);
             } else if (isSelected) {
                 c.a0(-1036388798);
-                borderStroke = o.m_2.a(2, ((f1_2) c.j(h1_2.a)).a);
+                borderStroke = o.m_2.a(2, ((app.ui.f1_2) c.j(app.ui.h1_2.a)).a);
                 c.p(false);
             } else {
                 // No border is drawn for an unselected item outside rounded mode.
@@ -237,7 +223,7 @@ public abstract class CompetenceComposables {
      * Lists the view model's competencies with an edit dialog for the selected one and a separate
      * detail dialog, both driven by remembered state.
      */
-    public static final void CompetenceDialog(SyncViewModel view, j1.t_2 modifier, m_2 scope, int $changed) {
+    public static final void CompetenceDialog(SyncViewModel view, j1.t_2 modifier, v0.m_2 scope, int $changed) {
         // Throws NullPointerException for a null view before any group is opened.
         view.getClass();
         v0.q_2 c = (v0.q_2) scope;
@@ -249,16 +235,16 @@ public abstract class CompetenceComposables {
 
         j1.t_2 restartModifier;
         if (c.S(flags & 1, (flags & 0x13) != 18)) {
-            q_2 screenModifier = j1.t_2.Companion;
-            d1_2 marker = v0.s_2.a;
-            a3_2 appDataState = v0.r_2.j(view.appDataFlow, c);
-            z0_2 busyState = v0.r_2.j(view.busyFlow, c);
+            j1.q_2 screenModifier = j1.t_2.Companion;
+            app.state.d1_2 marker = v0.s_2.a;
+            app.state.a3_2 appDataState = v0.r_2.j(view.appDataFlow, c);
+            v0.z0_2 busyState = v0.r_2.j(view.busyFlow, c);
             AppData appData = (AppData) appDataState.getValue();
             List<Competence> competencies = appData.getCompetencies();
 
             Object newKey1 = c.P();
-            m_2.Companion.getClass();
-            w0_2 composition = v0.l_2.b;
+            v0.m_2.Companion.getClass();
+            v0.w0_2 composition = v0.l_2.b;
 
             // All three flags are created once per screen instance: nothing is selected, editing
             // is enabled and the detail dialog is closed.
@@ -266,24 +252,24 @@ public abstract class CompetenceComposables {
                 newKey1 = v0.r_2.u(null);
                 c.k0(newKey1);
             }
-            z0_2 selectedCompetence = (z0_2) newKey1;
+            v0.z0_2 selectedCompetence = (v0.z0_2) newKey1;
 
             Object newKey2 = c.P();
             if (newKey2 == composition) {
                 newKey2 = v0.r_2.u(false);
                 c.k0(newKey2);
             }
-            z0_2 isReadOnly = (z0_2) newKey2;
+            v0.z0_2 isReadOnly = (v0.z0_2) newKey2;
 
             Object newKey3 = c.P();
             if (newKey3 == composition) {
                 newKey3 = v0.r_2.u(false);
                 c.k0(newKey3);
             }
-            z0_2 isDetailDialogOpen = (z0_2) newKey3;
+            v0.z0_2 isDetailDialogOpen = (v0.z0_2) newKey3;
 
             boolean useRoundedShapes = ((Boolean) c.j(ThemeDefaults.shapes)).booleanValue();
-            t_2 listState = w.v_2.a(0, 3, c);
+            w.t_2 listState = w.v_2.a(0, 3, c);
 
             // The tag callback captures the list, so it is rebuilt whenever a new list instance
             // arrives; otherwise it would index a stale list.
@@ -306,7 +292,7 @@ public abstract class CompetenceComposables {
             x6.p_2 getStateTag2 = (x6.p_2) lazyListStateKey2;
             SelectionTracker stateTagged = a.a_2.S(listState, 1, getStateTag1, getStateTag2, c);
 
-            b0_2 fillModifier = x1_2.c;
+            u.b0_2 fillModifier = u.x1_2.c;
             screenModifier.getClass();
 
             app.ui.q8.a(fillModifier, null, null, null,
@@ -331,7 +317,7 @@ public abstract class CompetenceComposables {
                     lazyListStateKey3 = v0.r_2.u(currentCompetence.getCode());
                     c.k0(lazyListStateKey3);
                 }
-                z0_2 codeInput = (z0_2) lazyListStateKey3;
+                v0.z0_2 codeInput = (v0.z0_2) lazyListStateKey3;
 
                 boolean existingKey4 = c.f(currentCompetence.getId());
                 Object lazyListStateKey4 = c.P();
@@ -339,7 +325,7 @@ public abstract class CompetenceComposables {
                     lazyListStateKey4 = v0.r_2.u(currentCompetence.getName());
                     c.k0(lazyListStateKey4);
                 }
-                z0_2 nameInput = (z0_2) lazyListStateKey4;
+                v0.z0_2 nameInput = (v0.z0_2) lazyListStateKey4;
 
                 boolean existingKey5 = c.f(currentCompetence.getId());
                 Object lazyListStateKey5 = c.P();
@@ -347,7 +333,7 @@ public abstract class CompetenceComposables {
                     lazyListStateKey5 = v0.r_2.u(currentCompetence.getDescription());
                     c.k0(lazyListStateKey5);
                 }
-                z0_2 descriptionInput = (z0_2) lazyListStateKey5;
+                v0.z0_2 descriptionInput = (v0.z0_2) lazyListStateKey5;
 
                 boolean existingKey6 = c.f(currentCompetence.getId());
                 Object lazyListStateKey6 = c.P();
@@ -355,7 +341,7 @@ public abstract class CompetenceComposables {
                     lazyListStateKey6 = v0.r_2.u(currentCompetence.getCategory());
                     c.k0(lazyListStateKey6);
                 }
-                z0_2 categoryInput = (z0_2) lazyListStateKey6;
+                v0.z0_2 categoryInput = (v0.z0_2) lazyListStateKey6;
 
                 boolean existingKey7 = c.f(currentCompetence.getId());
                 Object lazyListStateKey7 = c.P();
@@ -376,7 +362,7 @@ public abstract class CompetenceComposables {
                     lazyListStateKey7 = v0.r_2.u(studentAdvice);
                     c.k0(lazyListStateKey7);
                 }
-                z0_2 adviceInput = (z0_2) lazyListStateKey7;
+                v0.z0_2 adviceInput = (v0.z0_2) lazyListStateKey7;
 
                 // The dismiss callback is remembered without a key because the state it clears is
                 // itself remembered for the screen's lifetime.

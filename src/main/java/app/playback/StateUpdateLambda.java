@@ -2,9 +2,8 @@ package app.playback;
 
 import kotlin.Unit;
 
-import x6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import g2.z_2;
 
 import v0.q_2;
 
@@ -12,7 +11,7 @@ import v0.q_2;
  * caseIndex 0 yields a Closure over state and key. Any other index records layout positions keyed
  * by key.
  */
-public final class StateUpdateLambda implements l_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int caseIndex;
     public final Object key;
     public final SelectionTracker state;
@@ -24,21 +23,21 @@ public final class StateUpdateLambda implements l_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((q_2.Observer) arg).getClass();
                 return new Closure(0, this.state, this.key);
             default:
-                z_2 layoutNode = (z_2) arg;
+                g2.z_2 layoutNode = (g2.z_2) arg;
                 layoutNode.getClass();
                 Object itemKey = this.key;
                 // A null key throws NullPointerException before anything is stored.
                 itemKey.getClass();
                 // While owner is null or either F() check fails, the previous entry for the key
                 // stays unchanged.
-                z_2 owner = this.state.attachment;
+                g2.z_2 owner = this.state.attachment;
                 // Stores the item's bounds relative to the owner once both are attached.
                 if (owner != null && owner.F() && layoutNode.F()) {
                     this.state.items.put(itemKey, owner.V(layoutNode, false));
