@@ -201,7 +201,7 @@ public final class CompetenceDetailsContent implements q_2 {
             float buttonSize = 28;
             t_2 upButtonModifier = x1_2.n(modifierCompanion, buttonSize);
             boolean upEnabled = checked;
-            d1.h_2 upIcon = d1.o_2.d(-1488963581, new app.competence.ui.CompetenceControls(0, upEnabled, selected), composer);
+            d1.h_2 upIcon = d1.o_2.d(-1488963581, new SkillButtonContent(0, upEnabled, selected), composer);
             s0.u_2.i(content, upButtonModifier, upEnabled, null, null, upIcon, composer, 1572912, 56);
             // position is zero-based, but the label shows position + 1, so position 0 is displayed
             // as 1.
@@ -224,7 +224,7 @@ public final class CompetenceDetailsContent implements q_2 {
             ha.b(positionLabel, null, positionColor, positionSize, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1597440, 0, 130986);
             t_2 downButtonModifier = x1_2.n(modifierCompanion, buttonSize);
             boolean downEnabled = expanded;
-            d1.h_2 downIcon = d1.o_2.d(1843398700, new app.competence.ui.CompetenceControls(1, downEnabled, selected), composer);
+            d1.h_2 downIcon = d1.o_2.d(1843398700, new SkillButtonContent(1, downEnabled, selected), composer);
             s0.u_2.i(trailingContent, downButtonModifier, downEnabled, null, null, downIcon, composer, 1572912, 56);
             // This closes the column holding the two buttons and the position label.
             composer.p(true);
