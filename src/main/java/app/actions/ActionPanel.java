@@ -121,7 +121,7 @@ public final class ActionPanel implements Function2 {
                             evaluation2 = new EditActions(screen, competence, snapshottable, snapshottable2, snapshottable3, snapshottable4, snapshottable5, snapshottable6, 3);
                             composer.k0(evaluation2);
                         }
-                        s0.u_2.b((Function0) evaluation2, null, false, null, null, null, null, null, CompetenceComposables.buttonStyle, composer, 805306368, 510);
+                        s0.u_2.b((Function0) evaluation2, null, false, null, null, null, null, null, CompetenceComposables.reportSlot13, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

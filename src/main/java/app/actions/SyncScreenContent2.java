@@ -5,7 +5,7 @@ import app.dispatch.DispatchLambda;
 import app.evaluation.ui.SearchSelectCallback;
 import app.evaluation.ui.SyncValueCallback;
 import app.offline.SyncViewModel;
-import app.offline.TrackerLayoutCallback;
+import app.offline.SyncLambda;
 import app.playback.PointerGestureHandler;
 import app.playback.SelectionTracker;
 import app.ui.evaluation.EvaluationComposables2;
@@ -302,7 +302,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                     // This is inverted: gestures are enabled while the stored value is false.
                     boolean z_6 = !(Boolean) selectedClassId.getValue();
                     row2.getClass();
-                    j1.t_2 row1 = c0_2.l(row2, new TrackerLayoutCallback(1, classes));
+                    j1.t_2 row1 = c0_2.l(row2, new SyncLambda(1, classes));
                     Boolean enabledKey = z_6;
                     PointerGestureHandler gestureHandler = new PointerGestureHandler(z_6, classes);
                     d2.n_2 n_22 = j0_2.a;

@@ -94,7 +94,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         composer.k0(schoolActions);
                         cached = schoolActions;
                     }
-                    s0.u_2.b((x6.a_2) cached, null, false, null, null, null, null, null, EvaluationUiKt.radarPointLambda, composer, 805306368, 510);
+                    s0.u_2.b((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, null, null, EvaluationUiKt.radarPointLambda, composer, 805306368, 510);
                 }
                 else {
                     composer.V();
@@ -159,7 +159,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached2 = new SyncValueCallback(nameState, 15);
                         composer2.k0(cached2);
                     }
-                    app.ui.w7_2.a(value, (x6.l_2) cached2, nameModifier, false, null, CompetenceComposables.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    app.ui.w7_2.a(value, (x6.l_2) cached2, nameModifier, false, null, CompetenceComposables.reportContent10, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     // The same 8 is used as the spacer height between fields and as the side
                     // padding of the row button.
                     final float spacing = 8;
@@ -179,7 +179,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached3 = new SyncValueCallback(secondStateValue2, 16);
                         composer2.k0(cached3);
                     }
-                    app.ui.w7_2.a(value2, (x6.l_2) cached3, secondModifier, false, null, CompetenceComposables.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    app.ui.w7_2.a(value2, (x6.l_2) cached3, secondModifier, false, null, CompetenceComposables.reportContent11, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     u.b_2.d(u.x1_2.f(baseModifier, spacing), composer2);
                     final String value3 = (String) thirdStateValue2.getValue();
                     final j1.t_2 thirdModifier = u.x1_2.d(baseModifier, 1.0f);
@@ -196,7 +196,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached4 = new SyncValueCallback(thirdStateValue2, 17);
                         composer2.k0(cached4);
                     }
-                    app.ui.w7_2.a(value3, (x6.l_2) cached4, thirdModifier, false, null, CompetenceComposables.thirdFieldLabel, null, null, null, null, null, null, false, 2, 0, null, null, composer2, 1573248, 100663296, 8126392);
+                    app.ui.w7_2.a(value3, (x6.l_2) cached4, thirdModifier, false, null, CompetenceComposables.reportContent12, null, null, null, null, null, null, false, 2, 0, null, null, composer2, 1573248, 100663296, 8126392);
                     u.b_2.d(u.x1_2.f(baseModifier, spacing), composer2);
                     final String value4 = (String) fourthState.getValue();
                     final j1.t_2 fourthModifier = u.x1_2.d(baseModifier, 1.0f);
@@ -213,7 +213,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached5 = new SyncValueCallback(fourthState, 18);
                         composer2.k0(cached5);
                     }
-                    app.ui.w7_2.a(value4, (x6.l_2) cached5, fourthModifier, false, null, CompetenceComposables.fourthFieldLabel, CompetenceComposables.fourthFieldPlaceholder, null, null, null, null, null, false, 4, 2, null, null, composer2, 14156160, 905969664, 7601976);
+                    app.ui.w7_2.a(value4, (x6.l_2) cached5, fourthModifier, false, null, CompetenceComposables.reportContent13, CompetenceComposables.reportContent14, null, null, null, null, null, false, 4, 2, null, null, composer2, 14156160, 905969664, 7601976);
                     // The nested row reuses nodeFactory and the setters taken for the column. Its
                     // hash is read afresh, because the composer position has moved since the
                     // column was emitted.
@@ -247,10 +247,10 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached6 = new EffectTask(nameState, secondStateValue2, fourthState, 5);
                         composer2.k0(cached6);
                     }
-                    final x6.a_2 onClick = (x6.a_2) cached6;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached6;
                     // The padding passes 8, 2, 8, 2 in that order.
                     final float verticalPadding = 2;
-                    app.ui.u_2.o(onClick, null, false, null, null, new u.o1_2(spacing, verticalPadding, spacing, verticalPadding), CompetenceComposables.rowButtonContent, composer2, 817889280, 382);
+                    s0.u_2.o(onClick, null, false, null, null, new u.o1_2(spacing, verticalPadding, spacing, verticalPadding), CompetenceComposables.reportSlot15, composer2, 817889280, 382);
                     // This closes the row, so it must come before the fifth field. Moving the
                     // fifth field above it would place that field inside the row.
                     composer2.p(true);
@@ -269,7 +269,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         cached7 = new SyncValueCallback(fifthState, 19);
                         composer2.k0(cached7);
                     }
-                    app.ui.w7_2.a(value5, (x6.l_2) cached7, fifthModifier, false, null, CompetenceComposables.fifthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    app.ui.w7_2.a(value5, (x6.l_2) cached7, fifthModifier, false, null, CompetenceComposables.reportContent15, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     // Closes the column opened at the start of this branch. Every node opened with
                     // d0() needs a matching p(true).
                     composer2.p(true);
@@ -307,7 +307,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         composer4.k0(schoolActions2);
                         cached8 = schoolActions2;
                     }
-                    s0.u_2.b((x6.a_2) cached8, null, false, null, null, null, null, null, EvaluationComposables2.addGradeHistoryEntry, composer4, 805306368, 510);
+                    s0.u_2.b((kotlin.jvm.functions.Function0) cached8, null, false, null, null, null, null, null, EvaluationComposables2.addGradeHistoryEntry, composer4, 805306368, 510);
                 }
                 else {
                     composer4.V();

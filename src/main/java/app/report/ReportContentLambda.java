@@ -1,9 +1,9 @@
 package app.report;
 
-import app.menu.CountedMenuItemText;
-import app.menu.MenuComposables;
-import app.model.Evaluation;
-import app.viewmodel.EvaluationViewModel;
+import app.competence.CompetenceComposables;
+import app.competence.PlaceLastLabel;
+import app.meldevia.dispatch.StudentLongitudinalReport;
+import app.offline.SyncViewModel;
 
 import java.text.SimpleDateFormat;
 
@@ -43,8 +43,8 @@ public final class ReportContentLambda implements x6.q_2 {
     }
 
     // Padded list content
-    public ReportContentLambda(int number, EvaluationViewModel viewModel, SimpleDateFormat format, v0.z0_2 state,
-            Evaluation evaluation, boolean firstFlag, boolean secondFlag) {
+    public ReportContentLambda(int number, SyncViewModel viewModel, SimpleDateFormat format, v0.z0_2 state,
+            StudentLongitudinalReport evaluation, boolean firstFlag, boolean secondFlag) {
         // Variant 0: primary holds the Evaluation, secondary the date format and tertiary the view
         // model.
         this.variant = 0;
@@ -63,9 +63,9 @@ public final class ReportContentLambda implements x6.q_2 {
         switch (variant) {
             case 0:
                 {
-                    Evaluation evaluation = (Evaluation) primary;
+                    StudentLongitudinalReport evaluation = (StudentLongitudinalReport) primary;
                     SimpleDateFormat format = (SimpleDateFormat) secondary;
-                    EvaluationViewModel viewModel = (EvaluationViewModel) tertiary;
+                    SyncViewModel viewModel = (SyncViewModel) tertiary;
                     m1_2 scope = (m1_2) o;
                     v0.q_2 composer = (v0.q_2) o1;
                     int changed = (Integer) o2;
@@ -88,7 +88,7 @@ public final class ReportContentLambda implements x6.q_2 {
                                 | composer.h(format) | composer.h(viewModel) | composer.d(number);
                         Object content = composer.P();
                         if (invalid || content == empty) {
-                            content = new ReportListContent(number, viewModel, format, state, evaluation, firstFlag,
+                            content = new ReportContent(number, viewModel, format, state, evaluation, firstFlag,
                                     secondFlag);
                             composer.k0(content);
                         }
@@ -121,8 +121,8 @@ public final class ReportContentLambda implements x6.q_2 {
                                 onClick = new MenuItemAction(firstAction, state, 2);
                                 composer.k0(onClick);
                             }
-                            s0.p_2.b(MenuComposables.firstItemText, (x6.a_2) onClick, null,
-                                    MenuComposables.firstItemIcon, false, null, null, composer, 3078);
+                            s0.p_2.b(CompetenceComposables.reportContent18, (x6.a_2) onClick, null,
+                                    CompetenceComposables.reportContent19, false, null, null, composer, 3078);
                             composer.p(false);
                         } else {
                             composer.a0(-179125190);
@@ -132,14 +132,14 @@ public final class ReportContentLambda implements x6.q_2 {
                             composer.a0(-179068336);
                             // The second item's text is built from number through
                             // CountedMenuItemText.
-                            d1.h_2 text = d1.o_2.d(-755620086, new CountedMenuItemText(number), composer);
+                            d1.h_2 text = d1.o_2.d(-755620086, new PlaceLastLabel(number), composer);
                             boolean invalid = composer.f(secondAction);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
                                 onClick = new MenuItemAction(secondAction, state, 3);
                                 composer.k0(onClick);
                             }
-                            s0.p_2.b(text, (x6.a_2) onClick, null, MenuComposables.secondItemIcon, false, null, null,
+                            s0.p_2.b(text, (x6.a_2) onClick, null, CompetenceComposables.reportContent20, false, null, null,
                                     composer, 3078);
                             composer.p(false);
                         } else {
@@ -154,7 +154,7 @@ public final class ReportContentLambda implements x6.q_2 {
                             onClick = new MenuItemAction(thirdAction, state, 1);
                             composer.k0(onClick);
                         }
-                        s0.p_2.b(MenuComposables.thirdItemText, (x6.a_2) onClick, null, MenuComposables.thirdItemIcon,
+                        s0.p_2.b(CompetenceComposables.reportContent21, (x6.a_2) onClick, null, CompetenceComposables.reportContent9,
                                 false, null, null, composer, 3078);
                     } else {
                         composer.V();

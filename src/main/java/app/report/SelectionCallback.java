@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Shared click handler. It writes the picked item into selected, then hides the picker by setting
  * visible to false.
  */
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements x6.a_2 {
     public final int kind;
     public final Object item;
     public final v0.z0_2 selected;
@@ -24,7 +24,7 @@ public final class SelectionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 stores the student's id string. Every other kind stores the Competence object
         // itself, so selected holds a different type depending on kind.
         switch (this.kind) {
