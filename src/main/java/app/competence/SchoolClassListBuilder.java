@@ -111,7 +111,7 @@ public final class SchoolClassListBuilder implements l_2
     v1_2 dateFormatter = (v1_2) formatter;
     g0_2 value = (g0_2) object;
     // Text longer than input.c is dropped without touching either state.
-    String s = value.a.g;
+    String s = value.a.text;
     // only accept input made of digits that is not longer than the pattern
     if (s.length() <= input.c.length())
     {
