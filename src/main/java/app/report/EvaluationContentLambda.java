@@ -145,7 +145,7 @@ public final class EvaluationContentLambda implements p_2 {
                             contentColor = ((f1_2) composerImpl.j(h1_2.a)).b_3;
                             composerImpl.p(false);
                         }
-                        s0.u_2.f(onClick, null, null, containerColor, contentColor, null, g6.j_2.a_3, composerImpl, 12582918);
+                        s0.u_2.f(onClick, null, null, containerColor, contentColor, null, app.competence.CompetenceComposables.reportContent8, composerImpl, 12582918);
                     } else {
                         composerImpl.V();
                     }
