@@ -3,5 +3,7 @@
 package app.competence;
 
 public final class CompetenceComposables {
+    public static final d1.h_2 reportSlot16 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     public static void CompetenceDialog(app.offline.SyncViewModel viewModel, j1.t_2 modifier, v0.m_2 composer, int changed) {}
 }

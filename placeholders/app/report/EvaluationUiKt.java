@@ -7,6 +7,10 @@ import app.offline.SyncViewModel;
 
 public final class EvaluationUiKt {
     public static final d1.h_2 chartCaptionLambda = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final d1.h_2 evaluationRowLambda = chartCaptionLambda;
+    public static final d1.h_2 toggleLambda = chartCaptionLambda;
+    public static final d1.h_2 notesLambda = chartCaptionLambda;
+    public static final d1.h_2 levelBadgeLambda = chartCaptionLambda;
     public static final d1.h_2 detailLambda = new d1.h_2((x6.q_2) (r, c, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     public static void showClassList(SyncViewModel viewModel, j1.t_2 modifier, v0.m_2 composer, int changed) {}

@@ -6,20 +6,58 @@ import app.meldevia.dispatch.CurriculumDefaults
 import app.offline.SyncViewModel
 import app.ui.sync.ChapterListContent
 import app.ui.sync.SyncActionHandler
+import fr.welsato.meldevia.MainActivity
+import fr.welsato.meldevia.Screen
 import fr.welsato.meldevia.data.model.Chapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Notions tab's jobs (J31-J35), through the handlers its controls hold. */
+/** The Notions tab (J31-J35) through MainActivity, and the rules its handlers keep. */
 @RunWith(RobolectricTestRunner::class)
 class NotionsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val defaults = CurriculumDefaults.defaultChapters().map { it.code }
+
+    private fun notionsTab(): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settle(300)
+        screen.click("Notions")
+        screen.await("📚 Chapitres & Notions")
+        return screen
+    }
+
+    /** The notion codes the cards show, top to bottom. */
+    private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults }
+
+    @Test
+    fun aLevelTabShowsThatLevelsNotions() {
+        val screen = notionsTab()
+        assertEquals(defaults, screen.codes())
+        screen.click("5e (21)")
+        assertEquals(CurriculumDefaults.defaultChapters().filter { it.level == "5e" }.map { it.code }, screen.codes())
+        screen.click("Tous (74)")
+        assertEquals(defaults, screen.codes())
+    }
+
+    @Test
+    fun descendreThenReinitialiserRestoresTheCollegeOrder() {
+        val screen = notionsTab()
+        screen.click("Descendre")
+        assertEquals(listOf(defaults[1], defaults[0]) + defaults.drop(2), screen.codes())
+        screen.click("Réinitialiser")
+        screen.await("Réinitialiser les notions ?")
+        screen.click("Réinitialiser")
+        assertNull(screen.dump(), screen.find("Réinitialiser les notions ?"))
+        assertEquals(defaults, screen.codes())
+    }
 
     private fun viewModel(): SyncViewModel {
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
@@ -35,18 +73,16 @@ class NotionsScreenTest {
     private fun SyncViewModel.ids() = data.value.chapters.map { it.id }
 
     @Test
-    fun monterAndDescendreMoveANotionAndRenumberTheList() {
+    fun movesRenumberTheListAndStopAtItsEnds() {
         val vm = viewModel()
         val before = vm.ids()
         ChapterMoveAction(vm, vm.data.value.chapters[1], 0).invoke()
         assertEquals(listOf(before[1], before[0]) + before.drop(2), vm.ids())
-        ChapterMoveAction(vm, vm.data.value.chapters[0], 1).invoke()
-        assertEquals(before, vm.ids())
         assertEquals(before.indices.toList(), vm.data.value.chapters.map { it.order })
-        // The last notion has nowhere to go down, the first nowhere to go up.
+        ChapterMoveAction(vm, vm.data.value.chapters[1], 1).invoke()
         ChapterMoveAction(vm, vm.data.value.chapters.last(), 1).invoke()
         ChapterMoveAction(vm, vm.data.value.chapters.first(), 0).invoke()
-        assertEquals(before, vm.ids())
+        assertEquals(listOf(before[1], before[2], before[0]) + before.drop(3), vm.ids())
     }
 
     @Test
@@ -63,7 +99,7 @@ class NotionsScreenTest {
     }
 
     @Test
-    fun resetReloadsTheCollegeListAndForgetsOtherNotions() {
+    fun resetForgetsNotionsOutsideTheCollegeList() {
         val vm = viewModel()
         val custom = Chapter(code = "PERSO", name = "MA NOTION")
         val data = vm.data.value
