@@ -117,8 +117,9 @@ public final class ActionPanel implements Function2 {
                         Object evaluation2 = composer.P();
                         if (editAction8 || evaluation2 == empty) {
                             // Built with the trailing int 3, unlike kind 0, which uses the
-                            // eight-argument form.
-                            evaluation2 = new EditActions(screen, competence, snapshottable, snapshottable2, snapshottable3, snapshottable4, snapshottable5, snapshottable6, 3);
+                            // eight-argument form. EditActions takes the name's state before the
+                            // code's (first holds the code, second the name).
+                            evaluation2 = new EditActions(screen, competence, snapshottable2, snapshottable, snapshottable3, snapshottable4, snapshottable5, snapshottable6, 3);
                             composer.k0(evaluation2);
                         }
                         s0.u_2.b((Function0) evaluation2, null, false, null, null, null, null, null, CompetenceComposables.reportSlot13, composer, 805306368, 510);
