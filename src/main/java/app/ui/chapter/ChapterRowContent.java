@@ -72,7 +72,7 @@ public final class ChapterRowContent implements x6.r_2 {
             Chapter chapter = (Chapter) this.chapters.get(i);
             composer.a0(-652381337);
             SelectionTracker tracker = this.selection;
-            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tracker.activeId.getValue(), chapter.getId());
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tracker.selectedKey.getValue(), chapter.getId());
             boolean first = i == 0;
             boolean last = i == this.chapterList.size() - 1;
             a3_2 expandedState = this.expandedState;
@@ -116,7 +116,7 @@ public final class ChapterRowContent implements x6.r_2 {
                 onSelectKeys = new ChapterSelectAction(chapter, this.selectedChapterKey, 1);
                 composer.k0(onSelectKeys);
             }
-            ChaptersScreenKt.ChapterRow(chapter, first, last, expanded, this.editable, this.enabled, selected, modifier, dragModifier, (x6.a_2) onMoveUp, (x6.a_2) onMoveDown, (x6.a_2) onClick, (x6.a_2) onSelectKeys, composer, 0);
+            ChaptersScreenKt.ChapterCard(chapter, first, last, expanded, this.editable, this.enabled, selected, modifier, dragModifier, (x6.a_2) onMoveUp, (x6.a_2) onMoveDown, (x6.a_2) onClick, (x6.a_2) onSelectKeys, composer, 0);
             // Pairs with the a0 call above.
             composer.p(false);
         } else {
