@@ -90,7 +90,7 @@ public final class ActionCard implements x6.q_2 {
             // Arguments are passed positionally in constructor order: stateA to stateC, then
             // config and scope, then stateD and stateE. Swapping same-typed states would not fail
             // to compile.
-            s0.u_2.c(modifier, shape, onContainer, null, brdPrimary, d1.o_2.d(-1976994278, new ActionCardContent(this.context, this.onClick, this.navigator, this.stateA, this.stateB, this.stateC, this.config, this.scope, this.stateD, this.stateE), composerImpl), composerImpl, 196614, 8);
+            s0.u_2.c(modifier, shape, onContainer, null, brdPrimary, d1.o_2.d(-1976994278, new LanbelioConfigScreen(this.context, this.onClick, this.navigator, this.stateA, this.stateB, this.stateC, this.config, this.scope, this.stateD, this.stateE), composerImpl), composerImpl, 196614, 8);
         } else {
             composerImpl.V();
         }

@@ -69,7 +69,7 @@ public final class BackupFileHandler implements Function1 {
                             }
                         } catch (Throwable e) {
                             // close quietly, keeping the original failure
-                            v2.b_2.l(cursor, e);
+                            kotlin.io.CloseableKt.closeFinally(cursor, e);
                             // Rethrown after closing, so the outer catch turns it into a
                             // read-error message.
                             throw e;
@@ -82,21 +82,21 @@ public final class BackupFileHandler implements Function1 {
                     InputStream inputStream = this.context.getContentResolver().openInputStream(uriP0);
                     String myString = null;
                     if (inputStream != null) {
-                        Charset charset = g7.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
                         try {
-                            myString = v2.b_2.x(reader);
+                            myString = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable e) {
                             // close quietly, keeping the original failure
-                            v2.b_2.l(reader, e);
+                            kotlin.io.CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
                         reader.close();
                     }
                     // A null stream leaves myString null, and that is reported the same way as an
                     // empty file.
-                    if (myString == null || g7.j_2.v0(myString)) {
+                    if (myString == null || kotlin.text.StringsKt.isBlank(myString)) {
                         viewModel.showMessage("Le fichier sélectionné est vide.");
                     } else {
                         viewModel.importClassesFromCsv(str, myString);

@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.lazy.LazyListHost;
 import app.offline.SyncViewModel;
 
 import fr.welsato.meldevia.data.model.LanbelioConfig;
@@ -71,7 +70,7 @@ public final class ClipboardImportAction implements Function0 {
                 mutableState4.setValue(new Pair(Boolean.FALSE, "Le presse-papier est vide."));
                 return Unit.INSTANCE;
             }
-            LanbelioConfig parseConfig = LazyListHost.parseConfig(text2);
+            LanbelioConfig parseConfig = LanbelioConfig.Companion.fromShareText(text2);
             // Unparseable text gives null and is reported as a message, not thrown.
             if (parseConfig == null) {
                 mutableState4.setValue(new Pair(Boolean.FALSE, "Le presse-papier ne contient pas de configuration LANBELIO valide."));

@@ -12,7 +12,7 @@ import fr.welsato.meldevia.data.model.Chapter
 import fr.welsato.meldevia.data.model.Competence
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import app.offline.SyncViewModel
-import util.parseGristConfig
+import fr.welsato.meldevia.data.model.LanbelioConfig.Companion.fromShareText as parseGristConfig
 import java.util.Locale
 
 /**
@@ -171,25 +171,25 @@ class EditActions(
                         name = normalizedName,
                         code = c.trim(),
                         description = d.trim(),
-                        middle = m.trim(),
-                        modifiedAtMillis = now
+                        level = m.trim(),
+                        updatedAtMillis = now
                     ) ?: Chapter(
                         id = chapterId,
                         name = normalizedName,
                         code = c.trim(),
                         description = d.trim(),
-                        middle = m.trim(),
+                        level = m.trim(),
                         order = appData.chapters.size,
-                        modifiedAtMillis = now
+                        updatedAtMillis = now
                     )
                 } else {
                     Chapter(
                         name = normalizedName,
                         code = c.trim(),
                         description = d.trim(),
-                        middle = m.trim(),
+                        level = m.trim(),
                         order = appData.chapters.size,
-                        modifiedAtMillis = now
+                        updatedAtMillis = now
                     )
                 }
                 // A match is replaced in place, keeping its position. Otherwise the chapter is
@@ -232,8 +232,8 @@ class EditActions(
                     name = n.value.trim().uppercase(Locale.ROOT),
                     code = codeState.value.trim(),
                     description = m.value.trim(),
-                    keywords = descriptionState.value.trim(),
-                    middle = d.value.trim()
+                    category = descriptionState.value.trim(),
+                    studentAdvice = d.value.trim()
                 )
                 val model = viewModel
                 val repository = model.repository
@@ -259,3 +259,13 @@ class EditActions(
         }
     }
 }
+
+/** applyLanbelioConfig for the states the scan and paste handlers hold untyped. */
+@Suppress("UNCHECKED_CAST")
+private fun applyScannedConfig(
+    lanbelioConfig: LanbelioConfig, viewModel: SyncViewModel, serverUrlState: MutableState<*>, docIdState: MutableState<*>,
+    apiKeyState: MutableState<*>, statusState: MutableState<*>, config: LanbelioConfig
+) = applyLanbelioConfig(
+    lanbelioConfig, viewModel, serverUrlState as MutableState<String>, docIdState as MutableState<String>,
+    apiKeyState as MutableState<String>, statusState as MutableState<Pair<Boolean, String>?>, config
+)

@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.Locale
 
 @Composable
-fun LanbelioSettings(viewModel: SyncViewModel, modifier: Modifier = Modifier) {
+fun LanbelioSettings(viewModel: SyncViewModel, modifier: Modifier = Modifier.Companion) {
     val appData by viewModel.appDataState.collectAsState()
     val isSyncing by viewModel.isSyncing.collectAsState()
     val syncMessage by viewModel.syncMessage.collectAsState()

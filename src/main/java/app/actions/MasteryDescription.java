@@ -81,7 +81,7 @@ public final class MasteryDescription implements x6.q_2 {
             } else {
                 brdPrimary = null;
             }
-            s0.u_2.c(modifier, shape, onContainer, null, brdPrimary, d1.o_2.d(-1200746724, new LevelStatusContent(description, this.scope, mode, this.model, this.stateA, appState, this.stateB), composerImpl), composerImpl, 196614, 8);
+            s0.u_2.c(modifier, shape, onContainer, null, brdPrimary, d1.o_2.d(-1200746724, new ReportSettingsContent(description, this.scope, mode, this.model, this.stateA, appState, this.stateB), composerImpl), composerImpl, 196614, 8);
         } else {
             composerImpl.V();
         }

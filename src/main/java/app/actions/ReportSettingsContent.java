@@ -10,26 +10,26 @@
 package app.actions;
 
 import app.components.ReportSettingsLambda;
-import app.sync.AppViewModel;
+import app.offline.SyncViewModel;
 import app.sync.SyncCallback;
 import app.ui.grades.GradesCallback;
 
 import fr.welsato.meldevia.data.model.AppData;
 
-import k6.d0_2;
+import kotlin.Unit;
 
-import s0.ea;
+import app.ui.ha;
 import s0.s0_2;
 
 import t2.a1_2;
 
-import u.i0_2;
+import u.h0_2;
+import u.s1_2;
 import u.t1_2;
-import u.u1_2;
-import u.y1_2;
+import u.x1_2;
 
-import v0.a3_2;
-import v0.d1_2;
+import app.state.a3_2;
+import app.state.d1_2;
 import v0.w0_2;
 import v0.z0_2;
 
@@ -40,7 +40,7 @@ import v0.z0_2;
  */
 public final class ReportSettingsContent implements x6.q_2 {
     public final String title;
-    public final AppViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final String label;
     /**
      * While its value is true every switch is disabled, and so is the publish button.
@@ -62,7 +62,7 @@ public final class ReportSettingsContent implements x6.q_2 {
      */
     public final a3_2 isSaving;
 
-    public ReportSettingsContent(String title1, AppViewModel viewModel1, String label1, a3_2 isLoading1, z0_2 hideGradesState1, z0_2 appDataState1, a3_2 isSaving1) {
+    public ReportSettingsContent(String title1, SyncViewModel viewModel1, String label1, a3_2 isLoading1, z0_2 hideGradesState1, z0_2 appDataState1, a3_2 isSaving1) {
         title = title1;
         this.viewModel = viewModel1;
         label = label1;
@@ -120,39 +120,39 @@ public final class ReportSettingsContent implements x6.q_2 {
             i2.d_2 setModifier = i2.f_2.d;
             v0.r_2.A(columnModifier, composerImpl, setModifier);
             a1_2 headerStyle = s0.u_2.x(composerImpl).i;
-            ea.b("Calcul du niveau actuel (Bilans \u00e9l\u00e8ves)", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0,
+            ha.b("Calcul du niveau actuel (Bilans \u00e9l\u00e8ves)", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0,
                     false, 0, 0, headerStyle, composerImpl, 1572870, 0, 131006);
             // smallGap, cardSpacing and sectionGap are reused as spacer heights throughout, so
             // changing one changes every gap that uses it.
             float smallGap = 6;
-            u.b_2.d(y1_2.f(modifierCompanion, smallGap), composerImpl);
+            u.b_2.d(x1_2.f(modifierCompanion, smallGap), composerImpl);
             float cardSpacing = 8;
             // These three locals are assigned inside the i0_2.a call below and reused by every
             // later row and by the publish button, so that call must run before any of them is
             // read.
             a3_2 loadingState;
             z0_2 hideGradesStateRef;
-            AppViewModel viewModelRef;
+            SyncViewModel viewModelRef;
             // The block built by ReportSettingsLambda receives label, the loading state, the view
             // model and hideGradesState, with spacing of 8 and 6 passed through u.h_2.h.
-            i0_2.a(null, u.h_2.h(cardSpacing), u.h_2.h(smallGap), null, 0, 0,
+            h0_2.a(null, u.h_2.h(cardSpacing), u.h_2.h(smallGap), null, 0, 0,
                     d1.o_2.d(612718647, new ReportSettingsLambda(label, loadingState = isLoading, viewModelRef = this.viewModel, hideGradesStateRef = this.hideGradesState, 1), composerImpl), composerImpl, 1573296, 57);
-            u.b_2.d(y1_2.f(modifierCompanion, smallGap), composerImpl);
+            u.b_2.d(x1_2.f(modifierCompanion, smallGap), composerImpl);
             a1_2 bodyStyle = s0.u_2.x(composerImpl).l;
             // The title is drawn with the theme's secondary colour, unlike the heading, which uses
             // the default colour and a bold weight.
             long secondaryColor = s0.u_2.u(composerImpl).s;
-            ea.b(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+            ha.b(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             float sectionGap = 10;
-            u.b_2.d(y1_2.f(modifierCompanion, sectionGap), composerImpl);
+            u.b_2.d(x1_2.f(modifierCompanion, sectionGap), composerImpl);
             s0.u_2.h(null, 0.0F, 0L, composerImpl, 0, 7);
-            u.b_2.d(y1_2.f(modifierCompanion, cardSpacing), composerImpl);
+            u.b_2.d(x1_2.f(modifierCompanion, cardSpacing), composerImpl);
 
             // Audio comments switch row
-            j1.t_2 audioRowModifier = y1_2.d(modifierCompanion, 1.0F);
+            j1.t_2 audioRowModifier = x1_2.d(modifierCompanion, 1.0F);
             u.o_2 startArrangement = u.h_2.a;
             j1.i_2 centerVertically = j1.c_2.l;
-            u1_2 audioRowPolicy = t1_2.a(startArrangement, centerVertically, composerImpl, 48);
+            t1_2 audioRowPolicy = s1_2.a(startArrangement, centerVertically, composerImpl, 48);
             int audioRowKeyHash = Long.hashCode(composerImpl.T);
             d1.m_2 audioRowLocals = composerImpl.l();
             j1.t_2 audioRowMaterialized = j1.a_2.c(audioRowModifier, composerImpl);
@@ -183,10 +183,10 @@ public final class ReportSettingsContent implements x6.q_2 {
             }
             // The switch shows audioCommentsEnabled and hands changes to the cached SyncCallback
             // built with 4.
-            s0_2.a(audioCommentsEnabled, (x6.l_2) audioCallback, null, audioSwitchEnabled, null, composerImpl, 0, 52);
+            s0_2.a(audioCommentsEnabled, (kotlin.jvm.functions.Function1) audioCallback, null, audioSwitchEnabled, null, composerImpl, 0, 52);
             a1_2 labelStyle = s0.u_2.x(composerImpl).l;
             x2.q_2 labelWeight = x2.q_2.i;
-            ea.b("Commentaires audio par \u00e9l\u00e8ve pendant la correction (1 min max)", null, 0L, 0L, null, labelWeight, 0L,
+            ha.b("Commentaires audio par \u00e9l\u00e8ve pendant la correction (1 min max)", null, 0L, 0L, null, labelWeight, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131006);
             // Ends the audio row node opened above.
             composerImpl.p(true);
@@ -199,8 +199,8 @@ public final class ReportSettingsContent implements x6.q_2 {
                 composerImpl.a0(-1682885881);
 
                 // Hide grades switch row
-                j1.t_2 hideRowModifier = y1_2.d(modifierCompanion, 1.0F);
-                u1_2 hideRowPolicy = t1_2.a(startArrangement, centerVertically, composerImpl, 48);
+                j1.t_2 hideRowModifier = x1_2.d(modifierCompanion, 1.0F);
+                t1_2 hideRowPolicy = s1_2.a(startArrangement, centerVertically, composerImpl, 48);
                 int hideRowKeyHash = Long.hashCode(composerImpl.T);
                 d1.m_2 hideRowLocals = composerImpl.l();
                 j1.t_2 hideRowMaterialized = j1.a_2.c(hideRowModifier, composerImpl);
@@ -226,13 +226,13 @@ public final class ReportSettingsContent implements x6.q_2 {
                     composerImpl.k0(hideCallback);
                 }
                 s0_2.a(hideGrades, (x6.l_2) hideCallback, null, hideSwitchEnabled, null, composerImpl, 0, 52);
-                ea.b("Masquer les notes (/20) aux \u00e9l\u00e8ves (priorit\u00e9 aux comp\u00e9tences)", null, 0L, 0L,
+                ha.b("Masquer les notes (/20) aux \u00e9l\u00e8ves (priorit\u00e9 aux comp\u00e9tences)", null, 0L, 0L,
                         null, labelWeight, 0L, null, 0L, 0, false, 0, 0, s0.u_2.x(composerImpl).l, composerImpl, 1572870, 0, 131006);
                 composerImpl.p(true);
 
                 // Student average switch row
-                j1.t_2 studentRowModifier = y1_2.d(modifierCompanion, 1.0F);
-                u1_2 studentRowPolicy = t1_2.a(startArrangement, centerVertically, composerImpl, 48);
+                j1.t_2 studentRowModifier = x1_2.d(modifierCompanion, 1.0F);
+                t1_2 studentRowPolicy = s1_2.a(startArrangement, centerVertically, composerImpl, 48);
                 int studentRowKeyHash = Long.hashCode(composerImpl.T);
                 d1.m_2 studentRowLocals = composerImpl.l();
                 j1.t_2 studentRowMaterialized = j1.a_2.c(studentRowModifier, composerImpl);
@@ -263,13 +263,13 @@ public final class ReportSettingsContent implements x6.q_2 {
                     composerImpl.k0(studentCallback);
                 }
                 s0_2.a(showStudentAverage, (x6.l_2) studentCallback, null, studentSwitchEnabled, null, composerImpl, 0, 52);
-                ea.b("Afficher la moyenne g\u00e9n\u00e9rale de l'\u00e9l\u00e8ve (cadre du haut)", null, 0L, 0L, null,
+                ha.b("Afficher la moyenne g\u00e9n\u00e9rale de l'\u00e9l\u00e8ve (cadre du haut)", null, 0L, 0L, null,
                         labelWeight, 0L, null, 0L, 0, false, 0, 0, s0.u_2.x(composerImpl).l, composerImpl, 1572870, 0, 131006);
                 composerImpl.p(true);
 
                 // Class average switch row
-                j1.t_2 classRowModifier = y1_2.d(modifierCompanion, 1.0F);
-                u1_2 classRowPolicy = t1_2.a(startArrangement, centerVertically, composerImpl, 48);
+                j1.t_2 classRowModifier = x1_2.d(modifierCompanion, 1.0F);
+                t1_2 classRowPolicy = s1_2.a(startArrangement, centerVertically, composerImpl, 48);
                 int classRowKeyHash = Long.hashCode(composerImpl.T);
                 d1.m_2 classRowLocals = composerImpl.l();
                 j1.t_2 classRowMaterialized = j1.a_2.c(classRowModifier, composerImpl);
@@ -299,13 +299,13 @@ public final class ReportSettingsContent implements x6.q_2 {
                     composerImpl.k0(classCallback);
                 }
                 s0_2.a(showClassAverage, (x6.l_2) classCallback, null, classSwitchEnabled, null, composerImpl, 0, 52);
-                ea.b("Afficher la moyenne de classe (courbe et devoirs)", null, 0L, 0L, null, labelWeight, 0L, null, 0L, 0,
+                ha.b("Afficher la moyenne de classe (courbe et devoirs)", null, 0L, 0L, null, labelWeight, 0L, null, 0L, 0,
                         false, 0, 0, s0.u_2.x(composerImpl).l, composerImpl, 1572870, 0, 131006);
                 composerImpl.p(true);
 
                 // Auto publish switch row
-                j1.t_2 publishRowModifier = y1_2.d(modifierCompanion, 1.0F);
-                u1_2 publishRowPolicy = t1_2.a(startArrangement, centerVertically, composerImpl, 48);
+                j1.t_2 publishRowModifier = x1_2.d(modifierCompanion, 1.0F);
+                t1_2 publishRowPolicy = s1_2.a(startArrangement, centerVertically, composerImpl, 48);
                 int publishRowKeyHash = Long.hashCode(composerImpl.T);
                 d1.m_2 publishRowLocals = composerImpl.l();
                 j1.t_2 publishRowMaterialized = j1.a_2.c(publishRowModifier, composerImpl);
@@ -330,8 +330,8 @@ public final class ReportSettingsContent implements x6.q_2 {
                     autoPublishCallback = new SyncCallback(viewModelRef, 5);
                     composerImpl.k0(autoPublishCallback);
                 }
-                s0_2.a(autoPublish, (x6.l_2) autoPublishCallback, null, autoPublishEnabled, null, composerImpl, 0, 52);
-                ea.b("Publication automatique des bilans apr\u00e8s chaque synchro", null, 0L, 0L, null, labelWeight, 0L, null,
+                s0_2.a(autoPublish, (kotlin.jvm.functions.Function1) autoPublishCallback, null, autoPublishEnabled, null, composerImpl, 0, 52);
+                ha.b("Publication automatique des bilans apr\u00e8s chaque synchro", null, 0L, 0L, null, labelWeight, 0L, null,
                         0L, 0, false, 0, 0, s0.u_2.x(composerImpl).l, composerImpl, 1572870, 0, 131006);
                 composerImpl.p(true);
                 // Ends the group opened by a0 for the configured branch, after the fourth row has
@@ -357,11 +357,11 @@ public final class ReportSettingsContent implements x6.q_2 {
                 composerImpl.a0(-1678559769);
                 // A section gap separates the button from the last switch row, and it appears only
                 // together with the button.
-                u.b_2.d(y1_2.f(modifierCompanion, sectionGap), composerImpl);
+                u.b_2.d(x1_2.f(modifierCompanion, sectionGap), composerImpl);
                 a3_2 savingState = isSaving;
                 // Disabled while either saving or loading is in progress.
                 boolean publishEnabled = !(Boolean) savingState.getValue() && !(Boolean) loadingState.getValue();
-                j1.t_2 buttonModifier = y1_2.d(modifierCompanion, 1.0F);
+                j1.t_2 buttonModifier = x1_2.d(modifierCompanion, 1.0F);
                 c0.d_2 buttonShape = c0.e_2.a(12);
                 boolean publishViewModelChanged = composerImpl.h(viewModelRef);
                 Object publishClick = composerImpl.P();
@@ -374,7 +374,7 @@ public final class ReportSettingsContent implements x6.q_2 {
                 // Full width with corners of 12; its content is a NoticeLambda bound to the saving
                 // state.
                 s0.u_2.b((x6.a_2) publishClick, buttonModifier, publishEnabled, buttonShape, null, null, null, null,
-                        d1.o_2.d(2133287508, new NoticeLambda(savingState, 1), composerImpl), composerImpl,
+                        d1.o_2.d(2133287508, new UpdateButtonContent(savingState, 1), composerImpl), composerImpl,
                         805306416, 496);
                 composerImpl.p(false);
             }
@@ -384,6 +384,6 @@ public final class ReportSettingsContent implements x6.q_2 {
             composerImpl.V();
         }
         // Both the composing path and the skipping path return the same d0_2.a value.
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.State
 import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.SchoolClass
 import fr.welsato.meldevia.data.model.Student
-import offline.EvaluationRoute
-import offline.StudentRoute
+import app.offline.Grading as EvaluationRoute
+import app.offline.StudentReport as StudentRoute
 import app.offline.SyncViewModel
-import screens.applyCount
-import storage.AppRepository
+import app.ui.evaluation.EvaluationComposables2.resizeExercises as applyCount
+import app.sync.SyncRepository as AppRepository
 import java.util.Locale
 
 /**
@@ -56,7 +56,7 @@ class SchoolActions(
     constructor(
         viewModel: SyncViewModel,
         countInput: MutableState<String>,
-        palette: h1.y_2,
+        palette: h1.y_2<Set<String>>,
         colorsList: v0.i1_2,
         pickerOpenState: MutableState<Boolean>
     ) : this(palette, colorsList, viewModel, pickerOpenState, countInput, 2)
@@ -151,7 +151,7 @@ class SchoolActions(
                                         if (cl.id == classId) {
                                             targetClass.copy(
                                                 students = students,
-                                                modifiedAtMillis = now
+                                                updatedAtMillis = now
                                             )
                                         } else cl
                                     }
@@ -170,7 +170,7 @@ class SchoolActions(
             2 -> {
                 val model = viewModel as SyncViewModel
                 val textFieldValue = state as State<String>
-                val palette = schoolClass as h1.y_2
+                val palette = schoolClass as h1.y_2<Set<String>>
                 val colorsList = student as v0.i1_2
                 val isPickerOpener = evaluation as MutableState<Boolean>
                 val value = textFieldValue.value.toIntOrNull()
@@ -200,9 +200,9 @@ class SchoolActions(
                 val currentLocale = evaluation as Locale
                 val calculatorValues = state as State<y2.g0_2>
                 v0.r_2.u(
-                    if (calculatorValues.value.a.g.isNotEmpty()) {
+                    if (calculatorValues.value.a.text.isNotEmpty()) {
                         calculatorRenderer.a(
-                            lf.j(calculatorValues.value.a.g, textMeasurer.c, currentLocale),
+                            lf.j(calculatorValues.value.a.text, textMeasurer.c, currentLocale),
                             currentLocale
                         )
                     } else ""
@@ -211,7 +211,7 @@ class SchoolActions(
             else -> {
                 val dataMillis = schoolClass as Long?
                 val ganttStartDateMillis = student as Long?
-                val pixelsPerDay = viewModel as d7.f_2
+                val pixelsPerDay = viewModel as IntRange
                 val today = evaluation as s0.y1_2
                 val scrollState = state as Locale
                 s0.s3_2(

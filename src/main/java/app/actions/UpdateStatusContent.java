@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.callbacks.ViewModelAction;
+import app.ui.sync.NavigationAction;
 
 import kotlin.Unit;
 
@@ -174,13 +174,13 @@ public final class UpdateStatusContent implements x6.q_2 {
                         // With versionName "1.4" and versionCode 12, this reads "Version installée
                         // : v1.4 (code 12)".
                         String versionText = "Version install\u00e9e : v"
-                                + ((app.offline.AppUpdateUiState) state.getValue()).versionName + " (code "
-                                + ((app.offline.AppUpdateUiState) state.getValue()).versionCode + ")";
+                                + ((app.offline.AppUpdateUiState) state.getValue()).installedVersionName + " (code "
+                                + ((app.offline.AppUpdateUiState) state.getValue()).installedVersionCode + ")";
                         a1_2 bodyStyle = ((wa) composer.j(typographyLocal)).l;
                         b3_2 colorSchemeLocal = h1_2.a;
                         ha.b(versionText, null, ((f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        String statusMessage = ((app.offline.AppUpdateUiState) state.getValue()).statusMessage;
+                        String statusMessage = ((app.offline.AppUpdateUiState) state.getValue()).statusText;
                         // A null message skips both the 4-unit spacer and the text. The two
                         // branches use adjacent keys so they stay distinct.
                         if (statusMessage == null) {
@@ -214,8 +214,8 @@ public final class UpdateStatusContent implements x6.q_2 {
                         u.b_2.d(x1_2.f(modifier, 10), composer);
                         // The button is disabled while a check or a download is in progress. It is
                         // enabled only when both flags are false.
-                        boolean enabled = !((app.offline.AppUpdateUiState) state.getValue()).checking
-                                && !((app.offline.AppUpdateUiState) state.getValue()).downloading;
+                        boolean enabled = !((app.offline.AppUpdateUiState) state.getValue()).isChecking
+                                && !((app.offline.AppUpdateUiState) state.getValue()).isDownloading;
                         j1.t_2 buttonModifier = x1_2.d(modifier, 1.0F);
                         c0.d_2 buttonShape = c0.e_2.a(12);
                         boolean modelChanged = composer.h(model);
@@ -227,11 +227,11 @@ public final class UpdateStatusContent implements x6.q_2 {
                                     break cached;
                                 }
                             }
-                            onClick = new ViewModelAction(model, 14);
+                            onClick = new NavigationAction(model, 14);
                             composer.k0(onClick);
                         }
                         s0.u_2.b((x6.a_2) onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                                d1.o_2.d(2037360003, new ButtonLabelContent(state, 0), composer), composer,
+                                d1.o_2.d(2037360003, new UpdateButtonContent(state, 0), composer), composer,
                                 805306416, 496);
                         // Closes the outer column opened first in this branch.
                         composer.p(true);

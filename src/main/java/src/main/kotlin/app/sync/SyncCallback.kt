@@ -8,6 +8,8 @@
 package app.sync
 
 import app.lanbelio.ProgressInfo
+import app.offline.SyncViewModel as AppViewModel
+import app.offline.copy
 import kotlinx.coroutines.flow.update
 
 class SyncCallback(
@@ -19,16 +21,16 @@ class SyncCallback(
             // This cast does not allow null, so a null argument throws here; kinds 2 and 3 accept
             // null, which clears the progress.
             0 -> owner.progress.value = p as ProgressInfo
-            1 -> owner.syncState.update { it.copy(syncDone = p as Int?) }
+            1 -> owner.syncState.update { it.copy(downloadProgress = p as Int?) }
             2 -> owner.progress.value = p as ProgressInfo?
             3 -> owner.progress.value = p as ProgressInfo?
             4 -> {
                 val enabled = p as Boolean
-                val cur = owner.syncManager.appData.value
+                val cur = owner.repository.appData.value
                 // Saving happens only if the value actually changes, or if the timestamp was never
                 // set (zero or less). The confirmation message below is posted in either case.
                 if (cur.audioCommentsEnabled != enabled || cur.settingsUpdatedAtMillis <= 0L) {
-                    owner.syncManager.saveAppData(
+                    owner.repository.saveAppData(
                         cur.copy(
                             audioCommentsEnabled = enabled,
                             settingsUpdatedAtMillis = maxOf(
@@ -39,7 +41,7 @@ class SyncCallback(
                         logSync = true,
                     )
                 }
-                owner.postMessage(
+                owner.showMessage(
                     if (enabled) "Commentaires audio activés pendant la correction"
                     else "Commentaires audio désactivés en correction"
                 )
@@ -48,20 +50,20 @@ class SyncCallback(
                 // Unlike kind 4, this branch always saves, even when autoPublishEnabled already
                 // has this value.
                 val enabled = p as Boolean
-                val cur = owner.syncManager.appData.value
+                val cur = owner.repository.appData.value
                 // The timestamp must rise even if the clock is behind: with a stored 5000 and a
                 // clock reading 4000, it becomes 5001.
                 val now = maxOf(System.currentTimeMillis(), cur.settingsUpdatedAtMillis + 1L)
-                owner.syncManager.saveAppData(
+                owner.repository.saveAppData(
                     cur.copy(
                         portalConfig = cur.portalConfig.copy(
-                            autoPublishEnabled = enabled,
+                            autoPublish = enabled,
                         ),
                         settingsUpdatedAtMillis = now,
                     ),
                     logSync = true,
                 )
-                owner.postMessage(
+                owner.showMessage(
                     if (enabled) "Publication automatique des bilans activée"
                     else "Publication automatique désactivée"
                 )
