@@ -100,6 +100,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val offlineState = isOffline
     @JvmField val appUpdateState = updateState
     @JvmField val busyFlow = isBusy
+    /** The sync status that the Classes tab follows. */
+    @JvmField val statusFlow = isSyncing
     /** The grading header's portal button is off while a publication runs. */
     @JvmField val settings = isPublishing
     /** Set by the jobs that run long (recalculating every class's bilans). */
@@ -114,9 +116,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         // explains that entries are kept locally.
         if (!online) {
             showMessage("Mode hors-ligne : vos saisies sont sauvegard\u00e9es localement et seront synchronis\u00e9es au retour d'Internet.")
-        } else if (data.value.lanbelioConfig.isConfigured()) {
+        } else {
             viewModelScope.launch {
-                synchronize(atStartup = true)
+                repository.loaded.join()
+                if (data.value.lanbelioConfig.isConfigured()) synchronize(atStartup = true)
             }
         }
 
@@ -210,6 +213,11 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun submit(state: ScreenState) = setScreenState(state)
     fun onEvent(state: ScreenState) = setScreenState(state)
     fun handle(state: ScreenState) = setScreenState(state)
+
+    /** Ends the voice comment being recorded on a copy and keeps it (B09: the 60-second limit). */
+    fun submit(evaluationId: String, studentId: String, seconds: Int) {
+        repository.audioStore.finishRecording(evaluationId, studentId, seconds, false)
+    }
 
     /**
      * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
