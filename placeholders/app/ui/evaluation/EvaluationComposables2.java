@@ -23,4 +23,6 @@ public final class EvaluationComposables2 {
     public static boolean isFlagEnabled(v0.z0_2 settings) {
         return false;
     }
+
+    public static void resizeExercises(int count, h1.y_2 exerciseSelections, v0.i1_2 exerciseCountState) {}
 }

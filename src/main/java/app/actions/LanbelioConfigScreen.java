@@ -174,14 +174,14 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                             launchAction = new EffectTask(context, callback, launcher, 2);
                             composerImpl.k0(launchAction);
                         }
-                        x6.a_2 launchOnClick = (x6.a_2) launchAction;
+                        kotlin.jvm.functions.Function0 launchOnClick = (kotlin.jvm.functions.Function0) launchAction;
                         j1.t_2 fullWidth = x1_2.d(modifier, 1.0F);
                         float spacing12 = 12;
                         c0.d_2 roundedShape = c0.e_2.a(spacing12);
                         o1_2 buttonDefaults = s0.b0_2.a;
                         s0.u_2.b(launchOnClick, fullWidth, false, roundedShape,
                                 s0.b0_2.a(s0.u_2.u(composerImpl).c, s0.u_2.u(composerImpl).d, composerImpl, 12), null, null,
-                                null, LanbelioConfigComposables.launchButtonContent, composerImpl, 805306416, 484);
+                                null, SyncStyles.headerStyleA, composerImpl, 805306416, 484);
                         float spacing8 = 8;
                         u.b_2.d(x1_2.f(modifier, spacing8), composerImpl);
                         j1.t_2 buttonRowModifier = x1_2.d(modifier, 1.0F);
@@ -219,14 +219,14 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                                     break contextRemember;
                                 }
                             }
-                            contextAction = new LanbelioContextAction(context, config, model, firstText, secondText, apiKey,
+                            contextAction = new ClipboardImportAction(context, config, model, firstText, secondText, apiKey,
                                     status);
                             composerImpl.k0(contextAction);
                         }
-                        x6.a_2 contextOnClick = (x6.a_2) contextAction;
+                        kotlin.jvm.functions.Function0 contextOnClick = (kotlin.jvm.functions.Function0) contextAction;
                         v1_2 rowScope = v1_2.a;
                         s0.u_2.l(contextOnClick, rowScope.a(modifier, 1.0F, true), false, c0.e_2.a(spacing12), null,
-                                null, null, LanbelioConfigComposables.contextButtonContent, composerImpl, 805306368, 500);
+                                null, null, SyncStyles.headerStyleB, composerImpl, 805306368, 500);
                         // This action has no keys. The flag action is made once, when the slot is
                         // empty, and is kept afterwards even if toggleState is replaced.
                         Object toggleAction = composerImpl.P();
@@ -236,7 +236,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                             composerImpl.k0(toggleAction);
                         }
                         s0.u_2.l((x6.a_2) toggleAction, rowScope.a(modifier, 1.0F, true), false,
-                                c0.e_2.a(spacing12), null, null, null, LanbelioConfigComposables.toggleButtonContent,
+                                c0.e_2.a(spacing12), null, null, null, SyncStyles.headerStyleC,
                                 composerImpl, 805306374, 500);
                         composerImpl.p(true);
                         u.b_2.d(x1_2.f(modifier, spacing12), composerImpl);
@@ -274,7 +274,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                             composerImpl.k0(firstOnChange);
                         }
                         w7_2.a(firstValue, (x6.l_2) firstOnChange, firstFieldModifier, false, null,
-                                LanbelioConfigComposables.firstFieldLabel, LanbelioConfigComposables.firstFieldPlaceholder,
+                                SyncStyles.bodyStyleD, SyncStyles.bodyStyleE,
                                 null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912,
                                 8257336);
                         u.b_2.d(x1_2.f(modifier, spacing10), composerImpl);
@@ -287,7 +287,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                             composerImpl.k0(secondOnChange);
                         }
                         w7_2.a(secondValue, (x6.l_2) secondOnChange, secondFieldModifier, false, null,
-                                LanbelioConfigComposables.secondFieldLabel, LanbelioConfigComposables.secondFieldPlaceholder,
+                                SyncStyles.bodyStyleF, SyncStyles.bodyStyleG,
                                 null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912,
                                 8257336);
                         u.b_2.d(x1_2.f(modifier, spacing10), composerImpl);
@@ -303,7 +303,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                             composerImpl.k0(apiKeyOnChange);
                         }
                         w7_2.a(apiKeyValue, (x6.l_2) apiKeyOnChange, apiKeyFieldModifier, false, null,
-                                LanbelioConfigComposables.apiKeyFieldLabel, null, null, null, visualTransformation, null,
+                                SyncStyles.bodyStyleH, null, null, null, visualTransformation, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8241080);
                         u.b_2.d(x1_2.f(modifier, 6), composerImpl);
                         t1_2 hintRowPolicy = s1_2.a(centerArrangement, centerVertically, composerImpl, 48);
@@ -370,12 +370,12 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                                 | composerImpl.f(apiKey) | composerImpl.f(config) | composerImpl.h(model);
                         Object confirmAction = composerImpl.P();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new LanbelioConfigAction(config, model, firstText, secondText, apiKey, status,
+                            confirmAction = new LanbelioConfigActions(config, model, firstText, secondText, apiKey, status,
                                     2);
                             composerImpl.k0(confirmAction);
                         }
-                        s0.u_2.l((x6.a_2) confirmAction, x1_2.d(modifier, 1.0F), false, c0.e_2.a(spacing12), null,
-                                null, null, LanbelioConfigComposables.confirmButtonContent, composerImpl, 805306416, 500);
+                        s0.u_2.l((kotlin.jvm.functions.Function0) confirmAction, x1_2.d(modifier, 1.0F), false, c0.e_2.a(spacing12), null,
+                                null, null, SyncStyles.buttonStyleI, composerImpl, 805306416, 500);
                         composerImpl.p(true);
                     } else {
                         // This branch is reached only when the skip test above gives false, and
@@ -429,7 +429,7 @@ public final class LanbelioConfigScreen implements x6.q_2 {
                                     firstText, secondText, apiKey, statusIntState, holder);
                             composerImpl.k0(clickAction);
                         }
-                        s0.u_2.b((x6.a_2) clickAction, x1_2.f(x1_2.d(modifier, 1.0F), 52), false, c0.e_2.a(14), null,
+                        s0.u_2.b((kotlin.jvm.functions.Function0) clickAction, x1_2.f(x1_2.d(modifier, 1.0F), 52), false, c0.e_2.a(14), null,
                                 null, null, null,
                                 d1.o_2.d(2063720730, new EvaluationStatsLambda(4, evaluation), composerImpl),
                                 composerImpl, 805306416, 500);

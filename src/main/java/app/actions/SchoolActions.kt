@@ -135,9 +135,9 @@ class SchoolActions(
                         )
                         // Duplicates are detected by studentKey on the normalized names. A blank
                         // key never matches, so such a student is always added.
-                        val kKey = AppRepository.studentKey(parsedStudent.lastName, parsedStudent.firstName)
+                        val kKey = AppRepository.nameKey(parsedStudent.lastName, parsedStudent.firstName)
                         val exists = if (kKey.isBlank()) false else {
-                            targetClass.students.any { AppRepository.studentKey(it.lastName, it.firstName) == kKey }
+                            targetClass.students.any { AppRepository.nameKey(it.lastName, it.firstName) == kKey }
                         }
                         if (!exists) {
                             val now = System.currentTimeMillis()

@@ -22,6 +22,7 @@ import app.sync.DataMerger
 import app.sync.SyncRepository
 import app.storage.LocalDataStore
 import app.evaluation.ErrorResult
+import app.lanbelio.ProgressInfo
 import app.evaluation.SuccessResult
 import app.meldevia.dispatch.CurriculumDefaults
 import app.meldevia.dispatch.UpdateInstaller
@@ -745,6 +746,23 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             _events.emit(message)
         }
     }
+
+    // The names the LANBELIO tab reads its states under: the offline card, the jobs that keep the
+    // mastery section busy (recalculating every class, publishing one), and the app-update card.
+    @JvmField val syncError = isOffline
+    @JvmField val syncProgress = isBusy
+    @JvmField val syncMessage = isPublishing
+    @JvmField val syncHistory = updateState
+    /** The progress of a portal publication, and the update state, under the names the sync callbacks use. */
+    @JvmField val progress = MutableStateFlow<ProgressInfo?>(null)
+    val syncState get() = _updateState
+
+    /** The tab's "Saisir un code" dialog, which nothing opens: the app has no use for such a code. */
+    fun submitCode(code: String) = Unit
+
+    /** "Synchroniser maintenant (LANBELIO)": the manual sync, its outcome to onResult. */
+    fun launchUpdate(isManual: Boolean, onResult: (Boolean, String) -> Unit) =
+        runInitialSync(isManual) { onResult(it.first, it.second) }
 
     companion object {
         /**

@@ -572,7 +572,7 @@ class SyncRepository(val localStore: LocalDataStore) {
         }
 
         /** Comparison key for a student's name, ignoring case, accents and punctuation. */
-        private fun nameKey(lastName: String, firstName: String): String {
+        fun nameKey(lastName: String, firstName: String): String {
             // Example: "Dupont" + "Élodie-Marie" becomes "dupont élodie-marie". NFD splits é into
             // e plus an accent, which is stripped, and runs of non a-z0-9 become one space, giving
             // "dupont elodie marie". Letters that do not decompose, such as ø, become spaces.
@@ -580,7 +580,7 @@ class SyncRepository(val localStore: LocalDataStore) {
             return NON_ALPHANUMERIC_REGEX.replace(DIACRITICS_REGEX.replace(decomposed, ""), " ").trim()
         }
 
-        private fun normalizeStudent(student: Student): Student = student.copy(
+        fun normalizeStudent(student: Student): Student = student.copy(
             lastName = WHITESPACE_REGEX.replace(student.lastName.trim(), " "),
             firstName = WHITESPACE_REGEX.replace(student.firstName.trim(), " ")
         )

@@ -1,0 +1,188 @@
+package fr.welsato.meldevia
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import app.meldevia.dispatch.UpdateInstaller
+import app.storage.LocalDataStore
+import fr.welsato.meldevia.data.model.AppData
+import fr.welsato.meldevia.data.model.PortalConfig
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import server.LanbelioServer
+import server.UpdateServer
+
+/** The LANBELIO tab (jobs J41-J53) through MainActivity as the program starts it. */
+@RunWith(RobolectricTestRunner::class)
+class LanbelioTabTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = LocalDataStore(app)
+    private val lanbelio = LanbelioServer("key")
+    private val updates = UpdateServer()
+    private lateinit var screen: Screen
+
+    /** The activity stand-in hands out the factory singleton, which keeps the first test's Application. */
+    @Before
+    fun freshViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun stop() {
+        lanbelio.stop()
+        updates.stop()
+        System.clearProperty(UpdateInstaller.HOST_PROPERTY)
+    }
+
+    private fun online() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The app started with [data] stored (the demo data when null), on its LANBELIO tab. */
+    private fun openTab(data: AppData? = null) {
+        data?.let { store.saveData(it) }
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settle(300)
+        screen.click("LANBELIO")
+    }
+
+    /** What the next launch reads, once the write that makes [expected] true has landed. */
+    private fun stored(expected: (AppData) -> Boolean): AppData {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val data = runCatching { store.json.decodeFromString(AppData.serializer(), store.dataFile.readText()) }.getOrNull()
+            if (data != null && expected(data)) return data
+            check(System.currentTimeMillis() < end) { "the stored data never matched" }
+            screen.settle(50)
+        }
+    }
+
+    /** Clicks the switch of the row that [label] names. */
+    private fun toggle(label: String) {
+        val row = screen.await(label).parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.single { it is CompoundButton }.performClick()
+        screen.settle(0)
+    }
+
+    private fun checked(label: String): Boolean {
+        val row = screen.await(label).parent as ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single().isChecked
+    }
+
+    @Test
+    fun aConfigurationSharedThroughTheClipboardIsSavedAndSynced() {
+        val url = lanbelio.start()
+        lanbelio.createDocument("doc1")
+        online()
+        openTab()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("QR", """{"type":"grist","docId":"doc1","apiKey":"key","serverUrl":"$url"}"""))
+        screen.click("Coller QR/URL")
+        screen.await("Synchronisation LANBELIO r\u00e9ussie (1 classe(s), 1 \u00e9val.) !")
+        val config = stored { it.lanbelioConfig.isConfigured() }.lanbelioConfig
+        assertEquals(listOf(url, "doc1", "key"), listOf(config.serverUrl, config.docId, config.apiKey))
+        assertEquals(1, lanbelio.rows("doc1", "MeldeVia_Sync").size)
+    }
+
+    @Test
+    fun aClipboardWithoutConfigurationIsReported() {
+        openTab()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "bonjour"))
+        screen.click("Coller QR/URL")
+        screen.await("Le presse-papier ne contient pas de configuration LANBELIO valide.")
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "  "))
+        screen.click("Coller QR/URL")
+        screen.await("Le presse-papier est vide.")
+    }
+
+    @Test
+    fun theSettingsTypedByHandAreSaved() {
+        openTab()
+        screen.type("http://127.0.0.1:9", "Serveur LANBELIO")
+        screen.type("http://127.0.0.1:9/doc/doc1", "ID ou URL compl\u00e8te du document LANBELIO")
+        screen.type(" key ", "Cl\u00e9 API LANBELIO")
+        screen.click("Enregistrer les param\u00e8tres")
+        screen.await("Configuration Lanbelio enregistr\u00e9e")
+        val config = stored { it.lanbelioConfig.isConfigured() }.lanbelioConfig
+        assertEquals(listOf("http://127.0.0.1:9", "doc1", "key"), listOf(config.serverUrl, config.cleanDocId, config.apiKey))
+    }
+
+    @Test
+    fun theMasteryModeChosenIsSavedAndAsksForTheBilansAgain() {
+        openTab()
+        screen.click("2 derni\u00e8res \u00e9valuations")
+        screen.await("Calcul du bilan : 2 derni\u00e8res \u00e9valuations")
+        assertEquals("latest", stored { it.masteryCalculationMode == "latest" }.masteryCalculationMode)
+        screen.await("Seules les 2 derni\u00e8res \u00e9valuations d\u00e9terminent le niveau actuel (id\u00e9al pour oublier un d\u00e9but difficile).")
+        screen.await("Tout recalculer & mettre \u00e0 jour les bilans")
+    }
+
+    @Test
+    fun theAudioPortalAndAutoPublishSwitchesAreSaved() {
+        openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
+        val audio = "Commentaires audio par \u00e9l\u00e8ve pendant la correction (1 min max)"
+        toggle(audio)
+        screen.await("Commentaires audio activ\u00e9s pendant la correction")
+        assertTrue(stored { it.audioCommentsEnabled }.audioCommentsEnabled)
+        toggle(audio)
+        assertTrue(!stored { !it.audioCommentsEnabled }.audioCommentsEnabled)
+        toggle("Masquer les notes (/20) aux \u00e9l\u00e8ves (priorit\u00e9 aux comp\u00e9tences)")
+        assertTrue(stored { it.portalConfig.hideGrades }.portalConfig.hideGrades)
+        toggle("Afficher la moyenne de classe (courbe et devoirs)")
+        assertTrue(!stored { !it.portalConfig.showClassAverage }.portalConfig.showClassAverage)
+        val autoPublish = "Publication automatique des bilans apr\u00e8s chaque synchro"
+        toggle(autoPublish)
+        screen.await("Publication automatique des bilans activ\u00e9e")
+        assertTrue(stored { it.portalConfig.autoPublish }.portalConfig.autoPublish)
+        assertTrue(checked(autoPublish))
+        toggle(autoPublish)
+        assertTrue(!stored { !it.portalConfig.autoPublish }.portalConfig.autoPublish)
+    }
+
+    @Test
+    fun anUpdateFoundByTheCheckIsDownloadedAndHandedToTheInstaller() {
+        System.setProperty(UpdateInstaller.HOST_PROPERTY, updates.start())
+        online()
+        openTab()
+        updates.publish(2, "2.0", "apk bytes".toByteArray(), "")
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        screen.click("V\u00e9rifier les mises \u00e0 jour")
+        screen.await("Mise \u00e0 jour disponible (v2.0)")
+        screen.click("T\u00e9l\u00e9charger et installer")
+        screen.await("Installer maintenant")
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", installer.type)
+    }
+
+    @Test
+    fun theBackupIsCopiedAsJson() {
+        openTab()
+        screen.click("Copier JSON")
+        screen.await("Sauvegarde JSON copi\u00e9e dans le presse-papier !")
+        val json = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(listOf("3\u00e8me B"), store.json.decodeFromString(AppData.serializer(), json).classes.map { it.name })
+    }
+}
