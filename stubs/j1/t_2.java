@@ -12,6 +12,9 @@ public interface t_2 {
   }
 
   /** What this element does to the view of its node. */
+  /** then, under its real name. */
+  default t_2 then(t_2 other) { return c(other); }
+
   default void apply(i2.k0_2.Spec spec) {}
 
   /** This modifier with its composed elements made (materializeModifier). */

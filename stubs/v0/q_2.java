@@ -68,6 +68,10 @@ public class q_2 implements m_2 {
   public boolean S;
   /** The compound key hash of the current group. */
   public long T;
+  /** The same two values under the names some callers read them by. */
+  public boolean inserting;
+  public long compoundKeyHash;
+  public long compositeKeyHash;
   /** The context of the host that shows this composition. */
   public final Context context;
   private final Runnable recompose;
@@ -181,6 +185,13 @@ public class q_2 implements m_2 {
     frames.add(frame);
     S = fresh;
     T = hash;
+    mirror();
+  }
+
+  private void mirror() {
+    inserting = S;
+    compoundKeyHash = T;
+    compositeKeyHash = T;
   }
 
   /** Starts a group; dataKey tells apart groups of one key (keyed list items), or is null. */
@@ -214,6 +225,7 @@ public class q_2 implements m_2 {
     if (!frames.isEmpty()) {
       S = top().fresh;
       T = top().hash;
+      mirror();
     }
     return group;
   }
@@ -375,4 +387,33 @@ public class q_2 implements m_2 {
   public d1.m_2 l() { return locals; }
 
   public d1.m_2 z() { return locals; }
+
+  // The composer's calls under the names some callers use.
+  public q_2 startRestartGroup(int key) { b0(key); return this; }
+  public x1_2 endRestartGroup() { return t(); }
+  public void startReplaceGroup(int key) { a0(key); }
+  public void startReplaceableGroup(int key) { a0(key); }
+  public void startGroup(int key) { a0(key); }
+  public void end(boolean isNode) { p(isNode); }
+  public void endGroup(boolean isNode) { p(isNode); }
+  public void endNode(boolean isNode) { p(isNode); }
+  public void startNode() { d0(); }
+  public void startReusableNode() { d0(); }
+  public void createNode(i2.e_2 factory) { k(factory); }
+  public void useNode() { n0(); }
+  public boolean shouldExecute(int forced, boolean shouldCompose) { return S(forced, shouldCompose); }
+  public void skipToGroupEnd() { V(); }
+  public void skipCurrentGroup() { V(); }
+  public boolean skipping() { return false; }
+  public Object rememberedValue() { return P(); }
+  public void updateRememberedValue(Object value) { k0(value); }
+  public boolean changed(Object value) { return f(value); }
+  public boolean changed(int value) { return d(value); }
+  public boolean changed(long value) { return e(value); }
+  public boolean changed(boolean value) { return g(value); }
+  public boolean changed(float value) { return c(value); }
+  public boolean changedInt(int value) { return d(value); }
+  public boolean changedBoolean(boolean value) { return g(value); }
+  public boolean changedInstance(Object value) { return h(value); }
+  public Object consume(app.state.b3_2 local) { return j(local); }
 }

@@ -27,5 +27,7 @@ public final class e_2 {
     builder.paths.add(new Object[] {nodes, fill});
   }
 
+  public g_2 build() { return b(); }
+
   public g_2 b() { return new g_2(name, width, height, viewportWidth, viewportHeight, paths); }
 }

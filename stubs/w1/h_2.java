@@ -37,4 +37,20 @@ public final class h_2 {
   public void n(float y) { add('V', y); }
 
   public void o(float dy) { add('v', dy); }
+
+  // The same commands under the names some callers use.
+  public void close() { c(); }
+  public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { d(x1, y1, x2, y2, x3, y3); }
+  public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { e(x1, y1, x2, y2, x3, y3); }
+  public void horizontalLineTo(float x) { f(x); }
+  public void horizontalLineToRelative(float dx) { g(dx); }
+  public void lineTo(float x, float y) { h(x, y); }
+  public void lineToRelative(float dx, float dy) { i(dx, dy); }
+  public void relativeLineTo(float dx, float dy) { i(dx, dy); }
+  public void moveTo(float x, float y) { j(x, y); }
+  public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { k(x1, y1, x2, y2); }
+  public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
+  public void verticalLineTo(float y) { n(y); }
+  public void verticalLineToRelative(float dy) { o(dy); }
+  public void relativeVerticalLineTo(float dy) { o(dy); }
 }

@@ -103,6 +103,7 @@ class ViewModelJobsTest {
         assertEquals(CurriculumDefaults.defaultCompetencies().map { it.code }, stored { data -> data.competencies.any { it.id == first.id } }.competencies.map { it.code })
         assertEquals(false, dialog.value)
         vm.repository.saveData(vm.data.value.copy(chapters = vm.data.value.chapters + Chapter(id = "own", code = "OWN", name = "MA NOTION")), false)
+        stored { data -> data.chapters.any { it.id == "own" } }
         SyncActionHandler(vm, dialog, 4).invoke()
         val chapters = stored { data -> data.chapters.none { it.id == "own" } }
         assertEquals(CurriculumDefaults.defaultChapters().map { it.id }, chapters.chapters.map { it.id })
