@@ -87,68 +87,68 @@ public abstract class CompetenceComposables {
 
         int changed = $changed;
         v0.q_2 c = (v0.q_2) scope;
-        c.b0(1706182189);
+        c.startRestartGroup(1706182189);
 
         // Change flags: two bits per parameter, set only when the caller did not supply them
         if ((changed & 6) == 0) {
             // In this slot 4 means changed and 2 means unchanged. Each later slot uses the same
             // pair shifted left by 3 bits.
-            changed |= (c.f(competence) ? 4 : 2);
+            changed |= (c.changed(competence) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            changed |= (c.d(index) ? 32 : 16);
+            changed |= (c.changedInt(index) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            changed |= (c.d(totalCount) ? 256 : 128);
+            changed |= (c.changedInt(totalCount) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0) {
-            changed |= (c.g(isSelected) ? 2048 : 1024);
+            changed |= (c.changedBoolean(isSelected) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            changed |= (c.g(isReadOnly) ? 16384 : 8192);
+            changed |= (c.changedBoolean(isReadOnly) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0) {
-            changed |= (c.f(modifier) ? 131072 : 65536);
+            changed |= (c.changed(modifier) ? 131072 : 65536);
         }
         if ((changed & 0x180000) == 0) {
-            changed |= (c.f(primaryModifier) ? 1048576 : 524288);
+            changed |= (c.changed(primaryModifier) ? 1048576 : 524288);
         }
         if ((changed & 0xC00000) == 0) {
-            changed |= (c.h(onSelect) ? 8388608 : 4194304);
+            changed |= (c.changedInstance(onSelect) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0) {
-            changed |= (c.h(onEdit) ? 67108864 : 33554432);
+            changed |= (c.changedInstance(onEdit) ? 67108864 : 33554432);
         }
         if ((changed & 0x30000000) == 0) {
-            changed |= (c.h(onDelete) ? 536870912 : 268435456);
+            changed |= (c.changedInstance(onDelete) ? 536870912 : 268435456);
         }
 
         // The three remaining callbacks get a second word. Ten 3-bit slots from bit 1 already fill
         // bits 1 to 30 of $changed, so an eleventh slot would not fit in an int. These three are
         // always compared, never taken from the caller.
-        int secondaryChanged = (c.h(onMoveUp) ? 4 : 2)
-                | (c.h(onMoveDown) ? 32 : 16)
-                | (c.h(onSwipeDismiss) ? 256 : 128);
+        int secondaryChanged = (c.changedInstance(onMoveUp) ? 4 : 2)
+                | (c.changedInstance(onMoveDown) ? 32 : 16)
+                | (c.changedInstance(onSwipeDismiss) ? 256 : 128);
         // The body reruns if bit 0 is set or any parameter is not marked "same". 0x12492493 keeps
         // bit 0 plus the low bit pair of each slot, and 306783378 (0x12492492) is every slot
         // reading 2, 16, 128 and so on. Likewise 0x93 against 146 (2|16|128) covers the three
         // extra callbacks.
-        if (c.S(changed & 1, (changed & 0x12492493) != 306783378 || (secondaryChanged & 0x93) != 146)) {
+        if (c.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (secondaryChanged & 0x93) != 146)) {
             app.state.d1_2 marker = v0.s_2.a;
-            boolean useRoundedShapes = ((Boolean) c.j(ThemeDefaults.shapes)).booleanValue();
+            boolean useRoundedShapes = ((Boolean) c.consume(ThemeDefaults.shapes)).booleanValue();
             // For index 0 with totalCount 5, up is off and down is on; for index 4, down is off.
             // With a single item, or totalCount 0, both are off.
             boolean canMoveUp = index > 0;
             boolean canMoveDown = index < totalCount - 1;
 
-            Object newKey1 = c.P();
+            Object newKey1 = c.rememberedValue();
             v0.m_2.Companion.getClass();
 
             // The sentinel appears only on first composition. The menu-open flag then survives
             // recompositions and starts closed.
             if (newKey1 == v0.l_2.b) {
                 newKey1 = v0.r_2.u(false);
-                c.k0(newKey1);
+                c.updateRememberedValue(newKey1);
             }
             v0.z0_2 isMenuOpen = (v0.z0_2) newKey1;
 
@@ -161,38 +161,38 @@ public abstract class CompetenceComposables {
             if (useRoundedShapes) {
                 // Each branch opens its own group key, so the theme reads in one branch never line
                 // up with slots from another branch.
-                c.a0(-1036398862);
-                c.p(false);
+                c.startReplaceGroup(-1036398862);
+                c.end(false);
                 q1.a0_2.Companion.getClass();
                 containerColor = q1.a0_2.f;
             } else if (isSelected) {
-                c.a0(-1036396876);
+                c.startReplaceGroup(-1036396876);
                 containerColor = ((app.ui.f1_2) c.j(app.ui.h1_2.a)).c;
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(-1036394529);
+                c.startReplaceGroup(-1036394529);
                 // Unselected items use the idle container at half alpha.
                 containerColor = q1.a0_2.b(0.5f, ((app.ui.f1_2) c.j(app.ui.h1_2.a)).r);
-                c.p(false);
+                c.end(false);
             }
 
             s0.l0_2 surfaceColors = s0.u_2.q(containerColor, c);
 
             o.u_2 borderStroke;
             if (useRoundedShapes) {
-                c.a0(-1036391606);
-                c.p(false);
+                c.startReplaceGroup(-1036391606);
+                c.end(false);
                 float strokeWidth = isSelected ? 2.5f : 1.5f;
                 q1.a0_2.Companion.getClass();
                 borderStroke = o.m_2.a(strokeWidth, q1.a0_2.b);
             } else if (isSelected) {
-                c.a0(-1036388798);
+                c.startReplaceGroup(-1036388798);
                 borderStroke = o.m_2.a(2, ((app.ui.f1_2) c.j(app.ui.h1_2.a)).a);
-                c.p(false);
+                c.end(false);
             } else {
                 // No border is drawn for an unselected item outside rounded mode.
-                c.a0(-2063209776);
-                c.p(false);
+                c.startReplaceGroup(-2063209776);
+                c.end(false);
                 borderStroke = null;
             }
 
@@ -206,7 +206,7 @@ public abstract class CompetenceComposables {
                             onSwipeDismiss, totalCount), c),
                     c, 196608, 0);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
 
         v0.x1_2 endRestart = c.t();
@@ -227,14 +227,14 @@ public abstract class CompetenceComposables {
         // Throws NullPointerException for a null view before any group is opened.
         view.getClass();
         v0.q_2 c = (v0.q_2) scope;
-        c.b0(-1499484846);
+        c.startRestartGroup(-1499484846);
 
         // 48 always fills the modifier's slot, so only bit 0 and the view's slot decide whether
         // the body reruns; the modifier argument never forces it.
-        int flags = $changed | (c.h(view) ? 4 : 2) | 48;
+        int flags = $changed | (c.changedInstance(view) ? 4 : 2) | 48;
 
         j1.t_2 restartModifier;
-        if (c.S(flags & 1, (flags & 0x13) != 18)) {
+        if (c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             j1.q_2 screenModifier = j1.t_2.Companion;
             app.state.d1_2 marker = v0.s_2.a;
             app.state.a3_2 appDataState = v0.r_2.j(view.appDataFlow, c);
@@ -242,7 +242,7 @@ public abstract class CompetenceComposables {
             AppData appData = (AppData) appDataState.getValue();
             List<Competence> competencies = appData.getCompetencies();
 
-            Object newKey1 = c.P();
+            Object newKey1 = c.rememberedValue();
             v0.m_2.Companion.getClass();
             v0.w0_2 composition = v0.l_2.b;
 
@@ -250,44 +250,44 @@ public abstract class CompetenceComposables {
             // is enabled and the detail dialog is closed.
             if (newKey1 == composition) {
                 newKey1 = v0.r_2.u(null);
-                c.k0(newKey1);
+                c.updateRememberedValue(newKey1);
             }
             v0.z0_2 selectedCompetence = (v0.z0_2) newKey1;
 
-            Object newKey2 = c.P();
+            Object newKey2 = c.rememberedValue();
             if (newKey2 == composition) {
                 newKey2 = v0.r_2.u(false);
-                c.k0(newKey2);
+                c.updateRememberedValue(newKey2);
             }
             v0.z0_2 isReadOnly = (v0.z0_2) newKey2;
 
-            Object newKey3 = c.P();
+            Object newKey3 = c.rememberedValue();
             if (newKey3 == composition) {
                 newKey3 = v0.r_2.u(false);
-                c.k0(newKey3);
+                c.updateRememberedValue(newKey3);
             }
             v0.z0_2 isDetailDialogOpen = (v0.z0_2) newKey3;
 
-            boolean useRoundedShapes = ((Boolean) c.j(ThemeDefaults.shapes)).booleanValue();
+            boolean useRoundedShapes = ((Boolean) c.consume(ThemeDefaults.shapes)).booleanValue();
             w.t_2 listState = w.v_2.a(0, 3, c);
 
             // The tag callback captures the list, so it is rebuilt whenever a new list instance
             // arrives; otherwise it would index a stale list.
-            boolean existingKey1 = c.h(competencies);
-            Object lazyListStateKey1 = c.P();
+            boolean existingKey1 = c.changedInstance(competencies);
+            Object lazyListStateKey1 = c.rememberedValue();
             if (existingKey1 || lazyListStateKey1 == composition) {
                 lazyListStateKey1 = new ChapterListLambda(1, competencies);
-                c.k0(lazyListStateKey1);
+                c.updateRememberedValue(lazyListStateKey1);
             }
             x6.a_2 getStateTag1 = (x6.a_2) lazyListStateKey1;
 
             // The tag-update callback is rebuilt when the view's slot reads 4 (changed) or the
             // instance differs, so it never calls into a replaced view model.
-            int existingKey2 = (flags & 0xe) != 4 && !c.h(view) ? 0 : 1;
-            Object lazyListStateKey2 = c.P();
+            int existingKey2 = (flags & 0xe) != 4 && !c.changedInstance(view) ? 0 : 1;
+            Object lazyListStateKey2 = c.rememberedValue();
             if (existingKey2 != 0 || lazyListStateKey2 == composition) {
                 lazyListStateKey2 = new SkillLevelLambda(view, 0);
-                c.k0(lazyListStateKey2);
+                c.updateRememberedValue(lazyListStateKey2);
             }
             x6.p_2 getStateTag2 = (x6.p_2) lazyListStateKey2;
             SelectionTracker stateTagged = a.a_2.S(listState, 1, getStateTag1, getStateTag2, c);
@@ -308,43 +308,43 @@ public abstract class CompetenceComposables {
             if (currentCompetence != null) {
                 // Present and absent selection use neighbouring but distinct keys, so the dialog's
                 // remembered inputs are dropped when the selection clears.
-                c.a0(806550905);
+                c.startReplaceGroup(806550905);
 
                 // Editable fields are reset whenever another competence is selected
-                boolean existingKey3 = c.f(currentCompetence.getId());
-                Object lazyListStateKey3 = c.P();
+                boolean existingKey3 = c.changed(currentCompetence.getId());
+                Object lazyListStateKey3 = c.rememberedValue();
                 if (existingKey3 || lazyListStateKey3 == composition) {
                     lazyListStateKey3 = v0.r_2.u(currentCompetence.getCode());
-                    c.k0(lazyListStateKey3);
+                    c.updateRememberedValue(lazyListStateKey3);
                 }
                 v0.z0_2 codeInput = (v0.z0_2) lazyListStateKey3;
 
-                boolean existingKey4 = c.f(currentCompetence.getId());
-                Object lazyListStateKey4 = c.P();
+                boolean existingKey4 = c.changed(currentCompetence.getId());
+                Object lazyListStateKey4 = c.rememberedValue();
                 if (existingKey4 || lazyListStateKey4 == composition) {
                     lazyListStateKey4 = v0.r_2.u(currentCompetence.getName());
-                    c.k0(lazyListStateKey4);
+                    c.updateRememberedValue(lazyListStateKey4);
                 }
                 v0.z0_2 nameInput = (v0.z0_2) lazyListStateKey4;
 
-                boolean existingKey5 = c.f(currentCompetence.getId());
-                Object lazyListStateKey5 = c.P();
+                boolean existingKey5 = c.changed(currentCompetence.getId());
+                Object lazyListStateKey5 = c.rememberedValue();
                 if (existingKey5 || lazyListStateKey5 == composition) {
                     lazyListStateKey5 = v0.r_2.u(currentCompetence.getDescription());
-                    c.k0(lazyListStateKey5);
+                    c.updateRememberedValue(lazyListStateKey5);
                 }
                 v0.z0_2 descriptionInput = (v0.z0_2) lazyListStateKey5;
 
-                boolean existingKey6 = c.f(currentCompetence.getId());
-                Object lazyListStateKey6 = c.P();
+                boolean existingKey6 = c.changed(currentCompetence.getId());
+                Object lazyListStateKey6 = c.rememberedValue();
                 if (existingKey6 || lazyListStateKey6 == composition) {
                     lazyListStateKey6 = v0.r_2.u(currentCompetence.getCategory());
-                    c.k0(lazyListStateKey6);
+                    c.updateRememberedValue(lazyListStateKey6);
                 }
                 v0.z0_2 categoryInput = (v0.z0_2) lazyListStateKey6;
 
-                boolean existingKey7 = c.f(currentCompetence.getId());
-                Object lazyListStateKey7 = c.P();
+                boolean existingKey7 = c.changed(currentCompetence.getId());
+                Object lazyListStateKey7 = c.rememberedValue();
                 // The key is the competence id only. Toggling read-only later does not regenerate
                 // the advice until another competence is selected.
                 if (existingKey7 || lazyListStateKey7 == composition) {
@@ -360,16 +360,16 @@ public abstract class CompetenceComposables {
                         }
                     }
                     lazyListStateKey7 = v0.r_2.u(studentAdvice);
-                    c.k0(lazyListStateKey7);
+                    c.updateRememberedValue(lazyListStateKey7);
                 }
                 v0.z0_2 adviceInput = (v0.z0_2) lazyListStateKey7;
 
                 // The dismiss callback is remembered without a key because the state it clears is
                 // itself remembered for the screen's lifetime.
-                Object lazyListStateKey8 = c.P();
+                Object lazyListStateKey8 = c.rememberedValue();
                 if (lazyListStateKey8 == composition) {
                     lazyListStateKey8 = new StateSetter(selectedCompetence, 6);
-                    c.k0(lazyListStateKey8);
+                    c.updateRememberedValue(lazyListStateKey8);
                 }
 
                 s0.u_2.a((Function0) lazyListStateKey8,
@@ -381,21 +381,21 @@ public abstract class CompetenceComposables {
                         d1.o_2.d(-1328102677, new ClassEditorContent(codeInput, nameInput, descriptionInput, adviceInput, categoryInput), c),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 16276);
 
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(806550904);
-                c.p(false);
+                c.startReplaceGroup(806550904);
+                c.end(false);
             }
 
             // This dialog is independent of the edit dialog, and both may be composed in the same
             // pass.
             if (((Boolean) isDetailDialogOpen.getValue()).booleanValue()) {
-                c.a0(810805531);
+                c.startReplaceGroup(810805531);
 
-                Object lazyListStateKey11 = c.P();
+                Object lazyListStateKey11 = c.rememberedValue();
                 if (lazyListStateKey11 == composition) {
                     lazyListStateKey11 = new StateSetter(isDetailDialogOpen, 7);
-                    c.k0(lazyListStateKey11);
+                    c.updateRememberedValue(lazyListStateKey11);
                 }
                 Function0 onDismissDetailDialog = (Function0) lazyListStateKey11;
 
@@ -405,15 +405,15 @@ public abstract class CompetenceComposables {
                         d1.o_2.d(-968568607, new SettingsLambda(isDetailDialogOpen, 18), c),
                         null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 16276);
 
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(811594512);
-                c.p(false);
+                c.startReplaceGroup(811594512);
+                c.end(false);
             }
             restartModifier = screenModifier;
         } else {
             // When skipped, the caller's modifier is kept so the restart passes it on unchanged.
-            c.V();
+            c.skipToGroupEnd();
             restartModifier = modifier;
         }
 

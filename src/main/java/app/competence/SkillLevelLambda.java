@@ -47,12 +47,12 @@ public final class SkillLevelLambda implements x6.p_2 {
                 if (((v0.q_2) button).S(flags & 1, (flags & 3) != 2)) {
                     app.state.d1_2 themeValues = v0.s_2.a;
                     v0.q_2 composer = (v0.q_2) button;
-                    boolean changed = composer.f(syncViewModel);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changed(syncViewModel);
+                    Object remembered = composer.rememberedValue();
                     // Recreate the click action when the view model changed or nothing is remembered yet
                     if (changed || remembered == v0.l_2.b) {
                         remembered = new NavigationAction(syncViewModel, 18);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The remembered action is passed as the click handler, so the same instance
                     // is kept across recompositions until syncViewModel changes.

@@ -50,14 +50,14 @@ public final class ActionContent implements Function3 {
             int defaultFlags = flagInt & 1;
             // When this returns false, nothing is emitted and the composer skips to the end of
             // this group instead.
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // Plain label with every optional argument left at its default. The trailing 6, 0,
                // 262142 are the same in every plain label case, so copy them unchanged when adding
                // a similar slot.
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 1: {
@@ -68,11 +68,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Importer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 2: {
@@ -83,11 +83,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 3: {
@@ -98,11 +98,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Créer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 4: {
@@ -113,11 +113,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 5: {
@@ -128,11 +128,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Ajouter", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 6: {
@@ -143,11 +143,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 7: {
@@ -158,11 +158,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Supprimer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 8: {
@@ -173,11 +173,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 9: {
@@ -188,11 +188,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Retour", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 10: {
@@ -205,12 +205,12 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // This slot draws no label, only a gap 12 wide.
                u.b_2.d(u.x1_2.r(j1.t_2.Companion, 12),
                   composer);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 11: {
@@ -221,11 +221,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Fermer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 12: {
@@ -236,7 +236,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // The content is drawn in order: icon, then a 6-high gap, then the label.
                // Reordering these calls changes the order in which they are emitted.
                app.ui.i5_2.b(IconCache.book(), null, u.x1_2.n(j1.t_2.Companion,
@@ -250,7 +250,7 @@ public final class ActionContent implements Function3 {
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                   262126);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 13: {
@@ -261,11 +261,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Enregistrer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 14: {
@@ -276,11 +276,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 15: {
@@ -291,14 +291,14 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // The size here is fractional at 11.5, unlike the whole sizes of 11 and 12 used
                // elsewhere.
                app.ui.ha.b("↺ Suggestion par défaut", null, 0L,
                   a.a_2.H(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 24582, 0, 262126);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 16: {
@@ -309,11 +309,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Réinitialiser", null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 17: {
@@ -324,11 +324,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 18: {
@@ -339,12 +339,12 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Aucune", null, 0L, a.a_2.I(11), null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                   262126);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 19: {
@@ -355,7 +355,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // Unlike case 21, which shows the same "Valider" text, this one passes
                // FontWeight.weight. Its trailing integers, 1572870 and 262078, go with that extra
                // argument, and case 28 uses the same 1572870 for its weight.
@@ -363,7 +363,7 @@ public final class ActionContent implements Function3 {
                   x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 1572870, 0, 262078);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 20: {
@@ -374,11 +374,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 21: {
@@ -389,11 +389,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Valider", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 22: {
@@ -404,11 +404,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 23: {
@@ -419,7 +419,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // No size modifier is passed here, so the trailing integers are 48 and 12 rather
                // than the 432 and 8 used by the sized icons. The gap below the icon is also 8
                // rather than 6.
@@ -431,7 +431,7 @@ public final class ActionContent implements Function3 {
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                   262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 24: {
@@ -442,11 +442,11 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.ha.b("Annuler", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 25: {
@@ -457,7 +457,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // Sized at 18, while the icons in case 12 and the default case are 16.
                app.ui.i5_2.b(ExtraIconCache.edit(), null, u.x1_2.n(j1.t_2.Companion,
                   18), 0L, composer, 432, 8);
@@ -466,7 +466,7 @@ public final class ActionContent implements Function3 {
                app.ui.ha.b("Saisir / Noter", null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 26: {
@@ -477,7 +477,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                app.ui.i5_2.b(BackHandlerKey.report(), null, u.x1_2.n(j1.t_2.Companion,
                   18), 0L, composer, 432, 8);
                u.b_2.d(u.x1_2.f(j1.t_2.Companion, 6),
@@ -485,7 +485,7 @@ public final class ActionContent implements Function3 {
                app.ui.ha.b("Bilan Pronote", null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 27: {
@@ -496,7 +496,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // The color and text style are read from the current AppDimensions and AppTheme
                // each time this runs, so the label follows whatever values those locals provide at
                // this point. This case passes a modifier, a color and a style, which is why its
@@ -508,7 +508,7 @@ public final class ActionContent implements Function3 {
                   ((app.ui.wa) composer.j(app.ui.xa.a)).l,
                   composer, 54, 0, 131064);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          case 28: {
@@ -519,7 +519,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // Same lookups as case 27, but with the otherEvaluations style and a bold weight
                // instead of a padding modifier. The trailing integers follow that different set of
                // arguments.
@@ -528,7 +528,7 @@ public final class ActionContent implements Function3 {
                   0, ((app.ui.wa) composer.j(app.ui.xa.a)).i,
                   composer, 1572870, 0, 131002);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          // Catches every index outside 0 to 28, so an unexpected index silently draws "Dupliquer"
@@ -541,7 +541,7 @@ public final class ActionContent implements Function3 {
             boolean flags = true;
             if ((flagInt & 17) == 16) flags = false;
             int defaultFlags = flagInt & 1;
-            if (composer.S(defaultFlags, flags)) {
+            if (composer.shouldExecute(defaultFlags, flags)) {
                // Icon at 16, then a 6-high gap, then the label, in the same order as case 12.
                app.ui.i5_2.b(MaterialIcons.copy(), null, u.x1_2.n(j1.t_2.Companion,
                   16), 0L, composer, 432, 8);
@@ -550,7 +550,7 @@ public final class ActionContent implements Function3 {
                app.ui.ha.b("Dupliquer", null, 0L, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
       }

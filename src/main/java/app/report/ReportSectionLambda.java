@@ -95,7 +95,7 @@ public final class ReportSectionLambda implements Function2 {
                 boolean shouldRun = ($changed & 3) != 2 ? true : unchanged;
                 int skipBit = $changed & 1;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S(skipBit, shouldRun)) {
+                if ($this$__composable.shouldExecute(skipBit, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     // Fixed height of 360, with 4 between items.
                     final j1.t_2 modifier = u.x1_2.f(j1.t_2.Companion, 360);
@@ -104,15 +104,15 @@ public final class ReportSectionLambda implements Function2 {
                     // changes, or on first composition when nothing is remembered yet. listState
                     // is not compared. The code uses | rather than || so every changed call runs
                     // and records its argument on every pass.
-                    boolean invalid = $this$__composable.h(list) | $this$__composable.f(selectedComp) | $this$__composable.g(darkVal);
-                    Object it = $this$__composable.P();
+                    boolean invalid = $this$__composable.changedInstance(list) | $this$__composable.changed(selectedComp) | $this$__composable.changedBoolean(darkVal);
+                    Object it = $this$__composable.rememberedValue();
                     if (invalid || it == empty) {
                         it = new ClassesListBuilder(list, selectedComp, darkVal, listState);
-                        $this$__composable.k0(it);
+                        $this$__composable.updateRememberedValue(it);
                     }
                     u3.g1_2.a(modifier, null, null, spacedBy, null, null, false, null, (x6.l_2) it, $this$__composable, 24582, 494);
                 } else {
-                    $this$__composable.V();
+                    $this$__composable.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -125,7 +125,7 @@ public final class ReportSectionLambda implements Function2 {
                 boolean shouldRun = ($changed & 3) != 2;
                 int skipBit = $changed & 1;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S(skipBit, shouldRun)) {
+                if ($this$__composable.shouldExecute(skipBit, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     j1.t_2 fillWidth = u.x1_2.d(j1.t_2.Companion, 1.0F);
                     float spacing = 4;
@@ -133,15 +133,15 @@ public final class ReportSectionLambda implements Function2 {
                     u.f_2 spacedBy = u.h_2.h(spacing);
                     // The tabs sit in one top-aligned row, spaced and padded by 4.
                     u.t1_2 rowMeasurePolicy = u.s1_2.a(spacedBy, j1.c_2.k, $this$__composable, 6);
-                    int rowKeyHash = Long.hashCode($this$__composable.T);
+                    int rowKeyHash = Long.hashCode($this$__composable.compositeKeyHash);
                     d1.m_2 rowLocals = $this$__composable.l();
                     j1.t_2 rowResolved = j1.a_2.c(modifier, $this$__composable);
                     i2.e_2 factory = i2.f_2.b;
-                    $this$__composable.d0();
-                    if ($this$__composable.S) {
-                        $this$__composable.k(factory);
+                    $this$__composable.startNode();
+                    if ($this$__composable.inserting) {
+                        $this$__composable.createNode(factory);
                     } else {
-                        $this$__composable.n0();
+                        $this$__composable.useNode();
                     }
                     v0.r_2.A(rowMeasurePolicy, $this$__composable, i2.f_2.f);
                     v0.r_2.A(rowLocals, $this$__composable, i2.f_2.e);
@@ -161,7 +161,7 @@ public final class ReportSectionLambda implements Function2 {
                     ListBuilder builtButtons = (ListBuilder) kotlin.collections.CollectionsKt.build(compButtons);
                     // A single group wraps the loop, so going from two tabs to three changes only
                     // this group's contents. It is closed before the row node.
-                    $this$__composable.a0(780897444);
+                    $this$__composable.startReplaceableGroup(780897444);
                     ListIterator iterator = builtButtons.listIterator(0);
                     while (true) {
                         ListIterator cursor = (ListIterator) iterator;
@@ -178,21 +178,21 @@ public final class ReportSectionLambda implements Function2 {
                         // and unselected tabs stay transparent. The label receives the same
                         // selected and dark flags.
                         if (selected) {
-                            $this$__composable.a0(1102044750);
+                            $this$__composable.startReplaceableGroup(1102044750);
                             if (darkVal) {
-                                $this$__composable.a0(1559572147);
-                                $this$__composable.p(false);
+                                $this$__composable.startReplaceableGroup(1559572147);
+                                $this$__composable.end(false);
                                 background = q1.a0_2.f;
                             } else {
-                                $this$__composable.a0(1559573333);
+                                $this$__composable.startReplaceableGroup(1559573333);
                                 app.state.d1_2 innerColors = v0.s_2.a;
                                 background = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
-                                $this$__composable.p(false);
+                                $this$__composable.end(false);
                             }
-                            $this$__composable.p(false);
+                            $this$__composable.end(false);
                         } else {
-                            $this$__composable.a0(1559575033);
-                            $this$__composable.p(false);
+                            $this$__composable.startReplaceableGroup(1559575033);
+                            $this$__composable.end(false);
                             background = q1.a0_2.i;
                         }
                         if (!(1.0F > 0.0)) {
@@ -202,23 +202,23 @@ public final class ReportSectionLambda implements Function2 {
                         u.f1_2 weight = new u.f1_2(1.0F, true);
                         // The click callback is remembered per tab and rebuilt only when that
                         // tab's key changes. selectedComp is not compared.
-                        boolean keyChanged = $this$__composable.f(key);
-                        Object onClick = $this$__composable.P();
+                        boolean keyChanged = $this$__composable.changed(key);
+                        Object onClick = $this$__composable.rememberedValue();
                         if (keyChanged || onClick == empty) {
                             onClick = new ChapterCallback(key, selectedComp, 2);
-                            $this$__composable.k0(onClick);
+                            $this$__composable.updateRememberedValue(onClick);
                         }
                         app.ui.ca.c((Function0) onClick, weight, false, selectedShape, background, 0L, 0.0F, 0.0F, null, null,
                                 d1.o_2.d(-326420775, new TitleLabel(selected, darkVal, label), $this$__composable), $this$__composable, 0, 996);
                     }
-                    $this$__composable.p(false);
+                    $this$__composable.end(false);
                     // Closes the row node. The run branch returns early, so the skip call below
                     // runs only when the body is skipped.
-                    $this$__composable.p(true);
+                    $this$__composable.end(true);
                     app.state.d1_2 endColors = v0.s_2.a;
                     return unitValue;
                 }
-                $this$__composable.V();
+                $this$__composable.skipToGroupEnd();
                 return unitValue;
             }
             default: {
@@ -230,20 +230,20 @@ public final class ReportSectionLambda implements Function2 {
                 boolean shouldRun = ($changed & 0b11) != 2;
                 int skipBit = $changed & 1;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S(skipBit, shouldRun)) {
+                if ($this$__composable.shouldExecute(skipBit, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     j1.q_2 modifier = j1.t_2.Companion;
                     u.c_2 verticalArrangement = u.h_2.c;
                     u.q_2 columnMeasurePolicy = u.p_2.a(verticalArrangement, j1.c_2.n, $this$__composable, 0);
-                    int columnKeyHash = Long.hashCode($this$__composable.T);
+                    int columnKeyHash = Long.hashCode($this$__composable.compositeKeyHash);
                     d1.m_2 columnLocals = $this$__composable.l();
                     j1.t_2 columnResolved = j1.a_2.c(modifier, $this$__composable);
                     i2.e_2 factory = i2.f_2.b;
-                    $this$__composable.d0();
-                    if ($this$__composable.S) {
-                        $this$__composable.k(factory);
+                    $this$__composable.startNode();
+                    if ($this$__composable.inserting) {
+                        $this$__composable.createNode(factory);
                     } else {
-                        $this$__composable.n0();
+                        $this$__composable.useNode();
                     }
                     v0.r_2.A(columnMeasurePolicy, $this$__composable, i2.f_2.f);
                     v0.r_2.A(columnLocals, $this$__composable, i2.f_2.e);
@@ -261,13 +261,13 @@ public final class ReportSectionLambda implements Function2 {
                     final x2.q_2 fontWeight = x2.q_2.k;
                     long color;
                     if (darkVal) {
-                        $this$__composable.a0(1239761475);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(1239761475);
+                        $this$__composable.end(false);
                         color = q1.a0_2.f;
                     } else {
-                        $this$__composable.a0(1239762663);
+                        $this$__composable.startReplaceableGroup(1239762663);
                         color = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).q;
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     app.ui.ha.b(nameOnly, null, color, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, $this$__composable, 1572864, 0, 131002);
                     // Class name and grade share one line, separated by " • ".
@@ -275,18 +275,18 @@ public final class ReportSectionLambda implements Function2 {
                     final t2.a1_2 infoStyle = ((app.ui.wa) $this$__composable.j(themeKey)).l;
                     long color2;
                     if (darkVal) {
-                        $this$__composable.a0(1239769699);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(1239769699);
+                        $this$__composable.end(false);
                         color2 = q1.a0_2.f;
                     } else {
-                        $this$__composable.a0(1239770894);
+                        $this$__composable.startReplaceableGroup(1239770894);
                         color2 = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).s;
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     app.ui.ha.b(classInfo, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, $this$__composable, 0, 0, 131066);
-                    $this$__composable.p(true);
+                    $this$__composable.end(true);
                 } else {
-                    $this$__composable.V();
+                    $this$__composable.skipToGroupEnd();
                 }
                 return unitValue;
             }

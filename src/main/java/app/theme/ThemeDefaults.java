@@ -137,11 +137,11 @@ public abstract class ThemeDefaults {
      */
     public static final void appTheme(boolean lightTheme, boolean darkTheme, d1.h_2 content, v0.m_2 scope, int changed) {
         v0.q_2 composer = (v0.q_2) scope;
-        composer.b0(-412395165);
+        composer.startRestartGroup(-412395165);
         // 4 marks lightTheme as changed and 2 as unchanged. If the masked flags equal 1170, the
         // body is skipped and the composer jumps to the group end.
-        int dirty = (composer.g(lightTheme) ? 4 : 2) | changed | 400;
-        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = (composer.changed(lightTheme) ? 4 : 2) | changed | 400;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
             // On this path the caller's darkTheme is discarded and replaced by the system night
             // mode. That is UI_MODE_NIGHT_MASK (48) equal to UI_MODE_NIGHT_YES (32).
@@ -150,7 +150,7 @@ public abstract class ThemeDefaults {
                 // Follow the system night mode when no explicit value is supplied
                 darkTheme = (((Configuration) composer.j(j2.u0_2.a)).uiMode & 48) == 32;
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             composer.endDefaults();
             app.state.d1_2 colorScheme2 = v0.s_2.a;
@@ -158,22 +158,22 @@ public abstract class ThemeDefaults {
             if (lightTheme) {
                 // Each branch uses its own group key, so switching schemes changes group identity
                 // rather than reusing another branch's slots.
-                composer.a0(-1174753518);
-                composer.p(false);
+                composer.startReplaceableGroup(-1174753518);
+                composer.end(false);
                 colorScheme3 = lightColors;
             } else if (darkTheme) {
-                composer.a0(-1174744974);
-                composer.p(false);
+                composer.startReplaceableGroup(-1174744974);
+                composer.end(false);
                 colorScheme3 = darkColors;
             } else {
-                composer.a0(-1174743949);
-                composer.p(false);
+                composer.startReplaceableGroup(-1174743949);
+                composer.end(false);
                 colorScheme3 = highContrastColors;
             }
             // Provides lightTheme through shapes and renders content with the chosen scheme.
             v0.r_2.a(shapes.a(Boolean.valueOf(lightTheme)), d1.o_2.d(858786979, new SwitchLambda(13, colorScheme3, content), composer), composer, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // A non-null result means this scope can be recomposed. The block re-invokes with the same
         // arguments, including darkTheme after any system override.

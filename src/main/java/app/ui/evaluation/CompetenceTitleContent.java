@@ -46,7 +46,7 @@ public final class CompetenceTitleContent implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 v0.q_2 composer = (v0.q_2) context;
-                if (composer.S(i, z1)) {
+                if (composer.shouldExecute(i, z1)) {
                     app.state.d1_2 traceState = v0.s_2.a;
                     // The item must be a Competence for kind 0. A Chapter here throws
                     // ClassCastException.
@@ -61,7 +61,7 @@ public final class CompetenceTitleContent implements Function2 {
                     }
                     app.ui.ha.b(code, null, 0L, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class CompetenceTitleContent implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 v0.q_2 composer = (v0.q_2) context;
-                if (composer.S(i, z1)) {
+                if (composer.shouldExecute(i, z1)) {
                     app.state.d1_2 traceState = v0.s_2.a;
                     // The item must be a Chapter. A code "C2" renders as "[C2]".
                     String label = StringJoiners.concat("[", ((Chapter) item).getCode(), "]");
@@ -84,7 +84,7 @@ public final class CompetenceTitleContent implements Function2 {
                     }
                     app.ui.ha.b(label, null, 0L, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class EvaluationContentLambda implements Function2 {
 				v0.q_2 impl = (v0.q_2) composer;
 				// When this returns false, skipToGroupEnd must run instead, so the composer steps
 				// over the slots this body wrote last time.
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = SecondaryIcons.hideReminderIcon();
 					long tint;
@@ -83,7 +83,7 @@ public final class EvaluationContentLambda implements Function2 {
 					}
 					app.ui.i5_2.b(icon, "Masquer le rappel", u.x1_2.n(j1.t_2.Companion, 16), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -92,7 +92,7 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = FilledIcons.studentSummaryIcon();
 					long tint;
@@ -101,21 +101,21 @@ public final class EvaluationContentLambda implements Function2 {
 						// selected one holds nothing. This keeps a group at this position either
 						// way, so flipping selected replaces the group's contents instead of
 						// misreading the slots the other branch left behind.
-						impl.a0(-1946392577);
-						impl.p(false);
+						impl.startReplaceGroup(-1946392577);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(-1946391391);
+						impl.startReplaceGroup(-1946391391);
 						// The colour scheme is read only inside the unselected group, so the
 						// composition-local read belongs to that group alone. Each
 						// startReplaceGroup must be matched by end(false) before Icon is called.
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).a;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Bilan global de l'\u00e9l\u00e8ve", u.x1_2.n(j1.t_2.Companion, 18), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -124,23 +124,23 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = ActionIcons.readerModeIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(1853644276);
-						impl.p(false);
+						impl.startReplaceGroup(1853644276);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(1853645471);
+						impl.startReplaceGroup(1853645471);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).s;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Mode liseuse", u.x1_2.n(j1.t_2.Companion, 19), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -149,23 +149,23 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = FilledIcons.editIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(-561477798);
-						impl.p(false);
+						impl.startReplaceGroup(-561477798);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(-561476612);
+						impl.startReplaceGroup(-561476612);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).a;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Modifier", u.x1_2.n(j1.t_2.Companion, 18), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -174,23 +174,23 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = FilledIcons.reorderIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(-1013282252);
-						impl.p(false);
+						impl.startReplaceGroup(-1013282252);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(-1013281057);
+						impl.startReplaceGroup(-1013281057);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).s;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Options de r\u00e9organisation", u.x1_2.n(j1.t_2.Companion, 18), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -199,13 +199,13 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					// Selected and unselected produce different layouts: a padded row with icon,
 					// spacer and bold label, or the bare icon. Each sits in its own keyed replace
 					// group.
 					if (isSelected) {
-						impl.a0(2018265184);
+						impl.startReplaceGroup(2018265184);
 						j1.q_2 modifierCompanion = j1.t_2.Companion;
 						j1.t_2 padded = u.b_2.s(modifierCompanion, 16, 0.0F, 2);
 						j1.e_2.Companion.getClass();
@@ -213,21 +213,21 @@ public final class EvaluationContentLambda implements Function2 {
 						// must stay in this order. The policy, locals, key hash and modifier are
 						// gathered first, then the node is opened and updated.
 						u.t1_2 measurePolicy = u.s1_2.a(u.h_2.a, centerVertically, impl, 48);
-						int keyHash = Long.hashCode(impl.T);
+						int keyHash = Long.hashCode(impl.compoundKeyHash);
 						d1.m_2 localMap = impl.l();
 						j1.t_2 materialized = j1.a_2.c(padded, impl);
 						i2.g_2.Companion.getClass();
 						i2.e_2 factory = i2.f_2.b;
 						// Opens a node group that is closed by end(true) after the row's children.
 						// Everything emitted between the two calls becomes a child of this row.
-						impl.d0();
+						impl.startReusableNode();
 						// inserting is true when this position has no node yet, so one is created
 						// from the factory. Otherwise the existing node is reused and only its
 						// properties are updated.
-						if (impl.S) {
-							impl.k(factory);
+						if (impl.inserting) {
+							impl.createNode(factory);
 						} else {
-							impl.n0();
+							impl.useNode();
 						}
 						v0.r_2.A(measurePolicy, impl, i2.f_2.f);
 						v0.r_2.A(localMap, impl, i2.f_2.e);
@@ -243,15 +243,15 @@ public final class EvaluationContentLambda implements Function2 {
 								null, impl, 1572870, 0, 262078);
 						// end(true) closes the row node and end(false) then closes the replace
 						// group opened above. Swapping them would unbalance the groups.
-						impl.p(true);
-						impl.p(false);
+						impl.end(true);
+						impl.end(false);
 					} else {
-						impl.a0(2018717474);
+						impl.startReplaceGroup(2018717474);
 						app.ui.i5_2.b(ActionIcons.newEvaluationIcon(), "Nouvelle \u00e9valuation", null, 0L, impl, 48, 12);
-						impl.p(false);
+						impl.end(false);
 					}
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -260,23 +260,23 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = FilledIcons.studentSummaryIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(718156882);
-						impl.p(false);
+						impl.startReplaceGroup(718156882);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(718158070);
+						impl.startReplaceGroup(718158070);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).f;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Bilan global de l'\u00e9l\u00e8ve", u.x1_2.n(j1.t_2.Companion, 20), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -285,23 +285,23 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = SecondaryIcons.pronoteSummaryIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(736579891);
-						impl.p(false);
+						impl.startReplaceGroup(736579891);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(736581077);
+						impl.startReplaceGroup(736581077);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).a;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Bilan Pronote", u.x1_2.n(j1.t_2.Companion, 20), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -310,7 +310,7 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					j1.q_2 modifierCompanion = j1.t_2.Companion;
 					// Variants 8, 9 and 10 share this row layout and differ only in icon, colours
@@ -318,16 +318,16 @@ public final class EvaluationContentLambda implements Function2 {
 					j1.t_2 padded = u.b_2.s(modifierCompanion, 8, 0.0F, 2);
 					j1.e_2.Companion.getClass();
 					u.t1_2 measurePolicy = u.s1_2.a(u.h_2.a, centerVertically, impl, 48);
-					int keyHash = Long.hashCode(impl.T);
+					int keyHash = Long.hashCode(impl.compoundKeyHash);
 					d1.m_2 localMap = impl.l();
 					j1.t_2 materialized = j1.a_2.c(padded, impl);
 					i2.g_2.Companion.getClass();
 					i2.e_2 factory = i2.f_2.b;
-					impl.d0();
-					if (impl.S) {
-						impl.k(factory);
+					impl.startReusableNode();
+					if (impl.inserting) {
+						impl.createNode(factory);
 					} else {
-						impl.n0();
+						impl.useNode();
 					}
 					v0.r_2.A(measurePolicy, impl, i2.f_2.f);
 					v0.r_2.A(localMap, impl, i2.f_2.e);
@@ -348,28 +348,28 @@ public final class EvaluationContentLambda implements Function2 {
 						q1.r1_2.Companion.getClass();
 						q1.t1_2.Companion.getClass();
 						w1.h_2 path = new w1.h_2(0);
-						path.j(18.0F, 7.0F);
-						path.i(-1.41F, -1.41F);
-						path.i(-6.34F, 6.34F);
-						path.i(1.41F, 1.41F);
-						path.h(18.0F, 7.0F);
-						path.c();
-						path.j(22.24F, 5.59F);
-						path.h(11.66F, 16.17F);
-						path.h(7.48F, 12.0F);
-						path.i(-1.41F, 1.41F);
-						path.h(11.66F, 19.0F);
-						path.i(12.0F, -12.0F);
-						path.i(-1.42F, -1.41F);
-						path.c();
-						path.j(0.41F, 13.41F);
-						path.h(6.0F, 19.0F);
-						path.i(1.41F, -1.41F);
-						path.h(1.83F, 12.0F);
-						path.h(0.41F, 13.41F);
-						path.c();
+						path.moveTo(18.0F, 7.0F);
+						path.lineToRelative(-1.41F, -1.41F);
+						path.lineToRelative(-6.34F, 6.34F);
+						path.lineToRelative(1.41F, 1.41F);
+						path.lineTo(18.0F, 7.0F);
+						path.close();
+						path.moveTo(22.24F, 5.59F);
+						path.lineTo(11.66F, 16.17F);
+						path.lineTo(7.48F, 12.0F);
+						path.lineToRelative(-1.41F, 1.41F);
+						path.lineTo(11.66F, 19.0F);
+						path.lineToRelative(12.0F, -12.0F);
+						path.lineToRelative(-1.42F, -1.41F);
+						path.close();
+						path.moveTo(0.41F, 13.41F);
+						path.lineTo(6.0F, 19.0F);
+						path.lineToRelative(1.41F, -1.41F);
+						path.lineTo(1.83F, 12.0F);
+						path.lineTo(0.41F, 13.41F);
+						path.close();
 						w1.e_2.a(builder, path.a, fill);
-						doneAll = builder.b();
+						doneAll = builder.build();
 						q0.a_2.a = doneAll;
 					}
 					// The icon and label sizes are fixed: 13 for the icon, a 4-wide spacer, then
@@ -401,9 +401,9 @@ public final class EvaluationContentLambda implements Function2 {
 					}
 					app.ui.ha.b("Tout A", null, textColor, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0,
 							262058);
-					impl.p(true);
+					impl.end(true);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -412,22 +412,22 @@ public final class EvaluationContentLambda implements Function2 {
 				int changed = (Integer) obj2;
 				boolean shouldCompose = (changed & 3) != 2;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(changed & 1, shouldCompose)) {
+				if (impl.shouldExecute(changed & 1, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					j1.q_2 modifierCompanion = j1.t_2.Companion;
 					j1.t_2 padded = u.b_2.s(modifierCompanion, 8, 0.0F, 2);
 					j1.e_2.Companion.getClass();
 					u.t1_2 measurePolicy = u.s1_2.a(u.h_2.a, centerVertically, impl, 48);
-					int keyHash = Long.hashCode(impl.T);
+					int keyHash = Long.hashCode(impl.compoundKeyHash);
 					d1.m_2 localMap = impl.l();
 					j1.t_2 materialized = j1.a_2.c(padded, impl);
 					i2.g_2.Companion.getClass();
 					i2.e_2 factory = i2.f_2.b;
-					impl.d0();
-					if (impl.S) {
-						impl.k(factory);
+					impl.startReusableNode();
+					if (impl.inserting) {
+						impl.createNode(factory);
 					} else {
-						impl.n0();
+						impl.useNode();
 					}
 					v0.r_2.A(measurePolicy, impl, i2.f_2.f);
 					v0.r_2.A(localMap, impl, i2.f_2.e);
@@ -446,36 +446,36 @@ public final class EvaluationContentLambda implements Function2 {
 						q1.r1_2.Companion.getClass();
 						q1.t1_2.Companion.getClass();
 						w1.h_2 path = new w1.h_2(0);
-						path.j(9.68F, 13.69F);
-						path.h(12.0F, 11.93F);
-						path.i(2.31F, 1.76F);
-						path.i(-0.88F, -2.85F);
-						path.h(15.75F, 9.0F);
-						path.g(-2.84F);
-						path.h(12.0F, 6.19F);
-						path.h(11.09F, 9.0F);
-						path.f(8.25F);
-						path.i(2.31F, 1.84F);
-						path.h(9.68F, 13.69F);
-						path.c();
-						path.j(20.0F, 10.0F);
-						path.e(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
-						path.l(-8.0F, 3.58F, -8.0F, 8.0F);
-						path.e(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
-						path.n(23.0F);
-						path.i(6.0F, -2.0F);
-						path.i(6.0F, 2.0F);
-						path.o(-7.72F);
-						path.d(19.24F, 13.87F, 20.0F, 12.03F, 20.0F, 10.0F);
-						path.c();
-						path.j(12.0F, 4.0F);
-						path.e(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-						path.l(-2.69F, 6.0F, -6.0F, 6.0F);
-						path.l(-6.0F, -2.69F, -6.0F, -6.0F);
-						path.k(8.69F, 4.0F, 12.0F, 4.0F);
-						path.c();
+						path.moveTo(9.68F, 13.69F);
+						path.lineTo(12.0F, 11.93F);
+						path.lineToRelative(2.31F, 1.76F);
+						path.lineToRelative(-0.88F, -2.85F);
+						path.lineTo(15.75F, 9.0F);
+						path.horizontalLineToRelative(-2.84F);
+						path.lineTo(12.0F, 6.19F);
+						path.lineTo(11.09F, 9.0F);
+						path.horizontalLineTo(8.25F);
+						path.lineToRelative(2.31F, 1.84F);
+						path.lineTo(9.68F, 13.69F);
+						path.close();
+						path.moveTo(20.0F, 10.0F);
+						path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+						path.reflectiveCurveToRelative(-8.0F, 3.58F, -8.0F, 8.0F);
+						path.curveToRelative(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
+						path.verticalLineTo(23.0F);
+						path.lineToRelative(6.0F, -2.0F);
+						path.lineToRelative(6.0F, 2.0F);
+						path.verticalLineToRelative(-7.72F);
+						path.curveTo(19.24F, 13.87F, 20.0F, 12.03F, 20.0F, 10.0F);
+						path.close();
+						path.moveTo(12.0F, 4.0F);
+						path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+						path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+						path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+						path.reflectiveCurveTo(8.69F, 4.0F, 12.0F, 4.0F);
+						path.close();
 						w1.e_2.a(builder, path.a, fill);
-						workspacePremium = builder.b();
+						workspacePremium = builder.build();
 						q0.b_2.t = workspacePremium;
 					}
 					j1.t_2 iconModifier = u.x1_2.n(modifierCompanion, 13);
@@ -501,9 +501,9 @@ public final class EvaluationContentLambda implements Function2 {
 					}
 					app.ui.ha.b("Tout Exp", null, textColor, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0,
 							262058);
-					impl.p(true);
+					impl.end(true);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -513,22 +513,22 @@ public final class EvaluationContentLambda implements Function2 {
 				boolean shouldCompose = (changed & 3) != 2;
 				int force = changed & 1;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					j1.q_2 modifierCompanion = j1.t_2.Companion;
 					j1.t_2 padded = u.b_2.s(modifierCompanion, 8, 0.0F, 2);
 					j1.e_2.Companion.getClass();
 					u.t1_2 measurePolicy = u.s1_2.a(u.h_2.a, centerVertically, impl, 48);
-					int keyHash = Long.hashCode(impl.T);
+					int keyHash = Long.hashCode(impl.compoundKeyHash);
 					d1.m_2 localMap = impl.l();
 					j1.t_2 materialized = j1.a_2.c(padded, impl);
 					i2.g_2.Companion.getClass();
 					i2.e_2 factory = i2.f_2.b;
-					impl.d0();
-					if (impl.S) {
-						impl.k(factory);
+					impl.startReusableNode();
+					if (impl.inserting) {
+						impl.createNode(factory);
 					} else {
-						impl.n0();
+						impl.useNode();
 					}
 					v0.r_2.A(measurePolicy, impl, i2.f_2.f);
 					v0.r_2.A(localMap, impl, i2.f_2.e);
@@ -546,41 +546,41 @@ public final class EvaluationContentLambda implements Function2 {
 						q1.r1_2.Companion.getClass();
 						q1.t1_2.Companion.getClass();
 						w1.h_2 path = new w1.h_2(0);
-						path.j(3.0F, 10.0F);
-						path.g(11.0F);
-						path.o(2.0F);
-						path.f(3.0F);
-						path.n(10.0F);
-						path.c();
-						path.j(3.0F, 8.0F);
-						path.g(11.0F);
-						path.n(6.0F);
-						path.f(3.0F);
-						path.n(8.0F);
-						path.c();
-						path.j(3.0F, 16.0F);
-						path.g(7.0F);
-						path.o(-2.0F);
-						path.f(3.0F);
-						path.n(16.0F);
-						path.c();
-						path.j(18.01F, 12.87F);
-						path.i(0.71F, -0.71F);
-						path.e(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-						path.i(0.71F, 0.71F);
-						path.e(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-						path.i(-0.71F, 0.71F);
-						path.h(18.01F, 12.87F);
-						path.c();
-						path.j(17.3F, 13.58F);
-						path.i(-5.3F, 5.3F);
-						path.n(21.0F);
-						path.g(2.12F);
-						path.i(5.3F, -5.3F);
-						path.h(17.3F, 13.58F);
-						path.c();
+						path.moveTo(3.0F, 10.0F);
+						path.horizontalLineToRelative(11.0F);
+						path.verticalLineToRelative(2.0F);
+						path.horizontalLineTo(3.0F);
+						path.verticalLineTo(10.0F);
+						path.close();
+						path.moveTo(3.0F, 8.0F);
+						path.horizontalLineToRelative(11.0F);
+						path.verticalLineTo(6.0F);
+						path.horizontalLineTo(3.0F);
+						path.verticalLineTo(8.0F);
+						path.close();
+						path.moveTo(3.0F, 16.0F);
+						path.horizontalLineToRelative(7.0F);
+						path.verticalLineToRelative(-2.0F);
+						path.horizontalLineTo(3.0F);
+						path.verticalLineTo(16.0F);
+						path.close();
+						path.moveTo(18.01F, 12.87F);
+						path.lineToRelative(0.71F, -0.71F);
+						path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+						path.lineToRelative(0.71F, 0.71F);
+						path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+						path.lineToRelative(-0.71F, 0.71F);
+						path.lineTo(18.01F, 12.87F);
+						path.close();
+						path.moveTo(17.3F, 13.58F);
+						path.lineToRelative(-5.3F, 5.3F);
+						path.verticalLineTo(21.0F);
+						path.horizontalLineToRelative(2.12F);
+						path.lineToRelative(5.3F, -5.3F);
+						path.lineTo(17.3F, 13.58F);
+						path.close();
 						w1.e_2.a(builder, path.a, fill);
-						editNote = builder.b();
+						editNote = builder.build();
 						q0.b_2.c = editNote;
 					}
 					j1.t_2 iconModifier = u.x1_2.n(modifierCompanion, 14);
@@ -588,14 +588,14 @@ public final class EvaluationContentLambda implements Function2 {
 					// Unlike the other variants, the selected state here is white, not black. The
 					// unselected tint comes from onPrimaryContainer inside its own keyed group.
 					if (isSelected) {
-						impl.a0(-266124095);
-						impl.p(false);
+						impl.startReplaceGroup(-266124095);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.f;
 					} else {
-						impl.a0(-266122898);
+						impl.startReplaceGroup(-266122898);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).d;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(editNote, null, iconModifier, tint, impl, 432, 0);
 					u.b_2.d(u.x1_2.r(modifierCompanion, 4), impl);
@@ -607,20 +607,20 @@ public final class EvaluationContentLambda implements Function2 {
 					// distinct from the tint's pair. Each composition-local read stays inside the
 					// group of the branch that makes it.
 					if (isSelected) {
-						impl.a0(-266110367);
-						impl.p(false);
+						impl.startReplaceGroup(-266110367);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						textColor = q1.a0_2.f;
 					} else {
-						impl.a0(-266109170);
+						impl.startReplaceGroup(-266109170);
 						textColor = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).d;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.ha.b("Bilan copie", null, textColor, fontSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0,
 							262058);
-					impl.p(true);
+					impl.end(true);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -630,7 +630,7 @@ public final class EvaluationContentLambda implements Function2 {
 				boolean shouldCompose = (changed & 3) != 2;
 				int force = changed & 1;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = ActionIcons.readerModeIcon();
 					// The description changes with selected and names the action a tap would take,
@@ -638,18 +638,18 @@ public final class EvaluationContentLambda implements Function2 {
 					String description = isSelected ? "D\u00e9sactiver mode liseuse" : "Activer mode liseuse";
 					long tint;
 					if (isSelected) {
-						impl.a0(1511846491);
-						impl.p(false);
+						impl.startReplaceGroup(1511846491);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(1511847686);
+						impl.startReplaceGroup(1511847686);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).s;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, description, u.x1_2.n(j1.t_2.Companion, 19), tint, impl, 384, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -659,25 +659,25 @@ public final class EvaluationContentLambda implements Function2 {
 				boolean shouldCompose = (changed & 3) != 2;
 				int force = changed & 1;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					// The icon is the same as in variants 1 and 6. Only the size (16 here, against
 					// 18 and 20) and the unselected theme colour differ.
 					w1.g_2 icon = FilledIcons.studentSummaryIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(1424856395);
-						impl.p(false);
+						impl.startReplaceGroup(1424856395);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(1424857581);
+						impl.startReplaceGroup(1424857581);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).a;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Bilan global de l'\u00e9l\u00e8ve", u.x1_2.n(j1.t_2.Companion, 16), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -687,7 +687,7 @@ public final class EvaluationContentLambda implements Function2 {
 				boolean shouldCompose = (changed & 3) != 2;
 				int force = changed & 1;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					// This variant matches variant 11 except for the icon size, 18 instead of 19,
 					// and the group keys.
@@ -695,18 +695,18 @@ public final class EvaluationContentLambda implements Function2 {
 					String description = isSelected ? "D\u00e9sactiver mode liseuse" : "Activer mode liseuse";
 					long tint;
 					if (isSelected) {
-						impl.a0(951648109);
-						impl.p(false);
+						impl.startReplaceGroup(951648109);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(951649304);
+						impl.startReplaceGroup(951649304);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).s;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, description, u.x1_2.n(j1.t_2.Companion, 18), tint, impl, 384, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -716,23 +716,23 @@ public final class EvaluationContentLambda implements Function2 {
 				boolean shouldCompose = (changed & 3) != 2;
 				int force = changed & 1;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					w1.g_2 icon = FilledIcons.entryIcon();
 					long tint;
 					if (isSelected) {
-						impl.a0(677000424);
-						impl.p(false);
+						impl.startReplaceGroup(677000424);
+						impl.end(false);
 						q1.a0_2.Companion.getClass();
 						tint = q1.a0_2.b;
 					} else {
-						impl.a0(677001610);
+						impl.startReplaceGroup(677001610);
 						tint = ((app.ui.f1_2) impl.j(app.ui.h1_2.a)).a;
-						impl.p(false);
+						impl.end(false);
 					}
 					app.ui.i5_2.b(icon, "Saisir", u.x1_2.n(j1.t_2.Companion, 18), tint, impl, 432, 0);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -744,14 +744,14 @@ public final class EvaluationContentLambda implements Function2 {
 				boolean shouldCompose = (changed & 3) != 2;
 				int force = changed & 1;
 				v0.q_2 impl = (v0.q_2) composer;
-				if (impl.S(force, shouldCompose)) {
+				if (impl.shouldExecute(force, shouldCompose)) {
 					app.state.d1_2 key = v0.s_2.a;
 					long fontSize = a.a_2.I(11);
 					x2.q_2.Companion.getClass();
 					app.ui.ha.b("Notes /20", null, 0L, fontSize, null, isSelected ? x2.q_2.k : x2.q_2.h, 0L, null, 0L, 0, false, 0, 0,
 							null, impl, 24582, 0, 262062);
 				} else {
-					impl.V();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			}

@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                 // bits are exactly 2. Examples: i = 2 gives (0, false), i = 3 gives (1, true), i =
                 // 0 gives (0, true). The same test is repeated in every composable case, so a
                 // change here must be made in all of them.
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Cases 0 and 8 draw the same icon with the same label. Editing one leaves the
                     // other unchanged, so change both together when a label or icon changes.
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // When the composer declines, nothing is drawn and the group is skipped
                     // instead; both paths return Unit.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -67,13 +67,13 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Cases 1 and 12 show the same title text. Every text call in this class
                     // passes the same trailing arguments; only the string differs.
                     app.ui.ha.b("LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,12 +82,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 13; the two are kept in step by hand.
                     app.ui.ha.b("Évaluations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -96,12 +96,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // The only icon here passed null in place of a label string.
                     app.ui.i5_2.b(ExtraIconCache.plainIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -110,12 +110,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 14.
                     app.ui.i5_2.b(ExtraIconCache.classesIcon(), "Classes", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -124,12 +124,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 15.
                     app.ui.ha.b("Classes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,12 +138,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 16.
                     app.ui.i5_2.b(IconCache.notionsIcon(), "Notions", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,12 +152,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 17.
                     app.ui.ha.b("Notions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -166,11 +166,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.i5_2.b(BackHandlerKey.evaluationsIcon(), "Évaluations", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,12 +179,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 18.
                     app.ui.i5_2.b(BackHandlerKey.competencesIcon(), "Compétences", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -193,12 +193,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same text as case 19.
                     app.ui.ha.b("Compétences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,12 +207,12 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // Same icon and label as case 20.
                     app.ui.i5_2.b(MaterialIcons.syncIcon(), "Synchro", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -221,11 +221,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -234,11 +234,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Évaluations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -247,11 +247,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.i5_2.b(ExtraIconCache.classesIcon(), "Classes", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -260,11 +260,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Classes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -273,11 +273,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.i5_2.b(IconCache.notionsIcon(), "Notions", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -286,11 +286,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Notions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,11 +299,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.i5_2.b(BackHandlerKey.competencesIcon(), "Compétences", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -312,11 +312,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Compétences", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -325,11 +325,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.i5_2.b(MaterialIcons.syncIcon(), "Synchro", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -352,11 +352,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Importer des données JSON", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -365,13 +365,13 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     // The escaped quotes are shown literally, so the user sees the expected JSON
                     // shape with quotes around classes.
                     app.ui.ha.b("{\"classes\": [...]}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -380,11 +380,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Serveur LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -393,11 +393,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("https://lanbelio.numerique.gouv.fr", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -406,11 +406,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("ID ou URL complète du document LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -419,11 +419,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("ex: https://lanbelio.numerique.gouv.fr/doc/s8dF...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -432,11 +432,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Clé API LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -447,11 +447,11 @@ public final class ScreenContent implements Function2 {
                 v0.m_2 scope = (v0.m_2) p1;
                 int i = ((Integer) p2).intValue();
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     app.state.d1_2 values = v0.s_2.a;
                     app.ui.ha.b("Coller le QR Code ou l'URL LANBELIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
