@@ -220,6 +220,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         repository.audioStore.finishRecording(evaluationId, studentId, seconds, false)
     }
 
+    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
+    @JvmField val audioService = AudioCommentService(repository.audioStore)
+
     /**
      * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
      * message). Offline, the data stays local, which a manual sync says.
@@ -746,9 +749,6 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             _events.emit(message)
         }
     }
-
-    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
-    @JvmField val audioService = AudioCommentService(repository.audioStore)
 
     companion object {
         /**
