@@ -17,12 +17,11 @@ import kotlin.jvm.functions.Function2;
 import app.offline.SyncViewModel;
 
 import app.playback.SettingsLambda;
-import app.playback.StateTagged;
 
+import app.report.ActionContent;
 import app.report.ClassEditorContent;
+import app.report.ComposableLambda;
 import app.report.EvaluationContentLambda;
-import app.report.ReportContentLambda;
-import app.report.ReportSlotLambda;
 import app.report.StateSetter;
 
 import app.playback.SelectionTracker;
@@ -33,9 +32,9 @@ import app.playback.SelectionTracker;
 import app.theme.ThemeDefaults;
 
 
-import app.ui.chapter.ChapterLambda;
+import app.ui.chapter.ChapterListLambda;
 
-import app.ui.sync.ScreenRestartLambda;
+import app.ui.sync.ConfirmButtonContent;
 import app.ui.sync.ScreenSwitchLambda;
 
 import fr.welsato.meldevia.data.model.AppData;
@@ -49,29 +48,29 @@ public abstract class CompetenceComposables {
      * Held as static finals, so each lambda is built once and keeps the same identity across every
      * composition that uses it.
      */
-    public static final d1.h_2 reportContent8 = new d1.h_2(new ReportContentLambda(8), false, 908080361);
-    public static final d1.h_2 reportSlot12 = new d1.h_2(new ReportSlotLambda(12), false, -440928818);
-    public static final d1.h_2 reportSlot13 = new d1.h_2(new ReportSlotLambda(13), false, 1950765216);
-    public static final d1.h_2 reportSlot14 = new d1.h_2(new ReportSlotLambda(14), false, 837460529);
-    public static final d1.h_2 reportContent10 = new d1.h_2(new ReportContentLambda(10), false, 1285282395);
-    public static final d1.h_2 reportContent11 = new d1.h_2(new ReportContentLambda(11), false, -1935600764);
-    public static final d1.h_2 reportContent12 = new d1.h_2(new ReportContentLambda(12), false, -1064779165);
-    public static final d1.h_2 reportContent13 = new d1.h_2(new ReportContentLambda(13), false, -193957566);
-    public static final d1.h_2 reportContent14 = new d1.h_2(new ReportContentLambda(14), false, 1966598979);
-    public static final d1.h_2 reportSlot15 = new d1.h_2(new ReportSlotLambda(15), false, -19853964);
-    public static final d1.h_2 reportContent15 = new d1.h_2(new ReportContentLambda(15), false, 676864033);
-    public static final d1.h_2 reportSlot16 = new d1.h_2(new ReportSlotLambda(16), false, -1169141041);
-    public static final d1.h_2 reportSlot17 = new d1.h_2(new ReportSlotLambda(17), false, -1640682146);
+    public static final d1.h_2 reportContent8 = new d1.h_2(new ComposableLambda(8), false, 908080361);
+    public static final d1.h_2 reportSlot12 = new d1.h_2(new ActionContent(12), false, -440928818);
+    public static final d1.h_2 reportSlot13 = new d1.h_2(new ActionContent(13), false, 1950765216);
+    public static final d1.h_2 reportSlot14 = new d1.h_2(new ActionContent(14), false, 837460529);
+    public static final d1.h_2 reportContent10 = new d1.h_2(new ComposableLambda(10), false, 1285282395);
+    public static final d1.h_2 reportContent11 = new d1.h_2(new ComposableLambda(11), false, -1935600764);
+    public static final d1.h_2 reportContent12 = new d1.h_2(new ComposableLambda(12), false, -1064779165);
+    public static final d1.h_2 reportContent13 = new d1.h_2(new ComposableLambda(13), false, -193957566);
+    public static final d1.h_2 reportContent14 = new d1.h_2(new ComposableLambda(14), false, 1966598979);
+    public static final d1.h_2 reportSlot15 = new d1.h_2(new ActionContent(15), false, -19853964);
+    public static final d1.h_2 reportContent15 = new d1.h_2(new ComposableLambda(15), false, 676864033);
+    public static final d1.h_2 reportSlot16 = new d1.h_2(new ActionContent(16), false, -1169141041);
+    public static final d1.h_2 reportSlot17 = new d1.h_2(new ActionContent(17), false, -1640682146);
     /**
      * Title and text slots of the detail dialog.
      */
-    public static final d1.h_2 dialogTitle = new d1.h_2(new ReportContentLambda(16), false, 1921207011);
-    public static final d1.h_2 dialogText = new d1.h_2(new ReportContentLambda(17), false, 1218611172);
-    public static final d1.h_2 reportContent18 = new d1.h_2(new ReportContentLambda(18), false, 520754963);
-    public static final d1.h_2 reportContent19 = new d1.h_2(new ReportContentLambda(19), false, 1538603862);
-    public static final d1.h_2 reportContent20 = new d1.h_2(new ReportContentLambda(20), false, -1855371635);
-    public static final d1.h_2 reportContent21 = new d1.h_2(new ReportContentLambda(21), false, -895652296);
-    public static final d1.h_2 reportContent9 = new d1.h_2(new ReportContentLambda(9), false, -1556514245);
+    public static final d1.h_2 dialogTitle = new d1.h_2(new ComposableLambda(16), false, 1921207011);
+    public static final d1.h_2 dialogText = new d1.h_2(new ComposableLambda(17), false, 1218611172);
+    public static final d1.h_2 reportContent18 = new d1.h_2(new ComposableLambda(18), false, 520754963);
+    public static final d1.h_2 reportContent19 = new d1.h_2(new ComposableLambda(19), false, 1538603862);
+    public static final d1.h_2 reportContent20 = new d1.h_2(new ComposableLambda(20), false, -1855371635);
+    public static final d1.h_2 reportContent21 = new d1.h_2(new ComposableLambda(21), false, -895652296);
+    public static final d1.h_2 reportContent9 = new d1.h_2(new ComposableLambda(9), false, -1556514245);
 
     /**
      * Draws one competence card. The move controls depend on the item's position in a list of
@@ -81,8 +80,8 @@ public abstract class CompetenceComposables {
             Competence competence, int index, int totalCount,
             boolean isSelected, boolean isReadOnly,
             j1.t_2 modifier, j1.t_2 primaryModifier,
-            Function0 onSelect, Function0 onEdit, Function0 onDelete,
-            Function0 onMoveUp, Function0 onMoveDown, Function0 onSwipeDismiss,
+            x6.a_2 onSelect, x6.a_2 onEdit, x6.a_2 onDelete,
+            x6.a_2 onMoveUp, x6.a_2 onMoveDown, x6.a_2 onSwipeDismiss,
             v0.m_2 scope,
             int $changed) {
 
@@ -214,7 +213,7 @@ public abstract class CompetenceComposables {
         if (endRestart != null) {
             // The restart block receives the caller's original $changed, not the computed flags,
             // so the comparisons are redone on restart.
-            endRestart.d = new CompetenceItemRestart(competence, index, totalCount, isSelected, isReadOnly,
+            endRestart.d = new CompetenceDetailsWrapper(competence, index, totalCount, isSelected, isReadOnly,
                     modifier, primaryModifier, onSelect, onEdit, onDelete, onMoveUp, onMoveDown, onSwipeDismiss,
                     $changed);
         }
@@ -277,10 +276,10 @@ public abstract class CompetenceComposables {
             boolean existingKey1 = c.h(competencies);
             Object lazyListStateKey1 = c.P();
             if (existingKey1 || lazyListStateKey1 == composition) {
-                lazyListStateKey1 = new ChapterLambda(1, competencies);
+                lazyListStateKey1 = new ChapterListLambda(1, competencies);
                 c.k0(lazyListStateKey1);
             }
-            Function0 getStateTag1 = (Function0) lazyListStateKey1;
+            x6.a_2 getStateTag1 = (x6.a_2) lazyListStateKey1;
 
             // The tag-update callback is rebuilt when the view's slot reads 4 (changed) or the
             // instance differs, so it never calls into a replaced view model.
@@ -290,8 +289,8 @@ public abstract class CompetenceComposables {
                 lazyListStateKey2 = new SkillLevelLambda(view, 0);
                 c.k0(lazyListStateKey2);
             }
-            Function2 getStateTag2 = (Function2) lazyListStateKey2;
-            StateTagged stateTagged = SelectionTracker.remember(listState, 1, getStateTag1, getStateTag2, c);
+            x6.p_2 getStateTag2 = (x6.p_2) lazyListStateKey2;
+            SelectionTracker stateTagged = a.a_2.S(listState, 1, getStateTag1, getStateTag2, c);
 
             u.b0_2 fillModifier = u.x1_2.c;
             screenModifier.getClass();
@@ -401,7 +400,7 @@ public abstract class CompetenceComposables {
                 Function0 onDismissDetailDialog = (Function0) lazyListStateKey11;
 
                 s0.u_2.a(onDismissDetailDialog,
-                        d1.o_2.d(436623071, new ScreenSwitchLambda(view, isDetailDialogOpen, 3), c),
+                        d1.o_2.d(436623071, new ConfirmButtonContent(view, isDetailDialogOpen, 3), c),
                         null,
                         d1.o_2.d(-968568607, new SettingsLambda(isDetailDialogOpen, 18), c),
                         null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 16276);
@@ -420,7 +419,7 @@ public abstract class CompetenceComposables {
 
         v0.x1_2 endRestart = c.t();
         if (endRestart != null) {
-            endRestart.d = new ScreenRestartLambda(view, restartModifier, $changed, 4);
+            endRestart.d = new ScreenSwitchLambda(view, restartModifier, $changed, 4);
         }
     }
 }

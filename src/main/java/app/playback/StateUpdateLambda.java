@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
-import app.state.UnitMarker;
+import v0.q_2;
 
 /**
  * caseIndex 0 yields a Closure over state and key. Any other index records layout positions keyed
@@ -27,7 +27,7 @@ public final class StateUpdateLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((UnitMarker) arg).getClass();
+                ((q_2.Observer) arg).getClass();
                 return new Closure(0, this.state, this.key);
             default:
                 g2.z_2 layoutNode = (g2.z_2) arg;
@@ -37,10 +37,10 @@ public final class StateUpdateLambda implements Function1 {
                 itemKey.getClass();
                 // While owner is null or either F() check fails, the previous entry for the key
                 // stays unchanged.
-                g2.z_2 owner = this.state.owner;
+                g2.z_2 owner = this.state.attachment;
                 // Stores the item's bounds relative to the owner once both are attached.
                 if (owner != null && owner.F() && layoutNode.F()) {
-                    this.state.state.put(itemKey, owner.V(layoutNode, false));
+                    this.state.items.put(itemKey, owner.V(layoutNode, false));
                 }
                 return unit;
         }
