@@ -1,13 +1,12 @@
 package app.dispatch;
 
-import activityresult.ActivityLauncher;
 
 import android.view.ActionMode;
 import android.view.WindowManager;
 
-import base.Hook;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import fr.welsato.meldevia.R;
 
@@ -22,8 +21,6 @@ import material.PopupState;
 
 import platform.TextToolbar;
 
-import app.state.Action;
-import runtime.ActiveFlag;
 
 import theme.ModalDialog;
 import app.ui.ScrollState;
@@ -33,12 +30,11 @@ import toolbar.ToolbarCallback;
 import view.ViewHost;
 
 import window.DialogWrapper;
-import window.PopupLayout;
 
 /**
  * Action de libération choisie par l'identifiant et appliquée à l'objet donné.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements v0.g0_2 {
 
     /**
      * Ids 0 to 10 have their own cases; any other id treats param as an ItemState.
@@ -52,17 +48,17 @@ public final class ActionDispatcher implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void a() {
         int kind = this.id;
         Object target = this.param;
         switch (kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) target;
-                ActivityLauncher launcher = holder.launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = holder.launcher;
                 // An unassigned launcher is passed to the reporting call instead of being
                 // unregistered.
                 if (launcher != null) {
-                    launcher.registry.unregister(launcher.key);
+                    launcher.unregister();
                 } else {
                     androidx.fragment.app.c_2.u("Launcher has not been initialized");
                 }
@@ -76,7 +72,7 @@ public final class ActionDispatcher implements Action {
             case 2: {
                 TextToolbar toolbar = (TextToolbar) target;
                 ToolbarCallback callback = toolbar.callback;
-                Hook hook = callback.hook;
+                Function0 hook = callback.hook;
                 if (hook != null) {
                     // The hook runs before reset() so it still sees the callback as it was before
                     // clearing.
@@ -101,7 +97,7 @@ public final class ActionDispatcher implements Action {
                 break;
             }
             case 4: {
-                PopupLayout popup = (PopupLayout) target;
+                i3.f0_2 popup = (i3.f0_2) target;
                 // The composition is disposed while the view is still attached, before it is
                 // removed.
                 popup.disposeComposition();
@@ -146,11 +142,11 @@ public final class ActionDispatcher implements Action {
             }
             case 10: {
                 ScopeHolder holder = (ScopeHolder) target;
-                ActiveFlag scope = holder.scope;
+                v0.t0_2 scope = holder.scope;
                 if (scope != null) {
                     // The scope is marked inactive before the reference is dropped, so any holder
                     // of the old scope sees it as ended.
-                    scope.active = false;
+                    scope.a = false;
                 }
 
                 holder.scope = null;

@@ -1,24 +1,14 @@
 package app.dispatch;
 
-import autofill.AutofillLocal;
-import autofill.AutofillTreeLocal;
 
 import app.ui.evaluation.ValueConverter;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextElements;
 
-import coroutines.CoroutineDefaults;
 
-import foundation.DefaultIndication;
-import foundation.EmptyConfig;
 import foundation.IndicationLocal;
-import foundation.ValueHolder;
 
-import function.Callback;
+import kotlin.jvm.functions.Function0;
 
-import graphics.LayoutMeasureUtils;
-import graphics.SolidColor;
 
 import handles.HandleLocal;
 
@@ -27,45 +17,33 @@ import inspection.InspectionModeLocal;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutDefaults;
 
-import lifecycle.StoreOwnerLocal;
 
 import material.ContentLocal;
-import material.MaterialDefaults;
 
-import random.RandomProvider;
-import random.Randoms;
 
 import ripple.RippleLocal;
 
 import runtime.DynamicLocal;
-import runtime.StaticLocal;
 
-import saveable.SaveableMap;
 import saveable.SaveableMapLocal;
 
-import text.TextStyle;
 import text.TextStyleLocal;
 
-import theme.ColorSchemes;
-import theme.ShapeDefaults;
 import theme.ThemeLocals;
-import theme.ThemeShapes;
 import theme.ThemeSizes;
-import theme.TypographyDefaults;
 
 import toolbar.ToolbarCallback;
 import toolbar.ToolbarMenu;
-import toolbar.ToolbarMenus;
 
 /**
  * Fabrique de valeurs par défaut, choisie par l'identifiant donné à la construction.
  * Les lectures de champs statiques non utilisées forcent l'initialisation des classes concernées.
  */
-public final class ValueFactory implements Callback {
+public final class ValueFactory implements Function0 {
 
     /**
      * Selects the branch in create(). Ids 0 to 28 each have a case, and any other id returns the
@@ -78,11 +56,11 @@ public final class ValueFactory implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return switch (this.id) {
             // Fallback for every id without its own case, so an unknown id still yields a value
             // instead of failing.
-            default -> ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            default -> s0.f1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -1, 65535);
             // Gives a fresh random string on every call, so results never repeat between calls.
@@ -99,17 +77,17 @@ public final class ValueFactory implements Callback {
                 yield null;
             }
             // Built anew on each call, so callers never share one instance.
-            case 4 -> new SolidColor(LayoutMeasureUtils.toColor(1308617531));
+            case 4 -> new q1.p1_2(q1.n0_2.c(1308617531));
             case 5 -> {
-                StaticLocal local = RippleLocal.local;
+                app.state.b3_2 local = RippleLocal.local;
                 yield null;
             }
             case 6 -> {
-                StaticLocal local = TextStyleLocal.local;
-                yield TextStyle.DEFAULT;
+                app.state.b3_2 local = TextStyleLocal.local;
+                yield t2.a1_2.DEFAULT;
             }
             case 7 -> {
-                RandomProvider provider = Randoms.DEFAULT;
+                kotlin.random.Random provider = kotlin.random.Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives 65536 to
                 // 2147483647, so the result is always positive and never overflows.
                 yield Randoms.DEFAULT.random().nextInt(2147418112) + 65536;
@@ -119,21 +97,21 @@ public final class ValueFactory implements Callback {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             // LinkedHashMap keeps insertion order, and each call gets its own empty map.
-            case 9 -> new SaveableMap(new LinkedHashMap<>());
+            case 9 -> new g1.e_2(new LinkedHashMap<>());
             case 10 -> {
-                StaticLocal local = SaveableMapLocal.local;
+                app.state.b3_2 local = SaveableMapLocal.local;
                 yield null;
             }
             case 11 -> {
-                StaticLocal local = AutofillLocal.local;
+                app.state.b3_2 local = j2.v1_2.b;
                 yield null;
             }
             case 12 -> {
-                StaticLocal local = AutofillTreeLocal.local;
+                app.state.b3_2 local = j2.v1_2.d;
                 yield null;
             }
             case 13 -> {
-                StaticLocal local = InspectionModeLocal.local;
+                app.state.b3_2 local = InspectionModeLocal.local;
                 yield Boolean.FALSE;
             }
             case 14 -> {
@@ -141,14 +119,14 @@ public final class ValueFactory implements Callback {
                 yield null;
             }
             case 15 ->
-                    throw new kotlinx.serialization.f_2("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                    throw new kotlinx.serialization.SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
             case 16 -> {
                 ToolbarCallback callback = new ToolbarCallback(new ValueConverter(5));
                 // The reference must be initialised before ToolbarMenus.create runs.
                 ToolbarMenu.Companion.getClass();
                 // The hook is built from the callback's own state, so it is attached after the
                 // callback is constructed.
-                callback.hook = ToolbarMenus.create(callback.state);
+                callback.hook = ToolbarMenu.create(callback.state);
                 yield callback;
             }
             case 17 -> {
@@ -157,19 +135,19 @@ public final class ValueFactory implements Callback {
             }
             case 18 -> {
                 DynamicLocal local = IndicationLocal.local;
-                yield DefaultIndication.INSTANCE;
+                yield o.c0_2.a;
             }
-            case 19 -> new EmptyConfig();
-            case 20 -> new ValueHolder(0);
+            case 19 -> new o.z0_2();
+            case 20 -> new o.n1_2(0);
             case 21 -> {
-                ContextElement element = CoroutineDefaults.context;
+                kotlin.coroutines.CoroutineContext.Element element = CoroutineDefaults.context;
                 yield ContextElements.EMPTY;
             }
             case 22 -> {
                 DynamicLocal local = ContentLocal.local;
                 yield null;
             }
-            case 23 -> MaterialDefaults.DEFAULT;
+            case 23 -> o0.g1_2.b;
             case 24 -> {
                 float size = LayoutDefaults.DEFAULT_SIZE;
                 yield Boolean.TRUE;
@@ -179,15 +157,15 @@ public final class ValueFactory implements Callback {
                     throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 26 -> {
                 float size = ThemeSizes.DEFAULT_SIZE;
-                yield ThemeShapes.DEFAULT;
+                yield s0.t3_2.a_3;
             }
             case 27 -> {
                 DynamicLocal local = ThemeLocals.local;
-                yield ShapeDefaults.DEFAULT;
+                yield s0.a4_2.a;
             }
             case 28 -> {
                 DynamicLocal local = ThemeLocals.local;
-                yield TypographyDefaults.DEFAULT;
+                yield s0.b4_2.a;
             }
         };
     }

@@ -1,29 +1,21 @@
 package app.ui.evaluation;
 
-import callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 
-import font.Weight;
 
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.Competence;
 
 import material.StringJoiners;
-import material.TextComponents;
 
-import results.Completion;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RuntimeState;
-import runtime.TraceState;
 
-import units.FontUnits;
 
 /**
  * Renders an item's code as text for either a competence or a chapter. Selection only switches the
  * weight between strong and regular.
  */
-public final class CompetenceTitleContent implements Action2 {
+public final class CompetenceTitleContent implements Function2 {
     public final int kind;
     public final Object item;
     public final boolean isSelected;
@@ -42,57 +34,57 @@ public final class CompetenceTitleContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Completion unit = Completion.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.isSelected;
         Object item = this.item;
         switch (kind) {
             case 0: {
-                ComposeContext context = (ComposeContext) obj;
+                v0.m_2 context = (v0.m_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // z1 is false only when the low two bits are exactly 2, e.g. flags 2 gives false
                 // and 3 gives true. When shouldExecute declines, the group is skipped.
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(i, z1)) {
-                    TraceState traceState = RuntimeState.TRACE;
+                v0.q_2 composer = (v0.q_2) context;
+                if (composer.S(i, z1)) {
+                    app.state.d1_2 traceState = v0.s_2.a;
                     // The item must be a Competence for kind 0. A Chapter here throws
                     // ClassCastException.
                     String code = ((Competence) item).getCode();
                     // Both kinds use the same 11-unit font size, so titles line up.
-                    long fontSize = FontUnits.fontSize(11);
-                    Weight weight;
+                    long fontSize = a.a_2.I(11);
+                    x2.q_2 weight;
                     if (selected) {
-                        weight = Weight.STRONG;
+                        weight = x2.q_2.k;
                     } else {
-                        weight = Weight.REGULAR;
+                        weight = x2.q_2.h;
                     }
-                    TextComponents.text(code, null, 0L, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
+                    app.ui.ha.b(code, null, 0L, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
             default: {
-                ComposeContext context = (ComposeContext) obj;
+                v0.m_2 context = (v0.m_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(i, z1)) {
-                    TraceState traceState = RuntimeState.TRACE;
+                v0.q_2 composer = (v0.q_2) context;
+                if (composer.S(i, z1)) {
+                    app.state.d1_2 traceState = v0.s_2.a;
                     // The item must be a Chapter. A code "C2" renders as "[C2]".
                     String label = StringJoiners.concat("[", ((Chapter) item).getCode(), "]");
-                    long fontSize = FontUnits.fontSize(11);
-                    Weight weight;
+                    long fontSize = a.a_2.I(11);
+                    x2.q_2 weight;
                     if (selected) {
-                        weight = Weight.STRONG;
+                        weight = x2.q_2.k;
                     } else {
-                        weight = Weight.REGULAR;
+                        weight = x2.q_2.h;
                     }
-                    TextComponents.text(label, null, 0L, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
+                    app.ui.ha.b(label, null, 0L, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }

@@ -6,16 +6,12 @@ import app.effects.EffectTask;
 import app.evaluation.ui.ItemKeyProvider;
 import app.offline.SyncViewModel;
 import app.playback.ComposeContentLambda;
-import app.state.MutableState;
-import app.task.ScopeHolder;
-import app.ui.ExpansionState;
 import app.ui.Modifier;
 import app.ui.SyncAnimator;
 
 import support.KeyFactory;
 import support.PathFactory;
 
-import types.CalendarField;
 
 import fr.welsato.meldevia.data.model.Evaluation;
 import fr.welsato.meldevia.data.model.SchoolClass;
@@ -25,30 +21,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import composition.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
 
-import text.TextBuilder;
-import text.TextNodeAction;
-import text.TextStyleProvider;
-import text.TextStyles;
 
-import lists.LazyListScope;
 
-import functions.Callback;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import util.IdEquality;
 
 /**
  * A single Consumer whose behaviour is chosen by kind, which only the constructors set. Kind 0
  * fills a lazy list with evaluation sections; any other kind adds sheet actions to a TextBuilder.
  * The same fields carry different meanings per kind.
  */
-public final class EvaluationReportFunction implements Consumer {
+public final class EvaluationReportFunction implements Function1 {
     public final int kind;
     public final Object source;
     public final Object evaluations;
@@ -61,7 +49,7 @@ public final class EvaluationReportFunction implements Consumer {
     /**
      * Builds the kind 0 list filler; seenClasses is only ever queried for its keys.
      */
-    public EvaluationReportFunction(List source, List evaluations, boolean expanded, MutableState selection, SyncViewModel resources, MutableState tracker, LinkedHashMap seenClasses) {
+    public EvaluationReportFunction(List source, List evaluations, boolean expanded, v0.z0_2 selection, SyncViewModel resources, v0.z0_2 tracker, LinkedHashMap seenClasses) {
         this.kind = 0;
         this.source = source;
         this.evaluations = evaluations;
@@ -87,11 +75,11 @@ public final class EvaluationReportFunction implements Consumer {
             case 0:
                 List classes = (List) source;
                 List evaluationList = (List) evaluations;
-                MutableState selectedClassId = (MutableState) selection;
+                v0.z0_2 selectedClassId = (v0.z0_2) selection;
                 SyncViewModel syncViewModel = (SyncViewModel) resources;
-                MutableState trackerState = (MutableState) tracker;
+                v0.z0_2 trackerState = (v0.z0_2) tracker;
                 Map classesById = (LinkedHashMap) seenClasses;
-                LazyListScope lazyListScope = (LazyListScope) argument;
+                w.f_2 lazyListScope = (w.f_2) argument;
                 // Throws a NullPointerException when invoked without a scope.
                 lazyListScope.getClass();
                 // Sections follow the order of the classes list. Every class scans all
@@ -99,26 +87,26 @@ public final class EvaluationReportFunction implements Consumer {
                 for (SchoolClass schoolClass : (List<SchoolClass>) classes) {
                     ArrayList classEvaluations = new ArrayList();
                     for (Object item : evaluationList) {
-                        if (IdEquality.areEqual(((Evaluation) item).getClassId(), schoolClass.getId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Evaluation) item).getClassId(), schoolClass.getId())) {
                             classEvaluations.add(item);
                         }
                     }
                     // A class gets a section when it has evaluations or is the selected one.
-                    if (!classEvaluations.isEmpty() || IdEquality.areEqual((String) selectedClassId.getValue(), schoolClass.getId())) {
+                    if (!classEvaluations.isEmpty() || kotlin.jvm.internal.Intrinsics.areEqual((String) selectedClassId.getValue(), schoolClass.getId())) {
                         // The header_ and empty_ prefixes keep a class's header key apart from its
                         // placeholder key, since keys in one lazy list must not repeat.
-                        LazyListScope.item(lazyListScope, PathFactory.concat("header_", schoolClass.getId()), new ComposableLambda(new ComposeContentLambda(7, schoolClass, classEvaluations), true, 477491812), 2);
+                        w.f_2.p(lazyListScope, PathFactory.concat("header_", schoolClass.getId()), new d1.h_2(new ComposeContentLambda(7, schoolClass, classEvaluations), true, 477491812), 2);
                         // Only the selected class can reach this with no evaluations, because it
                         // is shown even when empty.
                         if (classEvaluations.isEmpty()) {
-                            LazyListScope.item(lazyListScope, PathFactory.concat("empty_", schoolClass.getId()), EvaluationComposables2.lambdaDialogAction, 2);
+                            w.f_2.p(lazyListScope, PathFactory.concat("empty_", schoolClass.getId()), EvaluationComposables2.lambdaDialogAction, 2);
                         } else if (expanded) {
                             // With the flag set, evaluations are grouped by chunked(2, ...), and
                             // each list row renders one chunk instead of a single evaluation.
-                            ArrayList chunks = CollectionUtils.chunked(2, classEvaluations);
-                            lazyListScope.items(chunks.size(), new ItemKeyProvider(9, new KeyFactory(19), chunks), new ListItemGetter(1, chunks), new ComposableLambda(new EvaluationListContent(chunks, schoolClass, syncViewModel, trackerState, 0), true, 802480018));
+                            ArrayList chunks = (ArrayList) kotlin.collections.CollectionsKt.chunked(classEvaluations, 2);
+                            lazyListScope.q(chunks.size(), new ItemKeyProvider(9, new KeyFactory(19), chunks), new ListItemGetter(1, chunks), new d1.h_2(new EvaluationListContent(chunks, schoolClass, syncViewModel, trackerState, 0), true, 802480018));
                         } else {
-                            lazyListScope.items(classEvaluations.size(), new ItemKeyProvider(10, new KeyFactory(20), classEvaluations), new ListItemGetter(2, classEvaluations), new ComposableLambda(new EvaluationListContent(classEvaluations, schoolClass, syncViewModel, trackerState, 1), true, 802480018));
+                            lazyListScope.q(classEvaluations.size(), new ItemKeyProvider(10, new KeyFactory(20), classEvaluations), new ListItemGetter(2, classEvaluations), new d1.h_2(new EvaluationListContent(classEvaluations, schoolClass, syncViewModel, trackerState, 1), true, 802480018));
                         }
                     }
                 }
@@ -133,10 +121,10 @@ public final class EvaluationReportFunction implements Consumer {
                 }
                 // The unknown-class section appears only while no class is selected.
                 if (!unassigned.isEmpty() && ((String) selectedClassId.getValue()) == null) {
-                    LazyListScope.item(lazyListScope, "header_unknown", EvaluationComposables2.lambdaSummaryLine, 2);
+                    w.f_2.p(lazyListScope, "header_unknown", EvaluationComposables2.lambdaSummaryLine, 2);
                     KeyFactory keyFactory = new KeyFactory(21);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(8, keyFactory, unassigned);
-                    lazyListScope.items(unassigned.size(), keyProvider, new ListItemGetter(0, unassigned), new ComposableLambda(new SchoolClassListItem(unassigned, syncViewModel, trackerState, 2), true, 802480018));
+                    lazyListScope.q(unassigned.size(), keyProvider, new ListItemGetter(0, unassigned), new d1.h_2(new SchoolClassListItem(unassigned, syncViewModel, trackerState, 2), true, 802480018));
                 }
                 return unit;
             default:
@@ -147,22 +135,22 @@ public final class EvaluationReportFunction implements Consumer {
                 String dismissLabel = (String) evaluations;
                 String expandLabel = (String) selection;
                 String collapseLabel = (String) tracker;
-                Callback callback = (Callback) resources;
-                ScopeHolder scopeHolder = (ScopeHolder) seenClasses;
-                TextBuilder textBuilder = (TextBuilder) argument;
+                Function0 callback = (Function0) resources;
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) seenClasses;
+                q2.c0_2 textBuilder = (q2.c0_2) argument;
                 // With the flag clear, no action is added at all.
                 if (expanded) {
                     Modifier modifier = new Modifier(1, callback);
-                    CalendarField[] properties = TextStyles.properties;
-                    textBuilder.set(TextStyleProvider.dismissAction, new TextNodeAction(dismissLabel, modifier));
-                    ExpansionState partiallyExpanded = ExpansionState.PartiallyExpanded;
+                    kotlin.reflect.KProperty[] properties = q2.a0_2.a;
+                    textBuilder.a(q2.p_2.v, new q2.a_2(dismissLabel, modifier));
+                    app.ui.g9 partiallyExpanded = app.ui.g9.PartiallyExpanded;
                     // A partially expanded sheet offers expand. Otherwise collapse is offered only
                     // when a partially expanded anchor exists to settle on. Dismiss is added in
                     // both cases.
-                    if (((ExpansionState) nodeHolder.currentValue.getValue()) == partiallyExpanded) {
-                        textBuilder.set(TextStyleProvider.expandAction, new TextNodeAction(expandLabel, new EffectTask(animator, scopeHolder, animator, 10)));
+                    if (((app.ui.g9) nodeHolder.currentValue.getValue()) == partiallyExpanded) {
+                        textBuilder.a(q2.p_2.t, new q2.a_2(expandLabel, new EffectTask(animator, scopeHolder, animator, 10)));
                     } else if (nodeHolder.anchors().positions.containsKey(partiallyExpanded)) {
-                        textBuilder.set(TextStyleProvider.collapseAction, new TextNodeAction(collapseLabel, new ActionDispatcher2(19, animator, scopeHolder)));
+                        textBuilder.a(q2.p_2.u, new q2.a_2(collapseLabel, new ActionDispatcher2(19, animator, scopeHolder)));
                     }
                 }
                 return unit;
@@ -173,7 +161,7 @@ public final class EvaluationReportFunction implements Consumer {
      * Builds the kind 1 action setter; the field names do not describe what this kind stores in
      * them.
      */
-    public EvaluationReportFunction(boolean expanded, SyncAnimator animator, String dismissLabel, String expandLabel, String collapseLabel, Callback callback, ScopeHolder scopeHolder) {
+    public EvaluationReportFunction(boolean expanded, SyncAnimator animator, String dismissLabel, String expandLabel, String collapseLabel, Function0 callback, kotlinx.coroutines.CoroutineScope scopeHolder) {
         this.kind = 1;
         this.expanded = expanded;
         this.source = animator;

@@ -2,26 +2,13 @@ package app.ui.evaluation;
 
 import app.actions.SyncScreenContent;
 
-import callbacks.Action0;
-import callbacks.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import composables.ComposableBody;
-import composables.ComposableLambdas;
 
-import graphics.ColorValues;
 
-import material.Buttons;
-import material.Palette;
-import material.PaletteLocals;
 
-import results.Completion;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextCompanion;
-import runtime.ComposeContextImpl;
-import runtime.RuntimeState;
-import runtime.TraceState;
-import runtime.Updaters;
 
 import app.ui.sync.EvaluationContentLambda;
 import app.ui.sync.NavigationAction;
@@ -35,7 +22,7 @@ import app.theme.ThemeDefaults;
  * optional text button, kind 2 a theme wrapper. callback holds a SyncViewModel, an Action0 or a
  * ComposableBody depending on kind.
  */
-public final class EvaluationScreenContent implements Action2 {
+public final class EvaluationScreenContent implements Function2 {
     public final int kind;
     public final Object callback;
     public final boolean dialog;
@@ -55,96 +42,96 @@ public final class EvaluationScreenContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Completion unit = Completion.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.callback;
         boolean z = this.state;
         boolean z2 = this.dialog;
         switch (i) {
             case 0: {
                 SyncViewModel viewModel = (SyncViewModel) obj3;
-                ComposeContext context = (ComposeContext) obj;
+                v0.m_2 context = (v0.m_2) obj;
                 int intValue = (Integer) obj2;
                 boolean z3 = (intValue & 3) != 2;
                 int i1 = 1 & intValue;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(i1, z3)) {
-                    TraceState traceState = RuntimeState.TRACE;
+                v0.q_2 composer = (v0.q_2) context;
+                if (composer.S(i1, z3)) {
+                    app.state.d1_2 traceState = v0.s_2.a;
                     // The NavigationAction is rebuilt only when the view model instance changes or
                     // nothing is remembered yet. Otherwise the same action object is reused on
                     // recomposition.
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.h(viewModel);
+                    Object remembered = composer.P();
                     remember: {
                         if (!changed) {
-                            if (remembered != ComposeContextCompanion.EMPTY) {
+                            if (remembered != v0.l_2.b) {
                                 break remember;
                             }
                         }
                         remembered = new NavigationAction(viewModel, 19);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
-                    Action0 action = (Action0) remembered;
+                    Function0 action = (Function0) remembered;
                     long j;
                     // Each colour branch opens and closes its own group, even when empty, so group
                     // structure stays consistent whichever branch runs. Only the palette branch
                     // reads the palette local.
                     if (z2) {
-                        composer.startGroup(-326149288);
-                        composer.endGroup(false);
-                        j = ColorValues.ACCENT;
+                        composer.a0(-326149288);
+                        composer.p(false);
+                        j = q1.a0_2.b;
                     } else {
-                        composer.startGroup(-326148102);
-                        j = ((Palette) composer.consume(PaletteLocals.PALETTE)).primary;
-                        composer.endGroup(false);
+                        composer.a0(-326148102);
+                        j = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a;
+                        composer.p(false);
                     }
                     long j2;
                     if (z2) {
-                        composer.startGroup(-326146248);
-                        composer.endGroup(false);
-                        j2 = ColorValues.ON_ACCENT;
+                        composer.a0(-326146248);
+                        composer.p(false);
+                        j2 = q1.a0_2.f;
                     } else {
-                        composer.startGroup(-326145060);
-                        j2 = ((Palette) composer.consume(PaletteLocals.PALETTE)).onPrimary;
-                        composer.endGroup(false);
+                        composer.a0(-326145060);
+                        j2 = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).b_3;
+                        composer.p(false);
                     }
                     // Container and content colours come from the two choices above. The content
                     // lambda is remembered under a fixed key.
-                    Buttons.actionButton(action, null, null, j, j2, null, ComposableLambdas.remember(1583918933, new EvaluationContentLambda(z, 5), composer), composer, 12582912);
+                    s0.u_2.f(action, null, null, j, j2, null, d1.o_2.d(1583918933, new EvaluationContentLambda(z, 5), composer), composer, 12582912);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
             case 1: {
-                Action0 action = (Action0) obj3;
-                ComposeContext context = (ComposeContext) obj;
+                Function0 action = (Function0) obj3;
+                v0.m_2 context = (v0.m_2) obj;
                 int intValue = (Integer) obj2;
                 boolean z3 = (intValue & 3) != 2;
                 int i1 = 1 & intValue;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(i1, z3)) {
-                    TraceState traceState = RuntimeState.TRACE;
+                v0.q_2 composer = (v0.q_2) context;
+                if (composer.S(i1, z3)) {
+                    app.state.d1_2 traceState = v0.s_2.a;
                     // With dialog false no button is drawn, but an empty group is still emitted in
                     // its place.
                     if (z2) {
-                        composer.startGroup(1984065445);
-                        Buttons.textButton(action, null, false, null, null, null, ComposableLambdas.remember(1921883678, new SyncScreenContent(z, 10), composer), composer, 805306368, 510);
-                        composer.endGroup(false);
+                        composer.a0(1984065445);
+                        app.ui.u_2.o(action, null, false, null, null, null, d1.o_2.d(1921883678, new SyncScreenContent(z, 10), composer), composer, 805306368, 510);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(1984256684);
-                        composer.endGroup(false);
+                        composer.a0(1984256684);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
             default: {
-                ComposableBody body = (ComposableBody) obj3;
-                ComposeContext context = (ComposeContext) obj;
+                d1.h_2 body = (d1.h_2) obj3;
+                v0.m_2 context = (v0.m_2) obj;
                 // This kind ignores obj2 and always passes the same adjusted flags to the theme,
                 // with dialog first and state second.
-                ThemeDefaults.appTheme(z2, z, body, context, Updaters.adjustChangedFlags(3073));
+                ThemeDefaults.appTheme(z2, z, body, context, v0.r_2.D(3073));
                 return unit;
             }
         }
@@ -153,14 +140,14 @@ public final class EvaluationScreenContent implements Action2 {
     /**
      * Kind 1: dialog decides whether the text button exists, and state goes to its content.
      */
-    public EvaluationScreenContent(boolean z, Action0 action, boolean z2) {
+    public EvaluationScreenContent(boolean z, Function0 action, boolean z2) {
         this.kind = 1;
         this.dialog = z;
         this.callback = action;
         this.state = z2;
     }
 
-    public EvaluationScreenContent(boolean z, boolean z2, ComposableBody body, int i) {
+    public EvaluationScreenContent(boolean z, boolean z2, d1.h_2 body, int i) {
         this.kind = 2;
         this.dialog = z;
         this.state = z2;

@@ -1,14 +1,9 @@
 package app.ui.evaluation;
 
-import app.bitmask.ColorScheme;
 import app.evaluation.ui.ItemBuilder;
-import app.function.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.keys.KeyFunction;
-import app.lazy.LazyListScope;
 import app.offline.SyncViewModel;
-import app.pager.ScrollContext;
-import app.runtime.ComposableLambda;
-import app.task.ScopeHolder;
 import app.ui.chapter.IndexAccessor;
 import fr.welsato.meldevia.data.model.Evaluation;
 import fr.welsato.meldevia.data.model.ExerciseConfig;
@@ -23,28 +18,28 @@ import java.util.Map;
 /**
  * Fills the lazy list with one item per exercise of the evaluation.
  */
-public final class ExerciseListContent implements Consumer {
+public final class ExerciseListContent implements Function1 {
     public final Evaluation evaluation;
     public final LinkedHashMap gradeMap;
     public final Map pointsMap;
     public final Map commentsMap;
     public final boolean showHints;
     public final StudentGrade studentGrade;
-    public final ColorScheme selection;
+    public final h1.y_2 selection;
     public final Student student;
     public final int columns;
     public final SyncViewModel controller;
     public final int rows;
     public final boolean editable;
     public final int position;
-    public final ScopeHolder scope;
-    public final ScrollContext pagerState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final z.c_2 pagerState;
 
     /**
      * None of these values is used here directly; all are handed unchanged to ExerciseGradeContent
      * for each item.
      */
-    public ExerciseListContent(Evaluation evaluation, LinkedHashMap gradeMap, Map pointsMap, Map commentsMap, boolean showHints, StudentGrade studentGrade, ColorScheme selection, Student student, int columns, SyncViewModel controller, int rows, boolean editable, int position, ScopeHolder scope, ScrollContext pagerState) {
+    public ExerciseListContent(Evaluation evaluation, LinkedHashMap gradeMap, Map pointsMap, Map commentsMap, boolean showHints, StudentGrade studentGrade, h1.y_2 selection, Student student, int columns, SyncViewModel controller, int rows, boolean editable, int position, kotlinx.coroutines.CoroutineScope scope, z.c_2 pagerState) {
         this.evaluation = evaluation;
         this.gradeMap = gradeMap;
         this.pointsMap = pointsMap;
@@ -63,8 +58,8 @@ public final class ExerciseListContent implements Consumer {
     }
 
     @Override
-    public final Object accept(Object p0) {
-        LazyListScope lazyListScope = (LazyListScope) p0;
+    public final Object invoke(Object p0) {
+        w.f_2 lazyListScope = (w.f_2) p0;
         lazyListScope.getClass();
         // The list is read once per call, so the count, the key builder and the index accessor all
         // see the same exercises and stay consistent. An evaluation with no exercises gives count
@@ -76,10 +71,10 @@ public final class ExerciseListContent implements Consumer {
         IndexAccessor indexAccessor = new IndexAccessor(6, exercises);
         // The item content is rebuilt on every call and captures the current field values, so
         // changed grades or pager state reach the items on the next fill.
-        ComposableLambda composableLambda = new ComposableLambda(new ExerciseGradeContent(exercises, this.evaluation, this.gradeMap, this.pointsMap, this.commentsMap, this.showHints, this.studentGrade, this.selection, this.student, this.columns, this.controller, this.rows, this.editable, this.position, this.scope, this.pagerState), true, 802480018);
+        d1.h_2 composableLambda = new d1.h_2(new ExerciseGradeContent(exercises, this.evaluation, this.gradeMap, this.pointsMap, this.commentsMap, this.showHints, this.studentGrade, this.selection, this.student, this.columns, this.controller, this.rows, this.editable, this.position, this.scope, this.pagerState), true, 802480018);
         // The count must match the list given to the builder and accessor. A larger count would
         // ask them for indices past the end.
-        lazyListScope.items(count, itemBuilder, indexAccessor, composableLambda);
+        lazyListScope.q(count, itemBuilder, indexAccessor, composableLambda);
         return Unit.INSTANCE;
     }
 }

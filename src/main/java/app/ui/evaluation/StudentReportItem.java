@@ -246,7 +246,7 @@ public final class StudentReportItem implements x6.q_2 {
             } else {
                 // Compared before the "CHAP_" test and the competence lookup, so this key never
                 // reaches either of them.
-                boolean notesMode = y6.r_2.a(itemKey, "NOTES_20");
+                boolean notesMode = kotlin.jvm.internal.Intrinsics.areEqual(itemKey, "NOTES_20");
                 boolean showDetails = this.showDetails;
                 if (notesMode) {
                     composer.a0(-976009362);
@@ -317,11 +317,11 @@ public final class StudentReportItem implements x6.q_2 {
                         composer.s();
                     }
                     composer.s();
-                } else if (itemKey != null && g7.q_2.k0(itemKey, "CHAP_", false)) {
+                } else if (itemKey != null && kotlin.text.StringsKt.startsWith(itemKey, "CHAP_", false)) {
                     composer.a0(-974245989);
                     // The id taken from itemKey is what gets compared with each notion's chapter
                     // id below.
-                    String chapterId = g7.j_2.B0(itemKey, "CHAP_");
+                    String chapterId = kotlin.text.StringsKt.removePrefix(itemKey, "CHAP_");
                     Iterator<NotionResult> notionIterator = result.getNotions().iterator();
                     NotionResult notion;
                     // Takes the first notion whose chapter id matches. Later duplicates are
@@ -332,7 +332,7 @@ public final class StudentReportItem implements x6.q_2 {
                             break;
                         }
                         notion = notionIterator.next();
-                    } while (!y6.r_2.a(notion.getChapter().getId(), chapterId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(notion.getChapter().getId(), chapterId));
                     CompetenceLevel synthesizedLevel;
                     if (notion != null) {
                         synthesizedLevel = notion.getSynthesizedLevel();
@@ -383,7 +383,7 @@ public final class StudentReportItem implements x6.q_2 {
                         // Covers both a missing notion and a notion without a synthesized level.
                         composer.a0(-973192051);
                         long labelSize = a.a_2.I(11);
-                        ha.b("Non évalué", null, ((s0.f1_2) composer.j(s0.h1_2.a)).c(), labelSize, null, null, 0L, null,
+                        ha.b("Non évalué", null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c(), labelSize, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738);
                         composer.s();
                     }
@@ -400,7 +400,7 @@ public final class StudentReportItem implements x6.q_2 {
                             break;
                         }
                         competenceResult = competenceIterator.next();
-                    } while (!y6.r_2.a(competenceResult.getCompetence().getId(), itemKey));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(competenceResult.getCompetence().getId(), itemKey));
                     CompetenceLevel synthesizedLevel;
                     if (competenceResult != null) {
                         synthesizedLevel = competenceResult.getSynthesizedLevel();
@@ -429,7 +429,7 @@ public final class StudentReportItem implements x6.q_2 {
                         // the level was found.
                         if (showDetails && competenceResult.getExerciseDetails().size() > 1) {
                             composer.a0(894453263);
-                            List<k6.h_2> exerciseDetails = competenceResult.getExerciseDetails();
+                            List<kotlin.Pair> exerciseDetails = competenceResult.getExerciseDetails();
                             // The formatter is built only when composer.P() returns the empty
                             // marker. Otherwise the earlier instance is reused, so a new formatter
                             // is not allocated on every pass.
@@ -438,9 +438,9 @@ public final class StudentReportItem implements x6.q_2 {
                                 formatter = new b.p0(25);
                                 composer.k0(formatter);
                             }
-                            String details = l6.p_2.p0(exerciseDetails, " • ", null, null, (x6.l_2) formatter, 30);
+                            String details = kotlin.collections.CollectionsKt.joinToString(exerciseDetails, " • ", "", "", -1, "...", (x6.l_2) formatter);
                             long detailsSize = a.a_2.H(10.5);
-                            long detailsColor = ((s0.f1_2) composer.j(s0.h1_2.a)).b();
+                            long detailsColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).b();
                             ha.b(details, u.b_2.t(competenceModifier, 0.0F, 0.0F, gap, 0.0F, 11), detailsColor, detailsSize,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             composer.s();
@@ -457,7 +457,7 @@ public final class StudentReportItem implements x6.q_2 {
                         // level.
                         composer.a0(-971774545);
                         long labelSize = a.a_2.I(11);
-                        ha.b("Non noté", null, ((s0.f1_2) composer.j(s0.h1_2.a)).c(), labelSize, null, null, 0L, null, 0L,
+                        ha.b("Non noté", null, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c(), labelSize, null, null, 0L, null, 0L,
                                 0, false, 1, 0, null, composer, 24582, 24576, 245738);
                         composer.s();
                     }
@@ -536,7 +536,7 @@ public final class StudentReportItem implements x6.q_2 {
                             break;
                         }
                         competenceResult = resultIterator.next();
-                    } while (!y6.r_2.a(competenceResult.getCompetence().getId(), competence.getId()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(competenceResult.getCompetence().getId(), competence.getId()));
                     // A null level, from no matching result or no synthesized level, switches this
                     // cell to the dashed placeholder.
                     CompetenceLevel level = competenceResult != null ? competenceResult.getSynthesizedLevel() : null;
@@ -564,8 +564,8 @@ public final class StudentReportItem implements x6.q_2 {
                     String code = competence.getCode();
                     long codeSize = a.a_2.I(10);
                     x2.q_2 codeWeight = x2.p_2.a();
-                    b3_2 colorScheme = s0.h1_2.a;
-                    ha.b(code, null, ((s0.f1_2) composer.j(colorScheme)).b(), codeSize, null, codeWeight, 0L, null, 0L, 0,
+                    b3_2 colorScheme = app.ui.h1_2.a;
+                    ha.b(code, null, ((app.ui.f1_2) composer.j(colorScheme)).b(), codeSize, null, codeWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                     u.b_2.d(u.x1_2.f(cellModifier, 2), composer);
                     if (level != null) {
@@ -576,7 +576,7 @@ public final class StudentReportItem implements x6.q_2 {
                         // unlike the keyed branch they do not depend on showDetails.
                         if (competenceResult.getExerciseDetails().size() > 1) {
                             composer.a0(1761278060);
-                            List<k6.h_2> exerciseDetails = competenceResult.getExerciseDetails();
+                            List<kotlin.Pair> exerciseDetails = competenceResult.getExerciseDetails();
                             // Same lazy reuse as the keyed branch: the formatter is built only
                             // when the stored slot is empty.
                             Object formatter = composer.P();
@@ -584,9 +584,9 @@ public final class StudentReportItem implements x6.q_2 {
                                 formatter = new y1_2(0);
                                 composer.k0(formatter);
                             }
-                            String details = l6.p_2.p0(exerciseDetails, "·", null, null, (x6.l_2) formatter, 30);
+                            String details = kotlin.collections.CollectionsKt.joinToString(exerciseDetails, "·", "", "", -1, "...", (x6.l_2) formatter);
                             long detailsSize = a.a_2.I(8);
-                            long detailsColor = ((s0.f1_2) composer.j(colorScheme)).b();
+                            long detailsColor = ((app.ui.f1_2) composer.j(colorScheme)).b();
                             // The text is capped at one line and sits 1 unit below the badge.
                             ha.b(details, u.b_2.t(cellModifier, 0.0F, 1, 0.0F, 0.0F, 13), detailsColor, detailsSize, null,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
@@ -601,7 +601,7 @@ public final class StudentReportItem implements x6.q_2 {
                         // The placeholder is full cell width and 24 high, tinted at 40 percent
                         // alpha.
                         j1.t_2 placeholderShape = n1.g_2.a(u.x1_2.f(u.x1_2.e(cellModifier), 24), c0.e_2.a(smallGap));
-                        j1.t_2 placeholder = o.m_2.e(a0_2.b(0.4F, ((s0.f1_2) composer.j(colorScheme)).g()),
+                        j1.t_2 placeholder = o.m_2.e(a0_2.b(0.4F, ((app.ui.f1_2) composer.j(colorScheme)).g()),
                                 placeholderShape);
                         g2.u0_2 placeholderPolicy = u.l_2.d(center, false);
                         int placeholderKeyHash = Long.hashCode(v0.r_2.r(composer));
@@ -617,7 +617,7 @@ public final class StudentReportItem implements x6.q_2 {
                         v0.r_2.A(placeholderPolicy, composer, i2.f_2.b());
                         v0.r_2.A(placeholderLocals, composer, i2.f_2.c());
                         b.p_2.B(composer, placeholderKeyHash, composer, composer, placeholderModifier);
-                        long dashColor = ((s0.f1_2) composer.j(colorScheme)).c();
+                        long dashColor = ((app.ui.f1_2) composer.j(colorScheme)).c();
                         x2.q_2 dashWeight = x2.p_2.a();
                         ha.b("-", null, dashColor, a.a_2.I(11), null, dashWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262058);
@@ -663,7 +663,7 @@ public final class StudentReportItem implements x6.q_2 {
                                 break;
                             }
                             chapterNotion = notionIterator.next();
-                        } while (!y6.r_2.a(chapterNotion.getChapter().getId(), chapter.getId()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(chapterNotion.getChapter().getId(), chapter.getId()));
                         CompetenceLevel synthesizedLevel;
                         if (chapterNotion != null) {
                             synthesizedLevel = chapterNotion.getSynthesizedLevel();
@@ -755,11 +755,11 @@ public final class StudentReportItem implements x6.q_2 {
                         } else {
                             composer.a0(1887172925);
                             j1.t_2 emptyShape = n1.g_2.a(u.x1_2.f(u.x1_2.e(borderModifier), 24), c0.e_2.a(smallGap));
-                            b3_2 chapterColorScheme = s0.h1_2.a;
+                            b3_2 chapterColorScheme = app.ui.h1_2.a;
                             // The empty chapter cell uses 25 percent alpha, lighter than the 40
                             // percent of the empty competence cell.
                             j1.t_2 emptyChip = o.m_2.e(
-                                    a0_2.b(0.25F, ((s0.f1_2) composer.j(chapterColorScheme)).g()), emptyShape);
+                                    a0_2.b(0.25F, ((app.ui.f1_2) composer.j(chapterColorScheme)).g()), emptyShape);
                             g2.u0_2 emptyPolicy = u.l_2.d(center, false);
                             int emptyKeyHash = Long.hashCode(v0.r_2.r(composer));
                             d1.m_2 emptyLocals = composer.z();
@@ -774,7 +774,7 @@ public final class StudentReportItem implements x6.q_2 {
                             v0.r_2.A(emptyPolicy, composer, i2.f_2.b());
                             v0.r_2.A(emptyLocals, composer, i2.f_2.c());
                             b.p_2.B(composer, emptyKeyHash, composer, composer, emptyModifier);
-                            long dashColor = ((s0.f1_2) composer.j(chapterColorScheme)).c();
+                            long dashColor = ((app.ui.f1_2) composer.j(chapterColorScheme)).c();
                             x2.q_2 dashWeight = x2.p_2.a();
                             ha.b("-", null, dashColor, a.a_2.I(11), null, dashWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597446, 0, 262058);
@@ -799,6 +799,6 @@ public final class StudentReportItem implements x6.q_2 {
         } else {
             composer.V();
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
