@@ -27,6 +27,9 @@ public final class b_2 {
     ((v0.q_2) composer).r();
   }
 
+  /** Modifier.height(IntrinsicSize.Min): kept, and the view takes its content's height anyway. */
+  public static j1.t_2 l(j1.t_2 modifier) { return modifier; }
+
   public static j1.t_2 p(j1.t_2 modifier, m1_2 values) {
     return modifier.c(new Padding(values.start(), values.top(), values.end(), values.bottom()));
   }

@@ -9,6 +9,12 @@ public class MutableStateImpl<T> implements z0_2<T> {
 
   public MutableStateImpl(T value) { this.value = value; }
 
+  /** mutableStateOf(value, policy): the stand-in compares with equals whatever the policy. */
+  public MutableStateImpl(T value, app.state.ValuePolicy policy) { this.value = value; }
+
+  /** The policy the state compares values with: none of its own here. */
+  public app.state.ValuePolicy policy() { return null; }
+
   @Override public T getValue() { return value; }
 
   @Override public void setValue(T value) {

@@ -57,7 +57,7 @@ public final class r_2 {
   public static int q(m_2 composer) { return Long.hashCode(((q_2) composer).T); }
 
   /** mutableStateOf. */
-  public static z0_2 u(Object value) { return new MutableStateImpl<>(value); }
+  public static <T> z0_2<T> u(T value) { return new MutableStateImpl<>(value); }
 
   /** rememberUpdatedState: one state per place, given each composition's value. */
   public static z0_2 y(Object value, m_2 composer) {

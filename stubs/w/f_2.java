@@ -8,22 +8,23 @@ import java.util.ArrayList;
 public final class f_2 {
   private final ArrayList<Object[]> items = new ArrayList<>();
 
-  public f_2(x6.l_2 content) { content.h(this); }
+  public f_2(kotlin.jvm.functions.Function1 content) { content.invoke(this); }
 
   /** items(count, key, contentType, itemContent). */
-  public void q(int count, x6.l_2 key, x6.l_2 contentType, x6.r_2 itemContent) {
+  public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+      kotlin.jvm.functions.Function4 itemContent) {
     for (int i = 0; i < count; i++) {
-      items.add(new Object[] {key != null ? key.h(i) : null, i, itemContent});
+      items.add(new Object[] {key != null ? key.invoke(i) : null, i, itemContent});
     }
   }
 
   /** item$default(scope, key, content, mask). */
-  public static void p(f_2 scope, Object key, x6.q_2 content, int mask) {
+  public static void p(f_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
     scope.items.add(new Object[] {key, null, content});
   }
 
   /** items$default(scope, count, itemContent). */
-  public static void r(f_2 scope, int count, x6.r_2 itemContent) { scope.q(count, null, null, itemContent); }
+  public static void r(f_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) { scope.q(count, null, null, itemContent); }
 
   /** The key of each item (its index where it has none), in order. */
   public java.util.List<Object> keys() {
@@ -40,9 +41,9 @@ public final class f_2 {
       Object[] item = items.get(i);
       composer.start(-1125478498, item[0] != null ? item[0] : i, false);
       if (item[1] == null) {
-        ((x6.q_2) item[2]).d(b_2.a, composer, 0);
+        ((kotlin.jvm.functions.Function3) item[2]).invoke(b_2.a, composer, 0);
       } else {
-        ((x6.r_2) item[2]).k(b_2.a, item[1], composer, 0);
+        ((kotlin.jvm.functions.Function4) item[2]).invoke(b_2.a, item[1], composer, 0);
       }
       composer.s();
     }

@@ -28,6 +28,9 @@ public final class wa {
     o = style(11, 16, medium);
   }
 
+  /** The body style that callers read through a getter (bodySmall). */
+  public t2.a1_2 a() { return l; }
+
   /** The label style that callers read through a getter (labelMedium). */
   public t2.a1_2 b() { return n; }
 

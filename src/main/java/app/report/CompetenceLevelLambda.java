@@ -101,7 +101,7 @@ public final class CompetenceLevelLambda implements Function2 {
                             containerColor = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
                             $this$__composable.p(false);
                         }
-                        s0.u_2.b(callback, null, false, null, s0.b0_2.a(containerColor, q1.a0_2.b, $this$__composable, 12), null, null, null, EvaluationComposables2.lambdaSortChip, $this$__composable, 805306368, 494);
+                        s0.u_2.b(callback, null, false, null, s0.b0_2.a(containerColor, q1.a0_2.b, $this$__composable, 12), null, null, null, EvaluationComposables2.lambda37, $this$__composable, 805306368, 494);
                         $this$__composable.p(false);
                     } else {
                         $this$__composable.a0(1081756807);
@@ -116,7 +116,7 @@ public final class CompetenceLevelLambda implements Function2 {
                             containerColor2 = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
                             $this$__composable.p(false);
                         }
-                        s0.u_2.b(btnLabel2, null, false, null, s0.b0_2.a(containerColor2, q1.a0_2.b, $this$__composable, 12), null, null, null, EvaluationComposables2.lambdaSortLabel, $this$__composable, 805306368, 494);
+                        s0.u_2.b(btnLabel2, null, false, null, s0.b0_2.a(containerColor2, q1.a0_2.b, $this$__composable, 12), null, null, null, EvaluationComposables2.lambda38, $this$__composable, 805306368, 494);
                         $this$__composable.p(false);
                     }
                 } else {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
-import app.collections.ObjectMap;
 import app.icon.ExtraIconCache;
 import app.icon.IconCache;
 import app.icons.MaterialIcons;
@@ -32,7 +31,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object f(Object arg1, Object arg2) {
         int variant = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -154,9 +153,9 @@ public final class ComposableLambda implements Function2 {
             }
             case 5: {
                 SaverScope saverScope = (SaverScope) arg1;
-                g1.e_2 value = (g1.e_2) arg2;
+                app.saver.SaveableMap value = (app.saver.SaveableMap) arg2;
                 Map map = value.savedValues;
-                ObjectMap objectMap = value.providers;
+                app.collections.ObjectMap objectMap = value.providers;
                 Object[] keys = objectMap.keys;
                 Object[] values = objectMap.values;
                 long[] metadata = objectMap.metadata;

@@ -59,7 +59,7 @@ public final class DeferredRender implements x6.p_2 {
                     v0.m_2 scope = (v0.m_2) receiver;
                     ((Integer) bits).getClass();
                     int dirty = v0.r_2.D(1);
-                    EvaluationComposables2.lambdaSummaryValue(summary, items, others, label, this.primary, this.secondary, scope, dirty);
+                    EvaluationComposables2.StudentSummaryCard(summary, items, others, label, this.primary, this.secondary, scope, dirty);
                     break;
                 }
         }

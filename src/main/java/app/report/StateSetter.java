@@ -106,7 +106,7 @@ public final class StateSetter implements x6.a_2 {
                 {
                     v0.z0_2 state = this.state;
                     // Negates whatever isFlagEnabled reads from the state, not the raw value.
-                    state.setValue(!EvaluationComposables2.isFlagEnabled(state));
+                    state.setValue(!EvaluationComposables2.isFlagSet(state));
                     break;
                 }
             case 27:

@@ -8,13 +8,8 @@ import app.offline.SyncViewModel;
 import shared.ReportListItems;
 import widgets.ReportViews;
 
-import u.m1_2;
-import u.o1_2;
-import u.x1_2;
 
-import u3.g1_2;
 
-import app.state.d1_2;
 
 /**
  * Fills the padded body in one of two modes. Mode 0 comes from the first constructor and lists
@@ -65,7 +60,7 @@ public final class StudentListSection implements x6.q_2 {
                 {
                     androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) headerValue;
                     v0.z0_2 titleState = (v0.z0_2) titleValue;
-                    m1_2 innerPadding = (m1_2) paddingObject;
+                    u.m1_2 innerPadding = (u.m1_2) paddingObject;
                     v0.m_2 composerHandle = (v0.m_2) composerObject;
                     int changed = (Integer) changedObject;
                     innerPadding.getClass();
@@ -80,16 +75,16 @@ public final class StudentListSection implements x6.q_2 {
                     int forceBit = changed & 1;
                     v0.q_2 composer = (v0.q_2) composerHandle;
                     if (composer.S(forceBit, shouldRender)) {
-                        d1_2 compositionMarker = v0.s_2.a;
+                        app.state.d1_2 compositionMarker = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
-                        u.b0_2 fillMaxSize = x1_2.c;
+                        u.b0_2 fillMaxSize = u.x1_2.c;
                         modifierCompanion.getClass();
                         j1.t_2 listModifier = u.b_2.p(fillMaxSize, innerPadding);
                         float horizontal = 16;
                         float vertical = 12;
                         // The student list has 16 on each side, 12 on top and 88 at the bottom,
                         // with 12 between items.
-                        o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, 88);
+                        u.o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, 88);
                         u.f_2 arrangement = u.h_2.h(vertical);
                         SyncViewModel viewModel = this.viewModel;
                         // StudentListItems is rebuilt only when viewModel, launcher or items
@@ -110,7 +105,7 @@ public final class StudentListSection implements x6.q_2 {
                             composer.k0(listItems);
                             content = listItems;
                         }
-                        g1_2.a(listModifier, null, listPadding, arrangement, null, null, false, null, (x6.l_2) content, composer, 24576, 490);
+                        u3.g1_2.a(listModifier, null, listPadding, arrangement, null, null, false, null, (x6.l_2) content, composer, 24576, 490);
                     } else {
                         composer.V();
                     }
@@ -120,7 +115,7 @@ public final class StudentListSection implements x6.q_2 {
                 {
                     EvaluationPronoteReport report = (EvaluationPronoteReport) headerValue;
                     String titleText = (String) titleValue;
-                    m1_2 innerPadding = (m1_2) paddingObject;
+                    u.m1_2 innerPadding = (u.m1_2) paddingObject;
                     v0.m_2 composerHandle = (v0.m_2) composerObject;
                     int changed = (Integer) changedObject;
                     innerPadding.getClass();
@@ -131,9 +126,9 @@ public final class StudentListSection implements x6.q_2 {
                     int forceBit = changed & 1;
                     v0.q_2 composer = (v0.q_2) composerHandle;
                     if (composer.S(forceBit, shouldRender)) {
-                        d1_2 compositionMarker = v0.s_2.a;
+                        app.state.d1_2 compositionMarker = v0.s_2.a;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
-                        u.b0_2 fillMaxSize = x1_2.c;
+                        u.b0_2 fillMaxSize = u.x1_2.c;
                         modifierCompanion.getClass();
                         j1.t_2 boxModifier = u.b_2.p(fillMaxSize, innerPadding);
                         j1.e_2.Companion.getClass();
@@ -162,7 +157,7 @@ public final class StudentListSection implements x6.q_2 {
                             float vertical = 6;
                             // The report list uses 10 on the sides and 6 at top and bottom, with 6
                             // between items.
-                            o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, vertical);
+                            u.o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, vertical);
                             u.f_2 arrangement = u.h_2.h(vertical);
                             List items = this.items;
                             // ReportListItems is rebuilt when items, report, viewModel or
@@ -184,7 +179,7 @@ public final class StudentListSection implements x6.q_2 {
                             }
                             // The list receives fillMaxSize without the inner padding, because
                             // that padding is already applied to the enclosing box.
-                            g1_2.a(fillMaxSize, null, listPadding, arrangement, null, null, false, null, (x6.l_2) content, composer, 24966, 490);
+                            u3.g1_2.a(fillMaxSize, null, listPadding, arrangement, null, null, false, null, (x6.l_2) content, composer, 24966, 490);
                             composer.p(false);
                         } else {
                             composer.a0(1212808495);

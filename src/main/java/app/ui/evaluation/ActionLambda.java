@@ -19,7 +19,7 @@ public final class ActionLambda implements x6.a_2 {
     @Override
     public final Object a() {
         v0.i1_2 lazyItems = this.lazyItems;
-        EvaluationScreenKt.selectItem(this.$nextIdx, colorScheme, lazyItems);
-        return k6.d0_2.a;
+        EvaluationComposables2.resizeExercises(this.$nextIdx, colorScheme, lazyItems);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class ChapterListContent implements x6.r_2 {
         Set<String> selectedSets2 = idx >= 0 && idx < setsByChapter.size()
             ? (Set<String>) setsByChapter.get(idx)
             : new LinkedHashSet<>();
-        boolean isDarkTheme2 = ((Boolean) local.j(i6.b_2.a)).booleanValue();
+        boolean isDarkTheme2 = ((Boolean) local.j(app.theme.ThemeDefaults.shapes)).booleanValue();
         AppData appData2 = (AppData) appDataState.getValue();
         // The result follows the order of appData's chapters, not the order of chapterIds. Ids
         // with no matching chapter are dropped without notice.
-        List<Chapter> chapters2 = new ArrayList<>();
+        ArrayList<Chapter> chapters2 = new ArrayList<>();
         for (Object obj : appData2.getChapters()) {
             Chapter chapter = (Chapter) obj;
             if (chapterIds.contains(chapter.getId())) {
@@ -90,7 +90,7 @@ public final class ChapterListContent implements x6.r_2 {
             tonalElevation2,
             s0.u_2.r(elevation2, 62),
             buttonBorder2,
-            d1.o_2.d(-1039715540, new ChapterItemContent(
+            d1.o_2.d(-1039715540, new ChapterPickerContent(
                 chapters2,
                 setsByChapter,
                 idx,

@@ -168,9 +168,9 @@ public final class ChapterPickerContent implements x6.q_2 {
             b.p_2.x(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v0.r_2.A(badgeMaterialized, composer, setModifier);
             v0.z0_2 expandedState = expanded;
-            // The title reads "Copie entière" when EvaluationComposables2.isEnabled(expanded)
+            // The title reads "Copie entière" when EvaluationComposables2.isWholeCopy(expanded)
             // holds. Otherwise it is built from exerciseNumber and the "Exercice " prefix.
-            String title = EvaluationComposables2.isEnabled(expandedState) ? "Copie enti\u00e8re" : b.p_2.l(this.exerciseNumber, "Exercice ");
+            String title = EvaluationComposables2.isWholeCopy(expandedState) ? "Copie enti\u00e8re" : b.p_2.l(this.exerciseNumber, "Exercice ");
             b3_2 typographyLocal = xa.a;
             t2.a1_2 titleStyle = ((wa) composer.j(typographyLocal)).m;
             x2.q_2.Companion.getClass();
@@ -226,7 +226,7 @@ public final class ChapterPickerContent implements x6.q_2 {
                     nextAction = new EvaluationActionLambda(index, 1, exerciseList, this.scrollState);
                     composer.k0(nextAction);
                 }
-                s0.u_2.i((x6.a_2) nextAction, u.x1_2.n(modifierCompanion, 32), false, null, null, EvaluationComposables2.lambdaItemDivider, composer, 1572912, 60);
+                s0.u_2.i((x6.a_2) nextAction, u.x1_2.n(modifierCompanion, 32), false, null, null, EvaluationComposables2.lambda11, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 // When the button is absent, an empty a0/p(false) pair is still emitted so both

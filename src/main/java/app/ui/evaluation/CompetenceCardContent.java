@@ -1,6 +1,6 @@
 package app.ui.evaluation;
 
-import app.theme.LocalHighContrast;
+import app.theme.ThemeDefaults;
 
 import fr.welsato.meldevia.data.model.SchoolClass;
 
@@ -53,7 +53,7 @@ public final class CompetenceCardContent implements x6.q_2 {
             app.state.d1_2 providableValues = v0.s_2.a;
             // highContrast drives every styling choice below: the container colour, the border,
             // the r argument, and the flag handed to CompetenceCardBody.
-            boolean highContrast = (Boolean) composer.j(LocalHighContrast.provider);
+            boolean highContrast = (Boolean) composer.j(ThemeDefaults.shapes);
             j1.t_2 modifier = u.x1_2.d(j1.t_2.Companion, 1.0f);
             c0.d_2 shape = c0.e_2.a(14);
             long containerColor;
@@ -81,7 +81,7 @@ public final class CompetenceCardContent implements x6.q_2 {
             }
             // The r argument is 0 in high contrast and 1 otherwise.
             s0.u_2.c(modifier, shape, surfaceColors, s0.u_2.r(highContrast ? (float) 0 : 1, 62), border,
-                    d1.o_2.d(266947427, new CompetenceCardBody(highContrast, this.exercises, this.expanded, this.selected, this.dateFormat, this.onSelect, this.searchQuery, this.levelFilter, this.sortOrder, this.title, this.schoolClass, this.states), composer),
+                    d1.o_2.d(266947427, new ExerciseSelectionContent(highContrast, this.exercises, this.expanded, this.selected, this.dateFormat, this.onSelect, this.searchQuery, this.levelFilter, this.sortOrder, this.title, this.schoolClass, this.states), composer),
                     composer, 196614, 0);
         } else {
             composer.V();

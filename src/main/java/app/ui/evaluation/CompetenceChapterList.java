@@ -76,7 +76,7 @@ public final class CompetenceChapterList implements x6.r_2 {
                 secondary = new StudentActionTask(evaluation, navigator, id, summary);
                 composer.k0(secondary);
             }
-            EvaluationComposables2.StudentSummaryRow(summary, evaluatedCompetencies, evaluatedChapters, selected, onPrimary, (x6.a_2) secondary, composer, 0);
+            EvaluationComposables2.StudentSummaryCard(summary, evaluatedCompetencies, evaluatedChapters, selected, onPrimary, (x6.a_2) secondary, composer, 0);
             composer.p(false);
         } else {
             composer.V();

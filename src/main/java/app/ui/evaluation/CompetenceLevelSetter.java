@@ -47,12 +47,12 @@ public final class CompetenceLevelSetter implements x6.a_2 {
                     Evaluation evaluation = this.evaluation;
                     // beforeLevelChange runs before the level is stored, and afterLevelChange runs
                     // after it, with the scope, flag and count it needs.
-                    EvaluationScreenKt.beforeLevelChange(evaluation, records, id, page);
+                    EvaluationComposables2.pushUndo(evaluation, records, id, page);
                     String evaluationId = evaluation.getId();
                     String studentId = student.getId();
                     CompetenceLevel level = CompetenceLevel.A;
-                    viewModel.setCompetenceLevel(evaluationId, studentId, level);
-                    EvaluationScreenKt.afterLevelChange(this.flag, count, scope, state, page);
+                    viewModel.updateGrade(evaluationId, studentId, level);
+                    EvaluationComposables2.advanceToNext(this.flag, count, scope, state, page);
                     break;
                 }
             default:
@@ -63,12 +63,12 @@ public final class CompetenceLevelSetter implements x6.a_2 {
                     Student student = this.student;
                     String id = student.getId();
                     Evaluation evaluation = this.evaluation;
-                    EvaluationScreenKt.beforeLevelChange(evaluation, records, id, page);
+                    EvaluationComposables2.pushUndo(evaluation, records, id, page);
                     String evaluationId = evaluation.getId();
                     String studentId = student.getId();
                     CompetenceLevel level = CompetenceLevel.EXPERT;
-                    viewModel.setCompetenceLevel(evaluationId, studentId, level);
-                    EvaluationScreenKt.afterLevelChange(this.flag, count, scope, state, page);
+                    viewModel.updateGrade(evaluationId, studentId, level);
+                    EvaluationComposables2.advanceToNext(this.flag, count, scope, state, page);
                     break;
                 }
         }

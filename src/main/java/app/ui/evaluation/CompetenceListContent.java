@@ -187,7 +187,7 @@ public final class CompetenceListContent implements Function3 {
                     remembered = new NavigationAction(viewModel, 20);
                     composer.k0(remembered);
                 }
-                s0.u_2.b((Function0) remembered, null, false, null, null, null, null, null, EvaluationComposables2.addButtonContent, composer, 805306368, 510);
+                s0.u_2.b((Function0) remembered, null, false, null, null, null, null, null, EvaluationComposables2.lambda17, composer, 805306368, 510);
                 // Ends close in reverse order: column node, box node, then the outer group.
                 composer.p(true);
                 composer.p(true);
@@ -264,7 +264,7 @@ public final class CompetenceListContent implements Function3 {
                             break rememberList;
                         }
                     }
-                    EvaluationListItems listItems = new EvaluationListItems(items, evaluations, expanded, filterState, viewModel, this.state, selection);
+                    EvaluationReportFunction listItems = new EvaluationReportFunction(items, evaluations, expanded, filterState, viewModel, this.state, selection);
                     composer.k0(listItems);
                     listContent = listItems;
                 }

@@ -22,7 +22,7 @@ public final class CompetenceListContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 w.b_2 itemScope = (w.b_2) obj;

@@ -27,7 +27,7 @@ public final class CompetenceRowContent implements x6.p_2 {
         ((Integer) obj2).getClass();
         // flags | 1 always sets the lowest bit before D, so flags 6 becomes 7. changed is passed
         // through exactly as given at construction.
-        EvaluationComposables2.lambdaSummaryLine(this.level, this.selected, this.modifier, this.enabled, this.onClick, scope, v0.r_2.D(this.flags | 1), this.changed);
+        EvaluationComposables2.LevelButton(this.level, this.selected, this.modifier, this.enabled, this.onClick, scope, v0.r_2.D(this.flags | 1), this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class CounterAction implements Function0 {
                 // Kinds 0 and 1 differ only in the -1 or +1 offset passed to lambdaLevelLabel,
                 // together with items and counterState.
                 int newIndex0 = this.counterState.g() - 1;
-                EvaluationComposables2.lambdaLevelLabel(newIndex0, this.items, this.counterState);
+                EvaluationComposables2.resizeExercises(newIndex0, this.items, this.counterState);
                 return Unit.INSTANCE;
             case 1:
                 int newIndex1 = this.counterState.g() + 1;
-                EvaluationComposables2.lambdaLevelLabel(newIndex1, this.items, this.counterState);
+                EvaluationComposables2.resizeExercises(newIndex1, this.items, this.counterState);
                 return Unit.INSTANCE;
             default:
                 // Once the counter reaches 25, the call does nothing. After an append, the counter

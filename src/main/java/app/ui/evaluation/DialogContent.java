@@ -1,6 +1,5 @@
 package app.ui.evaluation;
 
-import app.evaluation.ui.g2_2;
 
 import app.ui.ha;
 import app.ui.i5_2;
@@ -178,7 +177,7 @@ public final class DialogContent implements x6.q_2 {
                 // Measures with constraints.a unchanged and reports the placeable's own width and
                 // height.
                 g2.i1_2 placeable = measurable.f(constraints.a);
-                return $this$layout.G(placeable.f, placeable.g, kotlin.collections.EmptyMap.INSTANCE, new o.k1_2(7), new g2_2(placeable, 2));
+                return $this$layout.G(placeable.f, placeable.g, kotlin.collections.MapsKt.emptyMap(), null, (x6.l_2) scope -> { ((g2.h1_2) scope).place(placeable, 0, 0); return kotlin.Unit.INSTANCE; });
             }
             case 10: {
                 g2.w0_2 $this$layout = (g2.w0_2) first; g2.t0_2 measurable = (g2.t0_2) second; f3.b_2 constraints = (f3.b_2) third;
@@ -186,7 +185,7 @@ public final class DialogContent implements x6.q_2 {
                 // subtracted from the reported width: gap 8 and child width 100 give 84.
                 int sides = 2; int horizontalGap = $this$layout.Q(t0.b_2.a);
                 g2.i1_2 placeable = measurable.f(f3.c_2.i(horizontalGap * sides, 0, constraints.a));
-                return $this$layout.c0(placeable.f - horizontalGap * sides, placeable.g, kotlin.collections.EmptyMap.INSTANCE, new t0.a_2(horizontalGap, 1, placeable));
+                return $this$layout.c0(placeable.f - horizontalGap * sides, placeable.g, kotlin.collections.MapsKt.emptyMap(), (x6.l_2) scope -> { ((g2.h1_2) scope).place(placeable, -horizontalGap, 0); return kotlin.Unit.INSTANCE; });
             }
             default: {
                 g2.w0_2 $this$layout = (g2.w0_2) first; g2.t0_2 measurable = (g2.t0_2) second; f3.b_2 constraints = (f3.b_2) third;
@@ -194,7 +193,7 @@ public final class DialogContent implements x6.q_2 {
                 // height of 44.
                 int sides = 2; int verticalGap = $this$layout.Q(t0.b_2.b);
                 g2.i1_2 placeable = measurable.f(f3.c_2.i(0, verticalGap * sides, constraints.a));
-                return $this$layout.c0(placeable.f, placeable.g - verticalGap * sides, kotlin.collections.EmptyMap.INSTANCE, new t0.a_2(verticalGap, 0, placeable));
+                return $this$layout.c0(placeable.f, placeable.g - verticalGap * sides, kotlin.collections.MapsKt.emptyMap(), (x6.l_2) scope -> { ((g2.h1_2) scope).place(placeable, 0, -verticalGap); return kotlin.Unit.INSTANCE; });
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.evaluation;
 
-import app.function.Callback;
 import app.offline.EditEvaluationEvent;
 import app.offline.Grading;
 import app.offline.PronoteSummary;
@@ -9,9 +8,9 @@ import fr.welsato.meldevia.data.model.Evaluation;
 import kotlin.Unit;
 
 /**
- * [Callback] for [EvaluationListContent].
+ * [x6.a_2] for [EvaluationListContent].
  */
-public final class EvaluationAction implements Callback {
+public final class EvaluationAction implements x6.a_2 {
     /**
      * Kinds come in groups of four: 0, 4 and 8 submit a Grading; 1, 5 and 9 submit a
      * PronoteSummary; 2, 6 and 10 submit an EditEvaluationEvent; 3 and 7 delete the evaluation.
@@ -27,7 +26,7 @@ public final class EvaluationAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every branch reads the evaluation id when invoked, so the action follows the id of the
         // evaluation it was built with.
         switch (this.kind) {

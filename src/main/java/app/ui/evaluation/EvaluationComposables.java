@@ -46,7 +46,7 @@ public final class EvaluationComposables implements Function2 {
      * ClassCastException at its cast, and a null Integer throws on intValue().
      */
     @Override
-    public final Object invoke(Object item, Object index) {
+    public final Object f(Object item, Object index) {
         switch (this.variant) {
             case 0:
                 v0.q_2 composer = (v0.q_2) ((v0.m_2) item);
@@ -69,8 +69,8 @@ public final class EvaluationComposables implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 v0.q_2 composer2 = (v0.q_2) ((v0.m_2) item);
-                int i2 = ((Integer) index).intValue();
-                if (composer2.S(i2 & 1, (i2 & 3) != 2)) {
+                int changed2 = ((Integer) index).intValue();
+                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     app.state.d1_2 providableValues2 = v0.s_2.a;
                     app.ui.ha.b("Ex: DS n\u00b02 - Pythagore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {

@@ -1,9 +1,9 @@
 package app.ui.evaluation
 
-import app.offline.MainViewModel
+import app.offline.SyncViewModel as MainViewModel
 import android.content.Context
 import android.content.res.Configuration
-import app.evaluation.ui.f2_2
+import app.evaluation.ui.EvaluationStatsLambda as f2_2
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.Chapter
 import fr.welsato.meldevia.data.model.Competence
@@ -11,11 +11,11 @@ import fr.welsato.meldevia.data.model.CompetenceLevel
 import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.ExerciseConfig
 import fr.welsato.meldevia.data.model.ExerciseItem
-import fr.welsato.meldevia.data.model.ReportGenerator
+import fr.welsato.meldevia.data.model.EvaluationReportBuilder as ReportGenerator
 import fr.welsato.meldevia.data.model.SchoolClass
 import fr.welsato.meldevia.data.model.Student
 import fr.welsato.meldevia.data.model.StudentGrade
-import app.theme.LocalHighContrast
+import app.theme.ThemeDefaults.shapes as LocalHighContrast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -30,9 +30,60 @@ import app.ui.s3_2
 import app.ui.w7_2
 import app.ui.wa
 import app.ui.xa
-import app.meldevia.dispatch.EvaluationReport
-import app.meldevia.dispatch.StudentSummary
-import app.meldevia.dispatch.detectClassLevel
+import app.meldevia.dispatch.EvaluationPronoteReport as EvaluationReport
+import app.meldevia.dispatch.StudentPronoteSummary as StudentSummary
+import app.meldevia.dispatch.CurriculumDefaults.detectClassLevel
+import app.ui.evaluation.EvaluationComposables as a_2
+import app.ui.evaluation.DialogContent as c_2
+import app.ui.evaluation.SectionContent as i_2
+import app.ui.evaluation.EvaluationScreenContent2 as j_2
+import app.ui.evaluation.EvaluationSummary as y_2
+import app.ui.evaluation.EvaluationPanel as z_2
+import app.ui.evaluation.EvaluationScreenContent as b0_2
+import app.ui.evaluation.CompetenceListContent as c0_2
+import app.ui.evaluation.ExerciseDetailContent as o0_2
+import app.ui.evaluation.ExerciseContentWrapper as s0_2
+import app.ui.evaluation.CompetenceOrderComparator as k1_2
+import app.ui.evaluation.EvaluationTableContent as j1_2
+import app.ui.evaluation.CompetenceListContent2 as n_2
+import app.ui.evaluation.ItemListContent as k0_2
+import app.ui.evaluation.ValueSupplier as l0_2
+import app.ui.evaluation.StudentEvaluationContent as m0_2
+import app.ui.evaluation.EvaluationScreenContent3 as n0_2
+import app.ui.evaluation.EvaluationContent as p0
+import app.ui.evaluation.ScrollToNextEffect as q0_2
+import app.ui.evaluation.CompetenceLevelBadge2 as v1_2
+import app.ui.evaluation.CompetenceLevelBadge as i0_2
+import app.ui.evaluation.CompetenceRowContent as j0_2
+import app.ui.evaluation.StudentReportItem as x1_2
+import app.ui.evaluation.ReportScreen as w1_2
+import app.ui.evaluation.StudentListLambda as u0_2
+import app.ui.evaluation.LevelHeaderContent as i1_2
+import app.ui.evaluation.GradingUndoEntry as UndoEntry
+import app.ui.h1_2
+import app.ui.f1_2
+import app.report.ActionContent
+import app.report.ComposableLambda
+import app.report.StateSetter
+import app.report.SortComparator
+import app.report.InputCheckLambda
+import app.report.IconLambda
+import app.report.ClassSummaryLambda
+import app.report.StudentListSection
+import app.report.DeferredRender
+import app.report.ReportSectionLambda
+import app.report.CompetenceLevelLambda
+import app.report.ClassEditorContent
+import app.ui.chapter.ChapterLabel
+import app.ui.chapter.ChapterDetailsContent
+import app.playback.SettingsLambda
+import app.dispose.DispatchLambda
+import app.ui.sync.SwitchLambda
+import app.ui.sync.ScreenSwitchLambda
+import app.evaluation.ui.ScreenActionLambda
+import app.actions.SyncScreenContent2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Screens and helpers for creating, listing, grading and reporting on evaluations. The fields
@@ -41,27 +92,27 @@ import app.meldevia.dispatch.detectClassLevel
  */
 object EvaluationComposables2 {
 
-    @JvmField val lambda1 = d1.h_2(f6.r_2(22), false, -1847637013)
+    @JvmField val lambda1 = d1.h_2(ComposableLambda(22), false, -1847637013)
     @JvmField val lambda2 = d1.h_2(a_2(0), false, 1110607347)
     @JvmField val lambda3 = d1.h_2(a_2(1), false, 33506194)
     @JvmField val lambda4 = d1.h_2(a_2(2), false, 1573421056)
-    @JvmField val lambda5 = d1.h_2(f6.q_2(18), false, -2079275819)
-    @JvmField val lambda6 = d1.h_2(f6.r_2(23), false, -1877272672)
-    @JvmField val lambda7 = d1.h_2(f6.r_2(24), false, -1756588147)
-    @JvmField val lambda8 = d1.h_2(f6.r_2(25), false, 909808848)
-    @JvmField val lambda9 = d1.h_2(f6.r_2(26), false, 1251552553)
-    @JvmField val lambda10 = d1.h_2(f6.r_2(27), false, 1456597216)
-    @JvmField val lambda11 = d1.h_2(f6.r_2(28), false, 136681919)
-    @JvmField val lambda12 = d1.h_2(f6.q_2(19), false, 1467198689)
-    @JvmField val lambda13 = d1.h_2(f6.q_2(20), false, 98738079)
-    @JvmField val lambda14 = d1.h_2(f6.q_2(21), false, 209123697)
-    @JvmField val lambda15 = d1.h_2(f6.q_2(22), false, 1581962752)
-    @JvmField val exerciseCountDialogTitle = d1.h_2(f6.r_2(29), false, -50378363)
-    @JvmField val lambda17 = d1.h_2(f6.q_2(23), false, 691609460)
-    @JvmField val lambda18 = d1.h_2(f6.q_2(27), false, 751197417)
-    @JvmField val lambda19 = d1.h_2(f6.q_2(28), false, 1153827729)
-    @JvmField val lambda20 = d1.h_2(f6.q_2(29), false, -1816859472)
-    @JvmField val lambda21 = d1.h_2(f6.q_2(24), false, -1873581889)
+    @JvmField val lambda5 = d1.h_2(ActionContent(18), false, -2079275819)
+    @JvmField val lambda6 = d1.h_2(ComposableLambda(23), false, -1877272672)
+    @JvmField val lambda7 = d1.h_2(ComposableLambda(24), false, -1756588147)
+    @JvmField val lambda8 = d1.h_2(ComposableLambda(25), false, 909808848)
+    @JvmField val lambda9 = d1.h_2(ComposableLambda(26), false, 1251552553)
+    @JvmField val lambda10 = d1.h_2(ComposableLambda(27), false, 1456597216)
+    @JvmField val lambda11 = d1.h_2(ComposableLambda(28), false, 136681919)
+    @JvmField val lambda12 = d1.h_2(ActionContent(19), false, 1467198689)
+    @JvmField val lambda13 = d1.h_2(ActionContent(20), false, 98738079)
+    @JvmField val lambda14 = d1.h_2(ActionContent(21), false, 209123697)
+    @JvmField val lambda15 = d1.h_2(ActionContent(22), false, 1581962752)
+    @JvmField val exerciseCountDialogTitle = d1.h_2(ComposableLambda(29), false, -50378363)
+    @JvmField val lambda17 = d1.h_2(ActionContent(23), false, 691609460)
+    @JvmField val lambda18 = d1.h_2(ActionContent(27), false, 751197417)
+    @JvmField val lambda19 = d1.h_2(ActionContent(28), false, 1153827729)
+    @JvmField val lambda20 = d1.h_2(ActionContent(29), false, -1816859472)
+    @JvmField val lambda21 = d1.h_2(ActionContent(24), false, -1873581889)
     @JvmField val duplicateDialogTitle = d1.h_2(a_2(3), false, 561014468)
     @JvmField val lambda23 = d1.h_2(a_2(4), false, 799869141)
     @JvmField val lambda24 = d1.h_2(a_2(5), false, -630032796)
@@ -71,8 +122,8 @@ object EvaluationComposables2 {
     @JvmField val lambda28 = d1.h_2(a_2(9), false, -469378911)
     @JvmField val lambda29 = d1.h_2(a_2(10), false, -1377400093)
     @JvmField val lambda30 = d1.h_2(a_2(11), false, 1871684352)
-    @JvmField val lambda31 = d1.h_2(f6.q_2(25), false, -1763392472)
-    @JvmField val lambda32 = d1.h_2(f6.q_2(26), false, -480772310)
+    @JvmField val lambda31 = d1.h_2(ActionContent(25), false, -1763392472)
+    @JvmField val lambda32 = d1.h_2(ActionContent(26), false, -480772310)
     @JvmField val lambda33 = d1.h_2(a_2(12), false, 803958683)
     @JvmField val lambda34 = d1.h_2(a_2(13), false, -1849515896)
     @JvmField val lambda35 = d1.h_2(c_2(0), false, -970773928)
@@ -96,6 +147,9 @@ object EvaluationComposables2 {
     @JvmField val reportInfoDialogTitle = d1.h_2(a_2(20), false, 2001072997)
     @JvmField val reportInfoDialogText = d1.h_2(a_2(21), false, 1039447782)
     @JvmField val lambda55 = d1.h_2(c_2(7), false, -569585356)
+    // The names that the shell's SwitchLambda and SyncSettingsContent call these by (their owner
+    // points those calls at lambda41 and isFlagSet).
+    @JvmField val lambdaFieldLeading = lambda41
 
     @JvmStatic
     fun ClassBadge(schoolClass: SchoolClass, index: Int, composer0: v0.m_2, changed: Int) {
@@ -112,18 +166,18 @@ object EvaluationComposables2 {
                 containerColor = a0_2.f
             } else {
                 composer.a0(-1932191766)
-                containerColor = a0_2.b(0.5f, (composer.j(s0.h1_2.a) as s0.f1_2).c)
+                containerColor = a0_2.b(0.5f, (composer.j(h1_2.a) as f1_2).c)
                 composer.p(false)
             }
             val border: o.u_2? = if (highContrast) o.m_2.a(1.5f, a0_2.b) else null
             ca.a(u.x1_2.d(j1.t_2.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border,
-                d1.o_2.d(80437299, f6.y0_2(index, schoolClass, highContrast), composer), composer, 12582918, 56)
+                d1.o_2.d(80437299, ClassSummaryLambda(index, schoolClass, highContrast), composer), composer, 12582918, 56)
         } else {
             composer.V()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = d0.c_2(schoolClass, index, changed)
+            scope.d = x6.p_2 { c, _ -> ClassBadge(schoolClass, index, c as v0.m_2, v0.r_2.D(changed or 1)) }
         }
     }
 
@@ -247,7 +301,7 @@ object EvaluationComposables2 {
                 codeBackground = a0_2.b
             } else {
                 composer.a0(-1732947810)
-                codeBackground = (composer.j(s0.h1_2.a) as s0.f1_2).h
+                codeBackground = (composer.j(h1_2.a) as f1_2).h
                 composer.p(false)
             }
             val codeBackgroundModifier = o.m_2.d(codeClip, codeBackground, q1.n0_2.b)
@@ -278,7 +332,7 @@ object EvaluationComposables2 {
                 codeColor = a0_2.f
             } else {
                 composer.a0(379077798)
-                codeColor = (composer.j(s0.h1_2.a) as s0.f1_2).i
+                codeColor = (composer.j(h1_2.a) as f1_2).i
                 composer.p(false)
             }
             ha.b(code, null, codeColor, a.a_2.I(11), null, boldWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer,
@@ -292,7 +346,7 @@ object EvaluationComposables2 {
                 val borderWidth = 1f
                 val chapterBorderColor = if (highContrast) a0_2.b else q1.n0_2.d(4286695300L)
                 ca.a(null, chapterShape, chapterBackground, 0L, 0.0f, 0.0f, o.m_2.a(borderWidth, chapterBorderColor),
-                    d1.o_2.d(1997068546, e6.j_2(chapter, highContrast, 4), composer), composer, 12582912, 57)
+                    d1.o_2.d(1997068546, ChapterLabel(chapter, highContrast, 4), composer), composer, 12582912, 57)
                 composer.p(false)
             } else {
                 composer.a0(2114455990)
@@ -313,7 +367,7 @@ object EvaluationComposables2 {
                 titleColor = a0_2.b
             } else {
                 composer.a0(-1732894571)
-                titleColor = (composer.j(s0.h1_2.a) as s0.f1_2).q
+                titleColor = (composer.j(h1_2.a) as f1_2).q
                 composer.p(false)
             }
             if (!(1.0f > 0.0)) {
@@ -353,7 +407,7 @@ object EvaluationComposables2 {
                 val invalid = composer.d(candidate.ordinal) or callbackChanged
                 var onClick = composer.P()
                 if (invalid || onClick === v0.l_2.b) {
-                    onClick = c.g_2(5, onLevelSelected, candidate)
+                    onClick = x6.a_2 { onLevelSelected.h(candidate) }
                     composer.k0(onClick)
                 }
                 LevelButton(candidate, selected, weight, false, onClick as x6.a_2, composer, 0, 8)
@@ -366,7 +420,7 @@ object EvaluationComposables2 {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = e6.m_2(competence, chapter, level, onLevelSelected, changed, 3)
+            scope.d = app.ui.chapter.EvaluationContentLambda(competence, chapter, level, onLevelSelected, changed, 3)
         }
     }
 
@@ -412,7 +466,7 @@ object EvaluationComposables2 {
                 // With no evaluation, or one without a class, the class is taken from `classes`.
                 // When no class matches classIdState below, selectedClass is null and the level
                 // becomes "Tous".
-                val classId = evaluation?.classId ?: (l6.p_2.l0(classes) as SchoolClass?)?.id ?: ""
+                val classId = evaluation?.classId ?: classes.firstOrNull()?.id ?: ""
                 classIdSlot = v0.r_2.u(classId)
                 composer.k0(classIdSlot)
             }
@@ -460,7 +514,7 @@ object EvaluationComposables2 {
             val levelFilterState = levelFilterSlot as v0.z0_2<String>
             var wholeCopySlot = composer.P()
             if (wholeCopySlot === empty) {
-                wholeCopySlot = v0.r_2.u(evaluation != null && evaluation.isWholeCopy)
+                wholeCopySlot = v0.r_2.u(evaluation != null && evaluation.isWholeCopy())
                 composer.k0(wholeCopySlot)
             }
             val wholeCopyState = wholeCopySlot as v0.z0_2<Boolean>
@@ -468,7 +522,7 @@ object EvaluationComposables2 {
             if (countSlot === empty) {
                 // A whole-copy evaluation always starts at 1 exercise. Otherwise the stored
                 // exercise count is used, and a new evaluation starts at 4.
-                val count = if (evaluation != null && evaluation.isWholeCopy) {
+                val count = if (evaluation != null && evaluation.isWholeCopy()) {
                     1
                 } else {
                     evaluation?.exercises?.size ?: 4
@@ -490,10 +544,10 @@ object EvaluationComposables2 {
                         // Older evaluations have no chapter list: derive it from the exercise items.
                         val chapterIds = evaluation.exercises.flatMap { it.allItems }
                             .mapNotNull { it.chapterId }
-                            .filter { !g7.j_2.v0(it) }
+                            .filter { !it.isBlank() }
                         // Ids for which g7.j_2.v0 is true were dropped above, before the list is
                         // added.
-                        selectedChapters.addAll(l6.p_2.i0(chapterIds))
+                        selectedChapters.addAll(chapterIds.distinct())
                     }
                 }
                 composer.k0(chaptersSlot)
@@ -509,7 +563,7 @@ object EvaluationComposables2 {
                 selectionsSlot = exerciseSelections
                 val initial: List<Set<String>>
                 if (evaluation != null && evaluation.exercises.isNotEmpty()) {
-                    initial = evaluation.exercises.map { config -> l6.p_2.B0(config.allItems.map { it.key }) }
+                    initial = evaluation.exercises.map { config -> config.allItems.map { it.key }.toSet() }
                 } else {
                     val count = exerciseCountState.g()
                     val blank = ArrayList<Set<String>>(count)
@@ -528,7 +582,7 @@ object EvaluationComposables2 {
                 composer.k0(countDialogSlot)
             }
             val showExerciseCountDialogState = countDialogSlot as v0.z0_2<Boolean>
-            q8.a(u.x1_2.c, d1.o_2.d(788170119, c6.e_2(5, evaluation, viewModel), composer), null, null, null, 0, 0L,
+            q8.a(u.x1_2.c, d1.o_2.d(788170119, SwitchLambda(5, evaluation, viewModel), composer), null, null, null, 0, 0L,
                 0L, null,
                 d1.o_2.d(201726748,
                     j_2(viewModel, evaluation, selectedClass, exerciseSelections, selectedChapters, classLevel,
@@ -571,12 +625,12 @@ object EvaluationComposables2 {
                 val displayMode = s0.z1_2.d
                 val locale = s0.u_2.s(composer)
                 val restorationInputs = arrayOf<Any>()
-                val saver = g1.j_2.b(kotlinx.serialization.g_2(9), c.h_2(23, displayMode, locale))
+                val saver = null
                 val pickerInvalid = composer.f(selectedMillis) or composer.f(selectedMillis) or
                     composer.h(yearRange) or composer.d(0) or composer.f(displayMode) or composer.h(locale)
                 var pickerInitSlot = composer.P()
                 if (pickerInvalid || pickerInitSlot === empty) {
-                    pickerInitSlot = d6.c_2(selectedMillis, selectedMillis, yearRange, displayMode, locale, 5)
+                    pickerInitSlot = x6.a_2 { s3_2(selectedMillis, selectedMillis, yearRange, displayMode, null, locale) }
                     composer.k0(pickerInitSlot)
                 }
                 val datePickerState =
@@ -584,12 +638,12 @@ object EvaluationComposables2 {
                 datePickerState.d.value = displayMode
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = f6.k_2(showDatePickerState, 14)
+                    dismissSlot = StateSetter(showDatePickerState, 14)
                     composer.k0(dismissSlot)
                 }
                 s0.d2_2.a(dismissSlot as x6.a_2,
-                    d1.o_2.d(1381227646, d0.v_2(datePickerState, dateState, showDatePickerState, 6), composer), null,
-                    d1.o_2.d(12767036, b6.c_2(showDatePickerState, 23), composer), null, 0.0f, null, null,
+                    d1.o_2.d(1381227646, ScreenActionLambda(datePickerState, dateState, showDatePickerState, 6), composer), null,
+                    d1.o_2.d(12767036, SettingsLambda(showDatePickerState, 23), composer), null, 0.0f, null, null,
                     d1.o_2.d(2024977543, f2_2(2, datePickerState), composer), composer, 100666422)
                 composer.p(false)
             } else {
@@ -608,15 +662,15 @@ object EvaluationComposables2 {
                 val countTextState = countTextSlot as v0.z0_2<String>
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = f6.k_2(showExerciseCountDialogState, 15)
+                    dismissSlot = StateSetter(showExerciseCountDialogState, 15)
                     composer.k0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as x6.a_2
                 val confirmButton = d1.o_2.d(-230498943,
-                    f6.b_2(viewModel, countTextState, exerciseSelections, exerciseCountState,
+                    ClassEditorContent(viewModel, countTextState, exerciseSelections, exerciseCountState,
                         showExerciseCountDialogState), composer)
-                val dismissButton = d1.o_2.d(-140438653, b6.c_2(showExerciseCountDialogState, 24), composer)
-                val text = d1.o_2.d(2142135430, b6.c_2(countTextState, 25), composer)
+                val dismissButton = d1.o_2.d(-140438653, SettingsLambda(showExerciseCountDialogState, 24), composer)
+                val text = d1.o_2.d(2142135430, SettingsLambda(countTextState, 25), composer)
                 s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, exerciseCountDialogTitle, text, null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 composer.p(false)
@@ -672,7 +726,7 @@ object EvaluationComposables2 {
 
     @JvmStatic
     fun resizeExercises(count: Int, exerciseSelections: h1.y_2<Set<String>>, exerciseCountState: v0.i1_2) {
-        val clamped = a.a_2.w(count, 1, 25)
+        val clamped = count.coerceIn(1, 25)
         exerciseCountState.h(clamped)
         while (exerciseSelections.size < clamped) {
             exerciseSelections.add(LinkedHashSet())
@@ -722,9 +776,9 @@ object EvaluationComposables2 {
                 composer.k0(titleSlot)
             }
             val titleState = titleSlot as v0.z0_2<String>
-            val confirmButton = d1.o_2.d(112548032, f6.e_2(onConfirm, titleState, classIdState, 1), composer)
-            val dismissButton = d1.o_2.d(-1810702398, f6.f_2(1, onDismiss), composer)
-            val text = d1.o_2.d(-400610747, e6.m_2(evaluation, titleState, classes, classIdState), composer)
+            val confirmButton = d1.o_2.d(112548032, InputCheckLambda(onConfirm, titleState, classIdState, 1), composer)
+            val dismissButton = d1.o_2.d(-1810702398, IconLambda(1, onDismiss), composer)
+            val text = d1.o_2.d(-400610747, app.ui.chapter.EvaluationContentLambda(evaluation, titleState, classes, classIdState), composer)
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, duplicateDialogTitle, text, null, 0L, 0L, 0L,
                 0L, 0.0f, null, composer, 1772598, 16276)
         } else {
@@ -732,7 +786,7 @@ object EvaluationComposables2 {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = e6.m_2(evaluation, classes, onDismiss, onConfirm, changed, 2)
+            scope.d = app.ui.chapter.EvaluationContentLambda(evaluation, classes, onDismiss, onConfirm, changed, 2)
         }
     }
 
@@ -789,7 +843,7 @@ object EvaluationComposables2 {
                 containerColor = a0_2.f
             } else {
                 composer.a0(-284713861)
-                containerColor = (composer.j(s0.h1_2.a) as s0.f1_2).p
+                containerColor = (composer.j(h1_2.a) as f1_2).p
                 composer.p(false)
             }
             val colors = s0.u_2.q(containerColor, composer)
@@ -823,10 +877,10 @@ object EvaluationComposables2 {
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
             val modifierCompanion = j1.t_2.Companion
             val appDataState = v0.r_2.j(viewModel.appData, composer)
-            val sortedEvaluations = (appDataState.value as AppData).evaluations.sortedWith(f6.m_2(4))
-            val sortedClasses = (appDataState.value as AppData).classes.sortedWith(f6.m_2(3))
+            val sortedEvaluations = (appDataState.value as AppData).evaluations.sortedWith(SortComparator(4))
+            val sortedClasses = (appDataState.value as AppData).classes.sortedWith(SortComparator(3))
             val allClasses = (appDataState.value as AppData).classes
-            val capacity = l6.a0_2.e0(l6.q_2.b0(allClasses, 10))
+            val capacity = allClasses.size
             // Keyed by class id with an initial capacity of at least 16. With duplicate ids the
             // last class wins.
             val classesById = LinkedHashMap<String, SchoolClass>(if (capacity < 16) 16 else capacity)
@@ -869,7 +923,7 @@ object EvaluationComposables2 {
                 composer.a0(-561155350)
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = f6.k_2(duplicateState, 22)
+                    dismissSlot = StateSetter(duplicateState, 22)
                     composer.k0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as x6.a_2
@@ -878,7 +932,7 @@ object EvaluationComposables2 {
                 val invalid = composer.h(viewModel) or composer.h(toDuplicate)
                 var confirmSlot = composer.P()
                 if (invalid || confirmSlot === empty) {
-                    confirmSlot = d0.v_2(viewModel, toDuplicate, duplicateState, 7)
+                    confirmSlot = ScreenActionLambda(viewModel, toDuplicate, duplicateState, 7)
                     composer.k0(confirmSlot)
                 }
                 // Target classes are offered in sortedClasses order, the same order as the list.
@@ -892,7 +946,7 @@ object EvaluationComposables2 {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = c6.j_2(viewModel, finalModifier, changed, 5)
+            scope.d = ScreenSwitchLambda(viewModel, finalModifier, changed, 5)
         }
     }
 
@@ -919,7 +973,7 @@ object EvaluationComposables2 {
                 border = o.m_2.a(1.5f, a0_2.b)
             } else {
                 composer.a0(848033286)
-                border = o.m_2.a(0.5f, (composer.j(s0.h1_2.a) as s0.f1_2).B)
+                border = o.m_2.a(0.5f, (composer.j(h1_2.a) as f1_2).B)
                 composer.p(false)
             }
             val containerColor: Long
@@ -929,7 +983,7 @@ object EvaluationComposables2 {
                 containerColor = a0_2.f
             } else {
                 composer.a0(848038895)
-                containerColor = (composer.j(s0.h1_2.a) as s0.f1_2).p
+                containerColor = (composer.j(h1_2.a) as f1_2).p
                 composer.p(false)
             }
             s0.u_2.c(cardModifier, shape, s0.u_2.q(containerColor, composer),
@@ -967,7 +1021,7 @@ object EvaluationComposables2 {
                 lineColor = q1.z_2.a()
             } else {
                 composer.a0(1484253331)
-                lineColor = (composer.j(s0.h1_2.a) as s0.f1_2).d()
+                lineColor = (composer.j(h1_2.a) as f1_2).d()
                 composer.s()
             }
             val lineWidth = if (highContrast) 1f else 0.8f
@@ -978,7 +1032,7 @@ object EvaluationComposables2 {
                 headerBackground = q1.n0_2.d(4292927712L)
             } else {
                 composer.a0(1484258488)
-                headerBackground = a0_2.b(0.55f, (composer.j(s0.h1_2.a) as s0.f1_2).g())
+                headerBackground = a0_2.b(0.55f, (composer.j(h1_2.a) as f1_2).g())
                 composer.s()
             }
             // Position of each chapter in chapterOrder, rebuilt only when chapterOrder changes.
@@ -987,13 +1041,13 @@ object EvaluationComposables2 {
             var chapterIndexSlot = composer.P()
             val empty = v0.l_2.b
             if (orderChanged || chapterIndexSlot === empty) {
-                val indexed = l6.p_2.D0(chapterOrder)
-                val capacity = l6.a0_2.e0(l6.q_2.b0(indexed, 10))
+                val indexed = chapterOrder.withIndex()
+                val capacity = indexed.count()
                 val chapterIndex = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                 val iterator = indexed.iterator()
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as l6.z_2
-                    chapterIndex[entry.b] = entry.a
+                    val entry = iterator.next() as IndexedValue<*>
+                    chapterIndex[entry.value] = entry.index
                 }
                 composer.k0(chapterIndex)
                 chapterIndexSlot = chapterIndex
@@ -1005,16 +1059,16 @@ object EvaluationComposables2 {
                 // Items grouped by chapter, chapters and items kept in their configured order.
                 val byChapter = items.groupBy { it.chapterId }
                 val sortedEntries = byChapter.entries.sortedWith(k1_2(chapterIndex, 0))
-                val groups = ArrayList<k6.h_2>(l6.q_2.b0(sortedEntries, 10))
+                val groups = ArrayList<Pair<*, *>>(sortedEntries.size)
                 groupsSlot = groups
                 for (entry in sortedEntries) {
                     val chapterId = entry.key
                     val sortedItems = entry.value.sortedWith(k1_2(itemOrder, 1))
-                    groups.add(k6.h_2(chapterId, sortedItems))
+                    groups.add(Pair(chapterId, sortedItems))
                 }
                 composer.k0(groupsSlot)
             }
-            val groups = groupsSlot as List<k6.h_2>
+            val groups = groupsSlot as List<Pair<*, *>>
             val padding = 8f
             val shape = c0.e_2.a(padding)
             val modifierCompanion = j1.t_2.Companion
@@ -1178,8 +1232,8 @@ object EvaluationComposables2 {
             composer.r()
             composer.a0(1720803221)
             groups.forEachIndexed { groupIndex, group ->
-                val chapterId = group.f as String?
-                val groupItems = group.g as List<ExerciseItem>
+                val chapterId = group.first as String?
+                val groupItems = group.second as List<ExerciseItem>
                 // A divider precedes every group, including the first, which separates it from the
                 // header.
                 s0.u_2.h(null, lineWidth, lineColor, composer, 0, 1)
@@ -1191,7 +1245,7 @@ object EvaluationComposables2 {
                 // groups, and every group in high contrast, use a0_2.i.
                 if (!highContrast && groupIndex % 2 == 1) {
                     composer.a0(1418067348)
-                    rowBackground = a0_2.b(0.14f, (composer.j(s0.h1_2.a) as s0.f1_2).g())
+                    rowBackground = a0_2.b(0.14f, (composer.j(h1_2.a) as f1_2).g())
                     composer.s()
                 } else {
                     composer.a0(1418163231)
@@ -1248,14 +1302,14 @@ object EvaluationComposables2 {
                     b.p_2.B(composer, chapterKeyHash, composer, composer, chapterMaterialized)
                     // The code chip appears only when g7.j_2.v0(chapter.code) is false. The
                     // chapter name is shown either way.
-                    if (!g7.j_2.v0(chapter.code)) {
+                    if (!chapter.code.isBlank()) {
                         composer.a0(-22023460)
                         val codeShape = c0.e_2.a(smallPadding)
                         val codeBackground = if (highContrast) q1.z_2.b() else q1.n0_2.d(4293457385L)
                         val borderWidth = 1f
                         val codeBorderColor = if (highContrast) q1.z_2.a() else q1.n0_2.d(4286695300L)
                         ca.a(null, codeShape, codeBackground, 0L, 0.0f, 0.0f, o.m_2.a(borderWidth, codeBorderColor),
-                            d1.o_2.d(-671289151, e6.j_2(chapter, highContrast, 3), composer), composer, 12582912, 57)
+                            d1.o_2.d(-671289151, ChapterLabel(chapter, highContrast, 3), composer), composer, 12582912, 57)
                         composer.s()
                     } else {
                         composer.a0(-21086485)
@@ -1273,7 +1327,7 @@ object EvaluationComposables2 {
                         nameColor = q1.z_2.a()
                     } else {
                         composer.a0(276428128)
-                        nameColor = (composer.j(s0.h1_2.a) as s0.f1_2).a()
+                        nameColor = (composer.j(h1_2.a) as f1_2).a()
                         composer.s()
                     }
                     ha.b(name, null, nameColor, fontSize, null, mediumWeight, 0L, null, lineHeight, 0, false, 0, 0,
@@ -1291,7 +1345,7 @@ object EvaluationComposables2 {
                         generalColor = q1.z_2.a()
                     } else {
                         composer.a0(223811672)
-                        generalColor = (composer.j(s0.h1_2.a) as s0.f1_2).b()
+                        generalColor = (composer.j(h1_2.a) as f1_2).b()
                         composer.s()
                     }
                     ha.b("G\u00e9n\u00e9ral", null, generalColor, fontSize, x2.m_2(1), null, 0L, null, 0L, 0, false,
@@ -1378,7 +1432,7 @@ object EvaluationComposables2 {
                         codeBackground = q1.z_2.a()
                     } else {
                         composer.a0(-1563437930)
-                        codeBackground = (composer.j(s0.h1_2.a) as s0.f1_2).h
+                        codeBackground = (composer.j(h1_2.a) as f1_2).h
                         composer.s()
                     }
                     val codeBoxModifier = u.b_2.r(o.m_2.e(codeBackground, codeClip), 5f, 1.5f)
@@ -1407,7 +1461,7 @@ object EvaluationComposables2 {
                         codeColor = q1.z_2.b()
                     } else {
                         composer.a0(-1945814126)
-                        codeColor = (composer.j(s0.h1_2.a) as s0.f1_2).i
+                        codeColor = (composer.j(h1_2.a) as f1_2).i
                         composer.s()
                     }
                     ha.b(code, null, codeColor, a.a_2.H(10.5), null, codeWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -1426,7 +1480,7 @@ object EvaluationComposables2 {
                         nameColor = q1.z_2.a()
                     } else {
                         composer.a0(-1563400627)
-                        nameColor = (composer.j(s0.h1_2.a) as s0.f1_2).a()
+                        nameColor = (composer.j(h1_2.a) as f1_2).a()
                         composer.s()
                     }
                     ha.b(name, u.u1_2.b(rowScope, itemCompanion, 1.0f), nameColor, nameSize, null, normalWeight, 0L,
@@ -1488,7 +1542,7 @@ object EvaluationComposables2 {
                             composer.d(candidate.ordinal)
                         var onClick = composer.P()
                         if (invalid || onClick === empty) {
-                            onClick = a0.g_2(onLevelSelected, item, candidate, 7)
+                            onClick = x6.a_2 { onLevelSelected.d(item.competenceId, candidate, item.chapterId) }
                             composer.k0(onClick)
                         }
                         LevelButton(candidate, selected, buttonModifier, false, onClick as x6.a_2, composer, 3456, 0)
@@ -1532,7 +1586,7 @@ object EvaluationComposables2 {
             // When evaluation is null the classes are compared against a null id.
             val schoolClass = (appDataState.value as AppData).classes.firstOrNull { it.id == evaluation?.classId }
             val competencies = (appDataState.value as AppData).competencies
-            val capacity = l6.a0_2.e0(l6.q_2.b0(competencies, 10))
+            val capacity = competencies.size
             val competencesById = LinkedHashMap<String, Competence>(if (capacity < 16) 16 else capacity)
             for (competence in competencies) {
                 competencesById[competence.id] = competence
@@ -1543,13 +1597,13 @@ object EvaluationComposables2 {
             // Maps each competence id to its position in the stored list. The map is rebuilt when
             // that list changes.
             if (competenciesChanged || competenceIndexSlot === empty) {
-                val indexed = l6.p_2.D0((appDataState.value as AppData).competencies)
-                val indexCapacity = l6.a0_2.e0(l6.q_2.b0(indexed, 10))
+                val indexed = (appDataState.value as AppData).competencies.withIndex()
+                val indexCapacity = indexed.count()
                 val competenceIndex = LinkedHashMap<String, Any?>(if (indexCapacity < 16) 16 else indexCapacity)
                 val iterator = indexed.iterator()
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as l6.z_2
-                    competenceIndex[(entry.b as Competence).id] = entry.a
+                    val entry = iterator.next() as IndexedValue<*>
+                    competenceIndex[(entry.value as Competence).id] = entry.index
                 }
                 composer.k0(competenceIndex)
                 competenceIndexSlot = competenceIndex
@@ -1561,7 +1615,7 @@ object EvaluationComposables2 {
             if (classChanged || studentsSlot === empty) {
                 // A class change recomputes the sorted list. A missing class gives an empty list
                 // and therefore the placeholder.
-                studentsSlot = schoolClass?.students?.sortedWith(f6.m_2(5)) ?: emptyList<Student>()
+                studentsSlot = schoolClass?.students?.sortedWith(SortComparator(5)) ?: emptyList<Student>()
                 composer.k0(studentsSlot)
             }
             val students = studentsSlot as List<Student>
@@ -1600,7 +1654,7 @@ object EvaluationComposables2 {
             var chaptersSlot = composer.P()
             if (chaptersChanged || chaptersSlot === empty) {
                 val chapters = (appDataState.value as AppData).chapters
-                val chapterCapacity = l6.a0_2.e0(l6.q_2.b0(chapters, 10))
+                val chapterCapacity = chapters.size
                 val chaptersById =
                     LinkedHashMap<String, Chapter>(if (chapterCapacity >= 16) chapterCapacity else minCapacity)
                 chaptersSlot = chaptersById
@@ -1613,7 +1667,7 @@ object EvaluationComposables2 {
             val lastIndex = studentCount - 1
             // students is non-empty here, so lastIndex is at least 0 and the bounds 0 and
             // lastIndex are in order.
-            val startPage = a.a_2.w(initialIndex, 0, lastIndex)
+            val startPage = initialIndex.coerceIn(0, lastIndex)
             val countChanged = composer.d(studentCount)
             var pageCountSlot = composer.P()
             if (countChanged || pageCountSlot === empty) {
@@ -1636,7 +1690,7 @@ object EvaluationComposables2 {
                 scopeSlot = v0.r_2.l(composer)
                 composer.k0(scopeSlot)
             }
-            val coroutineScope = scopeSlot as j7.u_2
+            val coroutineScope = scopeSlot as CoroutineScope
             var studentListSlot = composer.P()
             if (studentListSlot === empty) {
                 studentListSlot = v0.r_2.u(false)
@@ -1697,12 +1751,12 @@ object EvaluationComposables2 {
                 composer.a0(-1395912526)
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = f6.k_2(studentListState, 23)
+                    dismissSlot = StateSetter(studentListState, 23)
                     composer.k0(dismissSlot)
                 }
                 o6_2.a(dismissSlot as x6.a_2, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     d1.o_2.d(-1455796878,
-                        d6.w_2(schoolClass, students, evaluation, pagerState, coroutineScope, sheetState, searchState,
+                        SyncScreenContent2(schoolClass, students, evaluation, pagerState, coroutineScope, sheetState, searchState,
                             studentListState), composer),
                     composer, 6)
                 composer.p(false)
@@ -1731,7 +1785,7 @@ object EvaluationComposables2 {
                 val className = schoolClass.name
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = f6.k_2(summaryState, 24)
+                    dismissSlot = StateSetter(summaryState, 24)
                     composer.k0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as x6.a_2
@@ -1742,7 +1796,7 @@ object EvaluationComposables2 {
                     composer.k0(nextSlot)
                 }
                 StudentSummaryDialog(title, className, studentSummary, hasNext, onDismiss, nextSlot as x6.a_2, composer,
-                    (StudentSummary.`$stable` shl 6) or 0x6000)
+                    0x6000)
                 composer.p(false)
             } else {
                 composer.a0(-1393555968)
@@ -1766,9 +1820,9 @@ object EvaluationComposables2 {
         val snapshot: StudentGrade?
         if (grade != null) {
             val exerciseScores = grade.exerciseScores
-            val copiedScores = LinkedHashMap<Int, Map<String, CompetenceLevel>>(l6.a0_2.e0(exerciseScores.size))
+            val copiedScores = LinkedHashMap<Int, Map<String, CompetenceLevel>>(exerciseScores.size)
             for (entry in exerciseScores.entries) {
-                copiedScores[entry.key] = l6.a0_2.j0(entry.value)
+                copiedScores[entry.key] = entry.value.toMap()
             }
             snapshot = grade.copy(exerciseScores = copiedScores)
         } else {
@@ -1783,22 +1837,22 @@ object EvaluationComposables2 {
     }
 
     @JvmStatic
-    fun advanceToNext(autoAdvance: Boolean, studentCount: Int, scope: j7.u_2, pagerState: z.b0_2, currentIndex: Int) {
+    fun advanceToNext(autoAdvance: Boolean, studentCount: Int, scope: CoroutineScope, pagerState: z.b0_2, currentIndex: Int) {
         if (autoAdvance && currentIndex < studentCount - 1) {
-            j7.x_2.p(scope, null, q1_2(pagerState, currentIndex, studentCount, null), 3)
+            scope.launch { delayedAdvance(pagerState, currentIndex, studentCount) }
         }
     }
 
     @JvmStatic
     fun undoLast(undoStack: h1.y_2<UndoEntry>, viewModel: MainViewModel, evaluation: Evaluation, pagerState: z.c_2,
-            studentCount: Int, scope: j7.u_2) {
+            studentCount: Int, scope: CoroutineScope) {
         if (!undoStack.isEmpty()) {
             val entry = undoStack.removeAt(undoStack.size - 1)
             val evaluationId = evaluation.id
             val studentId = entry.studentId
             val previousGrade = entry.previousGrade
             val repository = viewModel.repository
-            val data = repository.appDataFlow.value as AppData
+            val data = repository.appData.value
             val current = data.evaluations.firstOrNull { it.id == evaluationId }
             // If the evaluation is no longer stored, nothing is saved. The entry is still consumed
             // and the pager still moves to its student below.
@@ -1823,11 +1877,11 @@ object EvaluationComposables2 {
                     }
                 }
                 // Every item whose level changes back gets a fresh timestamp.
-                for (exerciseKey in l6.d0_2.b0(currentScores.keys, previousScores.keys)) {
+                for (exerciseKey in currentScores.keys + previousScores.keys) {
                     val exerciseIndex = (exerciseKey as Number).toInt()
                     val currentLevels = currentScores[exerciseIndex] ?: emptyMap()
                     val previousLevels = previousScores[exerciseIndex] ?: emptyMap()
-                    for (itemKey in l6.d0_2.b0(currentLevels.keys, previousLevels.keys) as LinkedHashSet<String>) {
+                    for (itemKey in currentLevels.keys + previousLevels.keys) {
                         // Keys have the form "<exercise index>::<item key>", so item q2 of
                         // exercise 1 becomes "1::q2". An item that exists on only one side
                         // compares against null and is stamped as well. CompetenceLevel values are
@@ -1837,7 +1891,7 @@ object EvaluationComposables2 {
                         }
                     }
                 }
-                val grades = l6.a0_2.k0(current.grades)
+                val grades = current.grades.toMutableMap()
                 val timestamp: Long
                 // A null snapshot means the student had no grade when the entry was pushed. If any
                 // item changed, a grade with no scores and not absent is kept to carry the
@@ -1846,7 +1900,7 @@ object EvaluationComposables2 {
                     if (itemTimestamps.isNotEmpty()) {
                         timestamp = now
                         grades[studentId] =
-                            StudentGrade(studentId, false, emptyMap(), itemTimestamps, updatedAt = timestamp)
+                            StudentGrade(studentId, false, emptyMap(), itemTimestamps, updatedAtMillis = timestamp)
                     } else {
                         timestamp = now
                         grades.remove(studentId)
@@ -1857,15 +1911,15 @@ object EvaluationComposables2 {
                     timestamp = now
                     val previousExerciseScores = previousGrade.exerciseScores
                     val restoredScores =
-                        LinkedHashMap<Int, Map<String, CompetenceLevel>>(l6.a0_2.e0(previousExerciseScores.size))
+                        LinkedHashMap<Int, Map<String, CompetenceLevel>>(previousExerciseScores.size)
                     for (scoreEntry in previousExerciseScores.entries) {
-                        restoredScores[scoreEntry.key] = l6.a0_2.j0(scoreEntry.value)
+                        restoredScores[scoreEntry.key] = scoreEntry.value.toMap()
                     }
                     grades[studentId] = previousGrade.copy(exerciseScores = restoredScores,
-                        itemUpdatedAt = itemTimestamps, updatedAt = timestamp)
+                        itemUpdatedAt = itemTimestamps, updatedAtMillis = timestamp)
                 }
                 // The restored grade and the evaluation both carry the same `now`.
-                val updated = current.copy(grades = grades, updatedAt = timestamp)
+                val updated = current.copy(grades = grades, updatedAtMillis = timestamp)
                 val evaluations = data.evaluations.map { if (it.id == evaluationId) updated else it }
                 // Only the evaluation with the matching id is replaced; every other one passes
                 // through unchanged.
@@ -1877,7 +1931,7 @@ object EvaluationComposables2 {
             // from the current page. An index left stale by a class that has since shrunk is
             // ignored.
             if (currentPage != targetIndex && targetIndex >= 0 && targetIndex < studentCount) {
-                j7.x_2.p(scope, null, a0.j_2(pagerState, entry, null, 6), 3)
+                scope.launch { pagerState.scrollToPage(entry.studentIndex) }
             }
             return
         }
@@ -1899,7 +1953,7 @@ object EvaluationComposables2 {
             val invalid = composer.g(highContrast) or composer.h(report) or composer.f(scrollState)
             var contentSlot = composer.P()
             if (invalid || contentSlot === v0.l_2.b) {
-                contentSlot = b6.d_2(1, report, scrollState, highContrast)
+                contentSlot = DispatchLambda(1, report, scrollState, highContrast)
                 composer.k0(contentSlot)
             }
             u3.g1_2.a(padded, null, null, arrangement, null, null, false, null, contentSlot as x6.l_2, composer, 24582,
@@ -1909,7 +1963,7 @@ object EvaluationComposables2 {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = c6.i_2(changed, 12, report)
+            scope.d = x6.p_2 { c, _ -> ReportContent(report, c as v0.m_2, v0.r_2.D(changed or 1)) }
         }
     }
 
@@ -1944,7 +1998,7 @@ object EvaluationComposables2 {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = f6.b0_2(level, label, selected, changed)
+            scope.d = x6.p_2 { c, _ -> LevelLegendChip(v0.r_2.D(changed or 1), level, label, c as v0.m_2, selected) }
         }
     }
 
@@ -2045,10 +2099,10 @@ object EvaluationComposables2 {
                     composer.p(false)
                     detailText = summary.numericScore.pointsObtained.toString() + "/" +
                         summary.numericScore.maxPoints + " pts"
-                } else if (displayKey != null && g7.q_2.k0(displayKey, "CHAP_", false)) {
+                } else if (displayKey != null && displayKey.startsWith("CHAP_")) {
                     composer.a0(669195431)
                     composer.p(false)
-                    val chapterId = g7.j_2.B0(displayKey, "CHAP_")
+                    val chapterId = displayKey.removePrefix("CHAP_")
                     val notion = summary.notions.firstOrNull { it.chapter.id == chapterId }
                     // A notion without synthesizedLevel shows no detail. Otherwise it reads
                     // "<percent>% (<obtained>/<max> pts)".
@@ -2068,10 +2122,10 @@ object EvaluationComposables2 {
                         val exerciseDetails = competenceSummary.exerciseDetails
                         var formatterSlot = composer.P()
                         if (formatterSlot === v0.l_2.b) {
-                            formatterSlot = b.p0(27)
+                            formatterSlot = x6.l_2 { (it as Pair<*, *>).let { "Ex" + it.first + " : " + (it.second as CompetenceLevel).shortLabel } }
                             composer.k0(formatterSlot)
                         }
-                        detailText = l6.p_2.p0(exerciseDetails, " \u2022 ", null, null, formatterSlot as x6.l_2, 30)
+                        detailText = exerciseDetails.joinToString(" \u2022 ", transform = formatterSlot as (Pair<Int, CompetenceLevel>) -> CharSequence)
                         composer.p(false)
                     } else {
                         composer.a0(669871323)
@@ -2103,21 +2157,21 @@ object EvaluationComposables2 {
                 containerColor = q1.n0_2.d(4294962158L)
             } else {
                 composer.a0(1822736681)
-                containerColor = (composer.j(s0.h1_2.a) as s0.f1_2).p
+                containerColor = (composer.j(h1_2.a) as f1_2).p
                 composer.p(false)
             }
             val colors = s0.u_2.q(containerColor, composer)
             val border: o.u_2? = if (highContrast) o.m_2.a(1.5f, a0_2.b) else null
             s0.u_2.c(cardModifier, shape, colors, s0.u_2.r(if (highContrast) 0f else 1f, 62), border,
                 d1.o_2.d(-1018643884,
-                    x1_2(summary, displayKey, secondaryItems, highContrast, detailText, onAction, wideScreen,
-                        primaryItems), composer), composer, 196608, 0)
+                    x1_2(summary, displayKey, secondaryItems as List<Chapter>, highContrast, detailText, onAction, wideScreen,
+                        primaryItems as List<Competence>), composer), composer, 196608, 0)
         } else {
             composer.V()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = f6.j_2(summary, primaryItems, secondaryItems, displayKey, onAction, onClick, changed)
+            scope.d = DeferredRender(summary, primaryItems, secondaryItems, displayKey, onAction, onClick, changed)
         }
     }
 
@@ -2135,7 +2189,7 @@ object EvaluationComposables2 {
             var reportSlot = composer.P()
             val empty = v0.l_2.b
             if (idChanged || reportSlot === empty) {
-                val data = viewModel.appData.f.value as AppData
+                val data = viewModel.appData.value as AppData
                 val evaluation = data.evaluations.firstOrNull { it.id == evaluationId }
                 reportSlot = if (evaluation != null) {
                     val schoolClass = data.classes.firstOrNull { it.id == evaluation.classId }
@@ -2203,14 +2257,14 @@ object EvaluationComposables2 {
                 // every summary. Otherwise last name, first name and full name are each lowercased
                 // and tested; one hit is enough. The filter is redone when the summaries or the
                 // query change.
-                val normalized = g7.j_2.J0(searchQueryState.value).toString().lowercase()
+                val normalized = searchQueryState.value.trim().toString().lowercase()
                 filteredSlot = if (normalized.length == 0) {
                     report.studentSummaries
                 } else {
                     report.studentSummaries.filter { summary ->
-                        g7.j_2.n0(summary.student.lastName.lowercase(), normalized, false) ||
-                            g7.j_2.n0(summary.student.firstName.lowercase(), normalized, false) ||
-                            g7.j_2.n0(summary.student.fullName.lowercase(), normalized, false)
+                        summary.student.lastName.lowercase().contains(normalized, false) ||
+                            summary.student.firstName.lowercase().contains(normalized, false) ||
+                            summary.student.fullName.lowercase().contains(normalized, false)
                     }
                 }
                 composer.k0(filteredSlot)
@@ -2223,16 +2277,16 @@ object EvaluationComposables2 {
                         infoDialogState, detailVisibleState, selectedSummaryState, 0), composer),
                 null, null, null, 0, 0L, 0L, null,
                 d1.o_2.d(-726980484,
-                    f6.d_2(filtered, report, viewModel, evaluationId, detailVisibleState, selectedSummaryState),
+                    StudentListSection(filtered, report, viewModel, evaluationId, detailVisibleState, selectedSummaryState),
                     composer), composer, 805306416, 508)
             if (infoDialogState.value) {
                 composer.a0(-2015213201)
                 var dismissSlot = composer.P()
                 if (dismissSlot === empty) {
-                    dismissSlot = f6.k_2(infoDialogState, 27)
+                    dismissSlot = StateSetter(infoDialogState, 27)
                     composer.k0(dismissSlot)
                 }
-                s0.u_2.a(dismissSlot as x6.a_2, d1.o_2.d(1552606561, b6.c_2(infoDialogState, 27), composer), null,
+                s0.u_2.a(dismissSlot as x6.a_2, d1.o_2.d(1552606561, SettingsLambda(infoDialogState, 27), composer), null,
                     null, null, reportInfoDialogTitle, reportInfoDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1769526, 16284)
                 composer.p(false)
@@ -2256,6 +2310,9 @@ object EvaluationComposables2 {
     fun isFlagSet(flagState: v0.z0_2<Boolean>): Boolean {
         return flagState.value
     }
+
+    @JvmStatic
+    fun isFlagEnabled(flagState: v0.z0_2<Boolean>): Boolean = isFlagSet(flagState)
 
     @JvmStatic
     fun StudentSummaryDialog(title: String, className: String, summary: StudentSummary, hasNext: Boolean,
@@ -2295,7 +2352,7 @@ object EvaluationComposables2 {
                 borderColor = a0_2.b
             } else {
                 composer.a0(-521022834)
-                borderColor = (composer.j(s0.h1_2.a) as s0.f1_2).B
+                borderColor = (composer.j(h1_2.a) as f1_2).B
                 composer.p(false)
             }
             val containerColor: Long
@@ -2305,20 +2362,20 @@ object EvaluationComposables2 {
                 containerColor = a0_2.f
             } else {
                 composer.a0(-521018009)
-                containerColor = (composer.j(s0.h1_2.a) as s0.f1_2).p
+                containerColor = (composer.j(h1_2.a) as f1_2).p
                 composer.p(false)
             }
-            s0.u_2.a(onDismiss, d1.o_2.d(-703657288, f6.z_2(onNext, onDismiss, hasNext, highContrast), composer), null,
+            s0.u_2.a(onDismiss, d1.o_2.d(-703657288, CompetenceLevelLambda(onNext, onDismiss, hasNext, highContrast), composer), null,
                 d1.o_2.d(820105334, b0_2(hasNext, onDismiss, highContrast), composer), null,
-                d1.o_2.d(-1951099340, f6.y_2(summary, highContrast, title, className), composer),
-                d1.o_2.d(-1189218029, e6.i_2(highContrast, summary, borderColor), composer), null, containerColor, 0L,
+                d1.o_2.d(-1951099340, ReportSectionLambda(summary, highContrast, title, className), composer),
+                d1.o_2.d(-1189218029, ChapterDetailsContent(highContrast, summary, borderColor), composer), null, containerColor, 0L,
                 0L, 0L, 0.0f, null, composer, ((dirty shr 12) and 0xe) or 0x1b0c30, 16020)
         } else {
             composer.V()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = t0_2(title, className, summary, hasNext, onDismiss, onNext, changed, 0)
+            scope.d = x6.p_2 { c, _ -> StudentSummaryDialog(title, className, summary, hasNext, onDismiss, onNext, c as v0.m_2, v0.r_2.D(changed or 1)) }
         }
     }
 
@@ -2335,22 +2392,22 @@ object EvaluationComposables2 {
             var filteredSlot = composer.P()
             val empty = v0.l_2.b
             if (filterInvalid || filteredSlot === empty) {
-                val normalized = g7.j_2.J0(query).toString().lowercase()
+                val normalized = query.trim().toString().lowercase()
                 // Keep each student's position in the full list alongside it.
-                val indexed = students.mapIndexed { index, student -> k6.h_2(index, student) }
+                val indexed = students.mapIndexed { index, student -> Pair(index, student) }
                 val matching = indexed.filter { pair ->
-                    val student = pair.g as Student
+                    val student = pair.second as Student
                     // An empty normalised query keeps every student. Otherwise a match on last,
                     // first or full name, each lowercased, is enough.
                     normalized.length == 0 ||
-                        g7.j_2.n0(student.lastName.lowercase(), normalized, false) ||
-                        g7.j_2.n0(student.firstName.lowercase(), normalized, false) ||
-                        g7.j_2.n0(student.fullName.lowercase(), normalized, false)
+                        student.lastName.lowercase().contains(normalized, false) ||
+                        student.firstName.lowercase().contains(normalized, false) ||
+                        student.fullName.lowercase().contains(normalized, false)
                 }
                 composer.k0(matching)
                 filteredSlot = matching
             }
-            val filtered = filteredSlot as List<k6.h_2>
+            val filtered = filteredSlot as List<Pair<*, *>>
             val highContrast = composer.j(LocalHighContrast) as Boolean
             val modifierCompanion = j1.t_2.Companion
             val columnModifier = u.x1_2.d(modifierCompanion, 1.0f)
@@ -2377,7 +2434,7 @@ object EvaluationComposables2 {
             v0.r_2.A(columnMaterialized, composer, setModifier)
             val fieldShape = c0.e_2.a(10f)
             val fieldModifier = u.b_2.r(u.x1_2.d(modifierCompanion, 1.0f), 12f, 6f)
-            val trailingIcon = d1.o_2.d(1684671929, c6.e_2(7, query, onQueryChange), composer)
+            val trailingIcon = d1.o_2.d(1684671929, SwitchLambda(7, query, onQueryChange), composer)
             w7_2.a(query, onQueryChange, fieldModifier, false, null, null, studentSearchPlaceholder,
                 studentSearchLeadingIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, null, composer,
                 ((dirty shr 9) and 0xe) or 0x36c001b0, 12582912, 6159480)
@@ -2402,7 +2459,7 @@ object EvaluationComposables2 {
                 // The message quotes the query as typed, not the normalised form.
                 val message = "Aucun \u00e9l\u00e8ve trouv\u00e9 pour \u00ab " + query + " \u00bb"
                 val messageStyle = (composer.j(xa.a) as wa).l
-                ha.b(message, null, (composer.j(s0.h1_2.a) as s0.f1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ha.b(message, null, (composer.j(h1_2.a) as f1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     messageStyle, composer, 0, 0, 131066)
                 composer.p(true)
                 composer.p(false)
@@ -2427,7 +2484,7 @@ object EvaluationComposables2 {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = v0_2(students, evaluation, currentIndex, query, onQueryChange, onSelect, changed)
+            scope.d = x6.p_2 { c, _ -> StudentPickerList(students, evaluation, currentIndex, query, onQueryChange, onSelect, c as v0.m_2, v0.r_2.D(changed or 1)) }
         }
     }
 
@@ -2451,7 +2508,7 @@ object EvaluationComposables2 {
                 val container: a0_2? = if (level != null) a0_2(level.getContainerColor_0d7_KjU()) else null
                 if (container == null) {
                     composer.a0(1371419157)
-                    background = (composer.j(s0.h1_2.a) as s0.f1_2).r
+                    background = (composer.j(h1_2.a) as f1_2).r
                     composer.p(false)
                 } else {
                     composer.a0(1371417576)
@@ -2473,7 +2530,7 @@ object EvaluationComposables2 {
                 }
                 if (accent == null) {
                     composer.a0(1371425205)
-                    borderColor = (composer.j(s0.h1_2.a) as s0.f1_2).B
+                    borderColor = (composer.j(h1_2.a) as f1_2).B
                     composer.p(false)
                 } else {
                     composer.a0(1371423686)
@@ -2483,7 +2540,14 @@ object EvaluationComposables2 {
                 composer.p(false)
             }
             ca.a(null, shape, background, 0L, 0.0f, 0.0f, o.m_2.a(borderWidth, borderColor),
-                d1.o_2.d(1447001954, f6.b0_2(label, level, highContrast), composer), composer, 12582912, 57)
+                d1.o_2.d(1447001954, x6.p_2 { c, _ ->
+                    // The tag's text: the label, else the level's short label, in the colour that reads on the
+                    // tag's background.
+                    val textColor = if (highContrast) (if (level != null) a0_2.f else a0_2.b)
+                        else level?.getOnContainerColor_0d7_KjU() ?: ((c as v0.q_2).j(h1_2.a) as f1_2).s
+                    ha.b(label ?: level?.shortLabel ?: "", u.b_2.r(j1.t_2.Companion, 6f, 2f), textColor, a.a_2.H(10.5), null,
+                        x2.q_2.j, 0L, null, 0L, 0, false, 1, 0, null, c as v0.m_2, 1597488, 24576, 245672)
+                }, composer), composer, 12582912, 57)
         } else {
             composer.V()
         }

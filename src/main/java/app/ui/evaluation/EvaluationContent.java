@@ -21,14 +21,14 @@ public final class EvaluationContent implements x6.q_2 {
     public final Map labels;
     public final Map details;
     public final h1.y_2 gradeList;
-    public final a6.k_2 textStyle;
+    public final app.offline.SyncViewModel textStyle;
     public final int columns;
     public final boolean showCopy;
     public final int depth;
     public final z.c_2 modifier;
     public final boolean enabled;
 
-    public EvaluationContent(boolean showDetails, z.c_2 modifier, List exerciseList, Evaluation evaluation, kotlinx.coroutines.CoroutineScope scope, v0.z0_2 titleState, LinkedHashMap scoreMap, Map labels, Map details, h1.y_2 gradeList, a6.k_2 textStyle, int columns, boolean showCopy, int depth, boolean enabled) {
+    public EvaluationContent(boolean showDetails, z.c_2 modifier, List exerciseList, Evaluation evaluation, kotlinx.coroutines.CoroutineScope scope, v0.z0_2 titleState, LinkedHashMap scoreMap, Map labels, Map details, h1.y_2 gradeList, app.offline.SyncViewModel textStyle, int columns, boolean showCopy, int depth, boolean enabled) {
         this.showDetails = showDetails;
         this.modifier = modifier;
         this.exerciseList = exerciseList;
@@ -115,7 +115,7 @@ public final class EvaluationContent implements x6.q_2 {
             // The callback is built only when the stored value is the empty marker, and is reused
             // on every later call.
             if (titleCallback == empty) {
-                titleCallback = new d0.v1_2(titleState, 23);
+                titleCallback = (x6.l_2) text -> { titleState.setValue(text); return kotlin.Unit.INSTANCE; };
                 local.k0(titleCallback);
             }
             x6.l_2 onTitleChange = (x6.l_2) titleCallback;
@@ -126,10 +126,10 @@ public final class EvaluationContent implements x6.q_2 {
             // The page callback is rebuilt when scope or modifier changed, or when nothing is
             // stored yet.
             if (keysChanged || pageCallback == empty) {
-                pageCallback = new c.h_2(5, scope, modifier);
+                pageCallback = (x6.l_2) page -> DelayedAdvanceKt.launchScrollToPage(scope, modifier, (Integer) page);
                 local.k0(pageCallback);
             }
-            EvaluationComposables2.x(
+            EvaluationComposables2.StudentPickerList(
                 exerciseList,
                 evaluation,
                 maxColumnWidth,

@@ -161,9 +161,9 @@ public final class EvaluationListContent implements Function4 {
                         // The result of then() is not kept; the Weight object itself is what
                         // lambdaExerciseTitle receives.
                         modifier3.c(weight);
-                        EvaluationComposables2.lambdaExerciseTitle(eval, schoolClass, markComposable, markComposable2, editFunc, editFunc2, deleteFunc, weight, (v0.q_2) composer0, 0, 0);
+                        EvaluationComposables2.EvaluationCard(eval, schoolClass, (x6.a_2) markComposable, (x6.a_2) markComposable2, (x6.a_2) editFunc, (x6.a_2) editFunc2, (x6.a_2) deleteFunc, weight, (v0.q_2) composer0, 0, 0);
                     }
-                    ((v0.q_2) composer0).t(false);
+                    ((v0.q_2) composer0).p(false);
                     // Only a group of exactly one evaluation gets a trailing spacer of the same
                     // weight 1.0. Groups of two or more, or empty groups, add nothing.
                     if (evaluationsSelected.size() == 1) {
@@ -176,14 +176,14 @@ public final class EvaluationListContent implements Function4 {
                         u.f1_2 weight2 = new u.f1_2(coerceAtMost2, true);
                         modifier4.c(weight2);
                         u.b_2.d(weight2, (v0.q_2) composer0);
-                        ((v0.q_2) composer0).t(false);
+                        ((v0.q_2) composer0).p(false);
                     }
                     else {
                         ((v0.q_2) composer0).a0(-183218578);
-                        ((v0.q_2) composer0).t(false);
+                        ((v0.q_2) composer0).p(false);
                     }
-                    ((v0.q_2) composer0).t(true);
-                    ((v0.q_2) composer0).t(false);
+                    ((v0.q_2) composer0).p(true);
+                    ((v0.q_2) composer0).p(false);
 
                     app.state.d1_2 typography2 = v0.s_2.a;
                 }
@@ -254,8 +254,8 @@ public final class EvaluationListContent implements Function4 {
                     }
                     // Unlike the grouped case, null is passed where a Weight went, along with
                     // different trailing flags.
-                    EvaluationComposables2.lambdaExerciseTitle(eval1, schoolClass2, markComposable3, markComposable4, editFunc3, editFunc4, (Function0) m10, null, (v0.q_2) composer6, 0, 128);
-                    ((v0.q_2) composer6).t(false);
+                    EvaluationComposables2.EvaluationCard(eval1, schoolClass2, (x6.a_2) markComposable3, (x6.a_2) markComposable4, (x6.a_2) editFunc3, (x6.a_2) editFunc4, (x6.a_2) m10, null, (v0.q_2) composer6, 0, 128);
+                    ((v0.q_2) composer6).p(false);
                 }
                 else {
                     ((v0.q_2) composer6).V();
@@ -325,7 +325,7 @@ public final class EvaluationListContent implements Function4 {
                         ((v0.q_2) composer12).k0(m15);
                     }
                     EvaluationUiKt.showClassHeader(schoolClass3, markComposable5, markComposable6, deleteFunc2, deleteFunc3, (Function0) m15, (v0.q_2) composer12, 0);
-                    ((v0.q_2) composer12).t(false);
+                    ((v0.q_2) composer12).p(false);
                 }
                 else {
                     ((v0.q_2) composer12).V();

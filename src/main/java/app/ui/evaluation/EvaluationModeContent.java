@@ -1,6 +1,5 @@
 package app.ui.evaluation;
 
-import app.dispatch.DispatchLambda2;
 import app.playback.SettingsLambda;
 import app.report.StateSetter;
 import app.ui.sync.ScreenLambda;
@@ -116,10 +115,10 @@ public final class EvaluationModeContent implements x6.q_2 {
             v0.z0_2 global = this.globalState;
             // Exactly one chip is selected: the detailed chip when the state is false, the global
             // chip when it is true.
-            boolean detailedSelected = !EvaluationLambdas.isGlobalMode(global);
+            boolean detailedSelected = !EvaluationComposables2.isWholeCopy(global);
             boolean globalSelected = (Boolean) global.getValue();
             d1.h_2 noIcon = null;
-            d1.h_2 detailedIcon = !globalSelected ? EvaluationLambdas.detailedCheckIcon : null;
+            d1.h_2 detailedIcon = !globalSelected ? EvaluationComposables2.lambda7 : null;
             u.v1_2 rowScope = u.v1_2.a;
             j1.t_2 detailedModifier = rowScope.a(modifierCompanion, 1.0F, true);
             // P() returns the stored action, and only the empty sentinel causes one to be built.
@@ -138,7 +137,7 @@ public final class EvaluationModeContent implements x6.q_2 {
                     d1.o_2.d(459649831, new SettingsLambda(global, 21), composer), detailedModifier, false,
                     detailedIcon, null, null, null, null, composer, 432, 4048);
             boolean globalChipSelected = (Boolean) global.getValue();
-            d1.h_2 globalIcon = ((Boolean) global.getValue()).booleanValue() ? EvaluationLambdas.globalCheckIcon : noIcon;
+            d1.h_2 globalIcon = ((Boolean) global.getValue()).booleanValue() ? EvaluationComposables2.lambda6 : noIcon;
             j1.t_2 globalModifier = rowScope.a(modifierCompanion, 1.0F, true);
             Object globalClick = composer.P();
             if (globalClick == empty) {
@@ -242,7 +241,7 @@ public final class EvaluationModeContent implements x6.q_2 {
                     composer.k0(decrementClick);
                 }
                 s0.u_2.e((x6.a_2) decrementClick, decrementModifier, canDecrement, null, decrementColors,
-                        EvaluationLambdas.removeIcon, composer, 1572918);
+                        EvaluationComposables2.lambda9, composer, 1572918);
                 // sectionGap also sets the count box's corner radius, so changing the spacing
                 // changes its shape.
                 c0.d_2 counterShape = c0.e_2.a(sectionGap);
@@ -271,7 +270,7 @@ public final class EvaluationModeContent implements x6.q_2 {
                     composer.k0(incrementClick);
                 }
                 s0.u_2.e((x6.a_2) incrementClick, incrementModifier, canIncrement, null, incrementColors,
-                        EvaluationLambdas.addIcon, composer, 1572918);
+                        EvaluationComposables2.lambda10, composer, 1572918);
                 // The first p(true) closes the counter row and the second closes the header row.
                 composer.p(true);
                 composer.p(true);
@@ -287,7 +286,13 @@ public final class EvaluationModeContent implements x6.q_2 {
                 if (chipsContent == empty) {
                     // Like the other cached actions, this chip content is built once and never
                     // rebuilt when count or focus change.
-                    chipsContent = new DispatchLambda2(4, count, focus);
+                    chipsContent = (x6.l_2) scope -> {
+                        // The quick choices of an exercise count, one chip each.
+                        java.util.List counts = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 15});
+                        ((w.f_2) scope).q(counts.size(), null, new app.ui.chapter.IndexAccessor(4, counts),
+                                new d1.h_2(new SchoolClassListItem(counts, count, focus, 0), true, 802480018));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.k0(chipsContent);
                 }
                 u3.g1_2.c(chipsWidth, null, null, chipSpacing, null, null, false, null, (x6.l_2) chipsContent,

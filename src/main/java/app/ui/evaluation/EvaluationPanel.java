@@ -40,7 +40,7 @@ public final class EvaluationPanel implements x6.p_2 {
         // Bit 0 is set before the value is passed on; for example, a stored 6 becomes 7. The
         // changedArg passed in is otherwise ignored, apart from throwing if it is null.
         int updatedChanged = v0.r_2.D(this.changed | 1);
-        EvaluationComposables.EvaluationCard(this.evaluation, this.schoolClass, this.onSave, this.onReset,
+        EvaluationComposables2.EvaluationCard(this.evaluation, this.schoolClass, this.onSave, this.onReset,
                 this.onCancel, this.onEdit, this.onDelete, this.modifier, composer, updatedChanged, this.flags);
         return kotlin.Unit.INSTANCE;
     }

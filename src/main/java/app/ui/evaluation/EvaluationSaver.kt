@@ -1,12 +1,11 @@
 package app.ui.evaluation
 
-import app.bitmask.ColorScheme
-import app.bitmask.ColorSchemes
+import h1.y_2 as ColorScheme
 import app.offline.Grading
 import app.offline.SyncViewModel
-import app.state.LongState
-import app.state.MutableIntState
-import app.state.MutableState
+import v0.k1_2 as LongState
+import v0.i1_2 as MutableIntState
+import v0.z0_2 as MutableState
 import fr.welsato.meldevia.data.model.Competence
 import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.ExerciseConfig
@@ -15,8 +14,8 @@ import fr.welsato.meldevia.data.model.ExerciseItem
 class EvaluationSaver(
     private val controller: SyncViewModel,
     private val evaluation: Evaluation?,
-    private val students: ColorScheme,
-    private val competences: ColorScheme,
+    private val students: ColorScheme<String>,
+    private val competences: ColorScheme<Set<String>>,
     private val competencesList: List<Competence>,
     private val question: MutableState<String>,
     private val joining: MutableState<String>,
@@ -40,7 +39,7 @@ class EvaluationSaver(
         }
         // When the flag is set there is exactly one exercise. Otherwise there are limit exercises,
         // and a limit of 0 gives none.
-        val actualSize = if (EvaluationComposables2.isFlagSet(clear)) 1 else limit.intValue
+        val actualSize = if (EvaluationComposables2.isFlagSet(clear)) 1 else limit.value
         val shuffleValue = clear.value
         val exercises = (1..actualSize).map { num ->
             @Suppress("UNCHECKED_CAST")
@@ -53,12 +52,12 @@ class EvaluationSaver(
                     // limit = 2 keeps any later "::" in the student part: "c1::a::b" gives
                     // competence "c1" and student "a::b".
                     val parts = key.split("::", limit = 2)
-                    ExerciseItem(competenceId = parts[0], studentName = parts[1])
+                    ExerciseItem(competenceId = parts[0], chapterId = parts[1])
                 } else {
-                    ExerciseItem(competenceId = key, studentName = null)
+                    ExerciseItem(competenceId = key, chapterId = null)
                 }
             }.sortedWith(compareBy<ExerciseItem>(
-                { item -> studentMap[item.studentName] },
+                { item -> studentMap[item.chapterId] },
                 { item -> competenceMap[item.competenceId] }
             ))
 
@@ -68,15 +67,15 @@ class EvaluationSaver(
             }
             ExerciseConfig(
                 number = num,
-                name = if (shuffleValue) "Copie entière" else "Ex $num",
-                competences = itemCompetences,
+                title = if (shuffleValue) "Copie entière" else "Ex $num",
+                competenceIds = itemCompetences,
                 items = items
             )
         }
         val eval = evaluation
         val groupId = if (eval != null) eval.id else null
-        val durationMs = enabled.longValue
-        val studentList = ColorSchemes.snapshotOf(students).items
+        val durationMs = enabled.value
+        val studentList = students.toList()
         // The blank check above used the untrimmed title; the saved title is trimmed.
         val trimmedTitle = titleValue.trim()
         val trimmedJoining = joining.value
@@ -88,31 +87,31 @@ class EvaluationSaver(
             // If the id is no longer stored, a new evaluation is built with the same id.
             data.evaluations.firstOrNull { it.id == groupId }?.copy(
                 title = trimmedTitle,
-                subtitle = trimmedJoining,
-                totalExercises = durationMs,
-                exercisesPerSeries = studentList,
-                shuffleEnabled = shuffleValue,
+                classId = trimmedJoining,
+                dateMillis = durationMs,
+                chapterIds = studentList,
+                wholeCopyMode = shuffleValue,
                 exercises = exercises,
-                updatedAt = timestamp
+                updatedAtMillis = timestamp
             ) ?: Evaluation(
                 id = groupId,
                 title = trimmedTitle,
-                subtitle = trimmedJoining,
-                totalExercises = durationMs,
-                exercisesPerSeries = studentList,
-                shuffleEnabled = shuffleValue,
+                classId = trimmedJoining,
+                dateMillis = durationMs,
+                chapterIds = studentList,
+                wholeCopyMode = shuffleValue,
                 exercises = exercises,
-                updatedAt = timestamp
+                updatedAtMillis = timestamp
             )
         } else {
             Evaluation(
                 title = trimmedTitle,
-                subtitle = trimmedJoining,
-                totalExercises = durationMs,
-                exercisesPerSeries = studentList,
-                shuffleEnabled = shuffleValue,
+                classId = trimmedJoining,
+                dateMillis = durationMs,
+                chapterIds = studentList,
+                wholeCopyMode = shuffleValue,
                 exercises = exercises,
-                updatedAt = timestamp
+                updatedAtMillis = timestamp
             )
         }
         // An existing evaluation keeps its position in the list; otherwise it is appended.

@@ -115,7 +115,7 @@ public final class EvaluationScreenContent implements Function2 {
                     // its place.
                     if (z2) {
                         composer.a0(1984065445);
-                        app.ui.u_2.o(action, null, false, null, null, null, d1.o_2.d(1921883678, new SyncScreenContent(z, 10), composer), composer, 805306368, 510);
+                        s0.u_2.o(action, null, false, null, null, null, d1.o_2.d(1921883678, new SyncScreenContent(z, 10), composer), composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.a0(1984256684);

@@ -90,7 +90,7 @@ public final class EvaluationScreenContent2 implements x6.q_2 {
             modifierCompanion.getClass();
             j1.t_2 modifier = u.b_2.s(u.b_2.p(paddingKeys, columnScope), 14, 0.0f, 2);
             u.f_2 spacedBy = u.h_2.h(12);
-            u.o1_2 contentPadding = spacing.PaddingKt.padding$default(0.0f, 8, 0.0f, 40, 5);
+            u.o1_2 contentPadding = u.b_2.c(0.0f, 8, 0.0f, 40, 5);
             // Bitwise | makes all nine h/f calls run on every pass; || would skip the later ones
             // once one reports true. The states, filters, dialogVisible, callback and onSelect are
             // not checked, so a change to only those keeps the remembered lambda.

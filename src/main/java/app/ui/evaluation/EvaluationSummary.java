@@ -239,7 +239,7 @@ public final class EvaluationSummary implements x6.q_2 {
                 composer.k0(openMenu);
             }
             s0.u_2.i((x6.a_2) openMenu, u.x1_2.n(modifierBase, 36), false, null, null,
-                    EvaluationComposables.menuButtonIcon, composer, 1572918, 60);
+                    EvaluationComposables2.lambda24, composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.P();
             v0.z0_2 menuState;
@@ -252,7 +252,16 @@ public final class EvaluationSummary implements x6.q_2 {
             // The menu items receive onGradeClick, onReset, onSave and the same expanded state
             // that the open and dismiss setters use.
             s0.p_2.a(expanded, (x6.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    d1.o_2.d(1198255915, new d0.l1_2(onGradeClick, onReset, this.onSave, menuState, 3), composer),
+                    d1.o_2.d(1198255915, (x6.q_2) (menuScope, c, changedItems) -> {
+                        // Each item closes the menu, then runs its action.
+                        s0.p_2.b(EvaluationComposables2.lambda27, (x6.a_2) () -> { menuState.setValue(false); return onGradeClick.a(); },
+                                null, EvaluationComposables2.lambda28, false, null, null, (v0.m_2) c, 3078);
+                        s0.p_2.b(EvaluationComposables2.lambda25, (x6.a_2) () -> { menuState.setValue(false); return onReset.a(); },
+                                null, EvaluationComposables2.lambda26, false, null, null, (v0.m_2) c, 3078);
+                        s0.p_2.b(EvaluationComposables2.lambda29, (x6.a_2) () -> { menuState.setValue(false); return this.onSave.a(); },
+                                null, EvaluationComposables2.lambda30, false, null, null, (v0.m_2) c, 3078);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
                     composer, 48);
             composer.p(true);
             composer.p(true);
@@ -371,7 +380,7 @@ public final class EvaluationSummary implements x6.q_2 {
             float maxWeight = Float.MAX_VALUE;
             u.f1_2 primaryWeight = new u.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             c0.d_2 primaryShape = c0.e_2.a(cornerSize);
-            d1.h_2 primaryContent = EvaluationComposables.primaryButtonContent;
+            d1.h_2 primaryContent = EvaluationComposables2.lambda31;
             s0.u_2.b(onRecalculate, primaryWeight, false, primaryShape, null, null, null, null, primaryContent, composer,
                     805306368, 500);
             if (!(1.0F > 0.0)) {
@@ -381,7 +390,7 @@ public final class EvaluationSummary implements x6.q_2 {
             c0.d_2 secondaryShape = c0.e_2.a(cornerSize);
             u.o1_2 buttonDefaultsPadding = s0.b0_2.a;
             a0_2 secondaryColors = s0.b0_2.f(0L, s0.u_2.u(composer).a, composer, 13);
-            d1.h_2 secondaryContent = EvaluationComposables.secondaryButtonContent;
+            d1.h_2 secondaryContent = EvaluationComposables2.lambda32;
             s0.u_2.l(onClose, secondaryWeight, false, secondaryShape, secondaryColors, null, null, secondaryContent,
                     composer, 805306368, 484);
             composer.p(true);

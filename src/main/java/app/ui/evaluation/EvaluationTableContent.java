@@ -31,7 +31,7 @@ public final class EvaluationTableContent implements x6.p_2 {
     public final Object f(Object obj, Object obj2) {
         v0.m_2 scope = (v0.m_2) obj;
         ((Integer) obj2).getClass();
-        EvaluationComposables2.renderChapterExerciseList(this.competences, this.levels, this.order, this.items, this.groups, this.labels, this.content, scope, v0.r_2.D(1));
+        EvaluationComposables2.CompetenceGradingTable(this.competences, this.levels, this.order, this.items, this.groups, this.labels, this.content, scope, v0.r_2.D(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ExerciseContentWrapper implements x6.p_2 {
         // The incoming changed value is unboxed and then ignored; getClass throws
         // NullPointerException if it is null. The delegate always receives v0.r_2.D(1) instead.
         int changed = v0.r_2.D(1);
-        EvaluationComposables2.lambdaItemDivider(config, showHints, answers, this.solutions, exercises, progress, finished, settings, content, composer, changed);
+        EvaluationComposables2.ExerciseCard(config, showHints, answers, this.solutions, exercises, progress, finished, settings, content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

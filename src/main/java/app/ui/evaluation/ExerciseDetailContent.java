@@ -12,10 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.IndexedValue;
-import app.dispatch.DispatchLambda2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.util.ComposeHelpers;
 
 /**
  * Draws one exercise card. A header title comes first, then one of three bodies: a message when
@@ -107,7 +105,7 @@ public final class ExerciseDetailContent implements Function3 {
                 String configTitle = exerciseConfig.getTitle();
                 // A blank config title falls back to a label built from the exercise number and
                 // "Exercice ".
-                title = kotlin.text.StringsKt.isBlank(configTitle) ? ComposeHelpers.prefixed(exerciseConfig.getNumber(), "Exercice ") : configTitle;
+                title = kotlin.text.StringsKt.isBlank(configTitle) ? "Exercice " + exerciseConfig.getNumber() : configTitle;
             }
             app.state.b3_2 typographyLocal = app.ui.xa.a;
             t2.a1_2 titleStyle = ((app.ui.wa) composer.j(typographyLocal)).i;
@@ -152,7 +150,7 @@ public final class ExerciseDetailContent implements Function3 {
                 // The grouped layout gets the unsorted items and handles ordering itself.
                 if (this.grouped) {
                     composer.a0(-773355818);
-                    EvaluationComposables2.groupedItems(items, this.competencesByCode, this.chaptersById, this.competenceList, this.levels, this.levelsByKey, onClick, composer, 0);
+                    EvaluationComposables2.CompetenceGradingTable(items, this.competencesByCode, this.chaptersById, this.competenceList, this.levels, this.levelsByKey, (x6.q_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(-772899653);
@@ -187,7 +185,7 @@ public final class ExerciseDetailContent implements Function3 {
                     boolean sortChanged = composer.f(items) | composer.f(map) | composer.f(this.levels);
                     Object sorted = composer.P();
                     if (sortChanged || sorted == empty) {
-                        sorted = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new ItemOrderKey(map, 0), new ItemOrderKey(this.levels, 1)));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ItemOrderKey(map, 0), new ItemOrderKey(this.levels, 1)}));
                         composer.k0(sorted);
                     }
                     Iterator iterator = ((List) sorted).iterator();
@@ -254,10 +252,10 @@ public final class ExerciseDetailContent implements Function3 {
                         boolean clickChanged = composer.f(onClick) | composer.f(exerciseItem);
                         Object itemAction = composer.P();
                         if (clickChanged || itemAction == empty) {
-                            itemAction = new DispatchLambda2(6, onClick, exerciseItem);
+                            itemAction = (x6.l_2) level -> onClick.invoke(exerciseItem.getCompetenceId(), level, exerciseItem.getChapterId());
                             composer.k0(itemAction);
                         }
-                        EvaluationComposables2.competenceRow(competence2, chapter, competenceLevel, (Function1) itemAction, composer, 0);
+                        EvaluationComposables2.CompetenceLevelRow(competence2, chapter, competenceLevel, (x6.l_2) itemAction, composer, 0);
                         i13 = i14;
                     }
                     composer.p(false);

@@ -23,14 +23,14 @@ public final class ExerciseGradeContent implements x6.r_2 {
     public final h1.y_2 expanded;
     public final Student student;
     public final int position;
-    public final a6.k_2 textStyle;
+    public final app.offline.SyncViewModel textStyle;
     public final int maxScore;
     public final boolean showHints;
     public final int pageIndex;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z.c_2 modifier;
 
-    public ExerciseGradeContent(List exercises, Evaluation evaluation, LinkedHashMap gradeMap, Map sectionMap, Map answerMap, boolean editable, StudentGrade studentGrade, h1.y_2 expanded, Student student, int position, a6.k_2 textStyle, int maxScore, boolean showHints, int pageIndex, kotlinx.coroutines.CoroutineScope scope, z.c_2 modifier) {
+    public ExerciseGradeContent(List exercises, Evaluation evaluation, LinkedHashMap gradeMap, Map sectionMap, Map answerMap, boolean editable, StudentGrade studentGrade, h1.y_2 expanded, Student student, int position, app.offline.SyncViewModel textStyle, int maxScore, boolean showHints, int pageIndex, kotlinx.coroutines.CoroutineScope scope, z.c_2 modifier) {
         this.exercises = exercises;
         this.evaluation = evaluation;
         this.gradeMap = gradeMap;
@@ -81,7 +81,7 @@ public final class ExerciseGradeContent implements x6.r_2 {
         // missing number falls back to l6.x_2.f.
         Map scores = (Map) studentGrade.getExerciseScores().get(config.getNumber());
         if (scores == null) {
-            scores = kotlin.collections.EmptyMap.INSTANCE;
+            scores = kotlin.collections.MapsKt.emptyMap();
         }
         // The | operator makes all twelve comparisons run on every call. The toggle is rebuilt if
         // any of them changed. gradeMap, sectionMap, answerMap and editable are not keys here,
@@ -107,7 +107,7 @@ public final class ExerciseGradeContent implements x6.r_2 {
             );
             local.k0(toggle);
         }
-        EvaluationComposables2.k(
+        EvaluationComposables2.ExerciseCard(
             config,
             wholeCopy,
             gradeMap,

@@ -58,16 +58,15 @@ public final class ExerciseListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object h(Object p0) {
         w.f_2 lazyListScope = (w.f_2) p0;
         lazyListScope.getClass();
         // The list is read once per call, so the count, the key builder and the index accessor all
         // see the same exercises and stay consistent. An evaluation with no exercises gives count
         // 0 and no items.
         List<ExerciseConfig> exercises = this.evaluation.getExercises();
-        KeyFunction keyFunction = new KeyFunction(23);
         int count = exercises.size();
-        ItemBuilder itemBuilder = new ItemBuilder(11, keyFunction, exercises);
+        x6.l_2 itemBuilder = index -> exercises.get((Integer) index).getNumber();
         IndexAccessor indexAccessor = new IndexAccessor(6, exercises);
         // The item content is rebuilt on every call and captures the current field values, so
         // changed grades or pager state reach the items on the next fill.

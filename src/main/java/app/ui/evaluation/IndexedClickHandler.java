@@ -15,6 +15,6 @@ public final class IndexedClickHandler implements x6.a_2 {
         Integer boxedIndex = index;
         // Every call passes the same index fixed at construction, boxed as an Integer.
         onSelect.h(boxedIndex);
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ItemListContent implements x6.p_2 {
             case 0:
                 v0.m_2 scope = (v0.m_2) obj;
                 ((Integer) obj2).getClass();
-                EvaluationComposables2.lambdaStudentRow(this.course, this.title, this.count, this.modifier, scope, v0.r_2.D(9));
+                EvaluationComposables2.GradingScreen(this.course, this.title, this.count, this.modifier, scope, v0.r_2.D(9));
                 break;
             default:
                 v0.m_2 scope2 = (v0.m_2) obj;
                 ((Integer) obj2).getClass();
-                EvaluationComposables2.lambdaStudentRow(this.course, this.title, this.count, this.modifier, scope2, v0.r_2.D(9));
+                EvaluationComposables2.GradingScreen(this.course, this.title, this.count, this.modifier, scope2, v0.r_2.D(9));
                 break;
         }
         return kotlin.Unit.INSTANCE;

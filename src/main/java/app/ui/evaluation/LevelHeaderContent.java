@@ -25,11 +25,11 @@ public final class LevelHeaderContent implements x6.p_2 {
         switch (variant) {
             case 0:
                 int changed = v0.r_2.D(1);
-                EvaluationComposables2.renderLevelHeader(this.level, this.label, scope, changed);
+                EvaluationComposables2.LevelTag(this.level, this.label, scope, changed);
                 break;
             default:
                 int changed2 = v0.r_2.D(1);
-                EvaluationComposables2.renderCompetenceLevelChip(this.level, this.label, scope, changed2);
+                EvaluationComposables2.LevelBadge(this.level, this.label, scope, changed2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package app.ui.evaluation;
 
-import app.function.Consumer;
-
 import java.util.ArrayList;
 
-public final class ListItemGetter implements Consumer {
+public final class ListItemGetter implements x6.l_2 {
     public final int kind;
 
     public final ArrayList list;
@@ -15,7 +13,7 @@ public final class ListItemGetter implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 int index0 = ((Number) obj).intValue();

@@ -1,37 +1,28 @@
 package app.ui.evaluation;
 
-import callbacks.Action0;
-
 import fr.welsato.meldevia.data.model.Evaluation;
 
-import interaction.InteractionHandle;
-
-import results.Completion;
-
-import app.task.ScopeHolder;
-
-import scroll.ScrollContext;
 
 import app.offline.SyncViewModel;
 
 /**
  * Deferred button action. It calls the shared action-button handler only if shouldSave was true at
- * construction, and always returns Completion.INSTANCE.
+ * construction, and always returns kotlin.Unit.INSTANCE.
  */
-public final class SaveEvaluationAction implements Action0 {
+public final class SaveEvaluationAction implements x6.a_2 {
     public final boolean shouldSave;
-    public final InteractionHandle callback;
+    public final h1.y_2 callback;
     public final Evaluation evaluation;
     public final int index;
-    public final ScrollContext scrollContext;
+    public final z.c_2 scrollContext;
     public final SyncViewModel repository;
-    public final ScopeHolder state;
+    public final kotlinx.coroutines.CoroutineScope state;
 
     /**
      * The parameter order differs from the field order, and callers must pass the view model
      * third.
      */
-    public SaveEvaluationAction(boolean z, InteractionHandle interactionHandle, SyncViewModel syncViewModel, Evaluation evaluation, ScrollContext scrollContext, int i, ScopeHolder scopeHolder) {
+    public SaveEvaluationAction(boolean z, h1.y_2 interactionHandle, SyncViewModel syncViewModel, Evaluation evaluation, z.c_2 scrollContext, int i, kotlinx.coroutines.CoroutineScope scopeHolder) {
         this.shouldSave = z;
         this.callback = interactionHandle;
         this.repository = syncViewModel;
@@ -42,11 +33,11 @@ public final class SaveEvaluationAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // When the flag is false the action is a no-op but still reports completion.
         if (this.shouldSave) {
-            EvaluationComposables2.lambdaActionButton(this.callback, this.repository, this.evaluation, this.scrollContext, this.index, this.state);
+            EvaluationComposables2.undoLast(this.callback, this.repository, this.evaluation, this.scrollContext, this.index, this.state);
         }
-        return Completion.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

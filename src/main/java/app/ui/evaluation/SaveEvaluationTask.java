@@ -1,36 +1,27 @@
 package app.ui.evaluation;
 
-import callbacks.Action0;
-
 import fr.welsato.meldevia.data.model.Evaluation;
 
-import interaction.InteractionHandle;
-
-import results.Completion;
-
-import app.task.ScopeHolder;
-
-import scroll.ScrollContext;
 
 import app.offline.SyncViewModel;
 
 /**
  * Unconditional counterpart of SaveEvaluationAction, making the same handler call without a flag.
- * Field names do not match contents: callback holds the ScrollContext, repository the ScopeHolder,
+ * Field names do not match contents: callback holds the z.c_2, repository the kotlinx.coroutines.CoroutineScope,
  * and state the view model.
  */
-public final class SaveEvaluationTask implements Action0 {
-    public final InteractionHandle interaction;
+public final class SaveEvaluationTask implements x6.a_2 {
+    public final h1.y_2 interaction;
     public final int index;
-    public final ScrollContext callback;
+    public final z.c_2 callback;
     public final Evaluation evaluation;
-    public final ScopeHolder repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final SyncViewModel state;
 
     /**
      * The argument order matches SaveEvaluationAction without its leading flag.
      */
-    public SaveEvaluationTask(InteractionHandle interactionHandle, SyncViewModel syncViewModel, Evaluation evaluation, ScrollContext scrollContext, int i, ScopeHolder scopeHolder) {
+    public SaveEvaluationTask(h1.y_2 interactionHandle, SyncViewModel syncViewModel, Evaluation evaluation, z.c_2 scrollContext, int i, kotlinx.coroutines.CoroutineScope scopeHolder) {
         this.interaction = interactionHandle;
         this.state = syncViewModel;
         this.evaluation = evaluation;
@@ -40,9 +31,9 @@ public final class SaveEvaluationTask implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.index;
-        EvaluationComposables2.lambdaActionButton(this.interaction, this.state, this.evaluation, this.callback, i, this.repository);
-        return Completion.INSTANCE;
+        EvaluationComposables2.undoLast(this.interaction, this.state, this.evaluation, this.callback, i, this.repository);
+        return kotlin.Unit.INSTANCE;
     }
 }

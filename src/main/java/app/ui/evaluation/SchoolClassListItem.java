@@ -248,7 +248,7 @@ public final class SchoolClassListItem implements x6.r_2 {
                         scope4.k0(cNew);
                     }
                     // The fifth action, code 11, is passed directly from cNew.
-                    EvaluationComposables2.i(eval,
+                    EvaluationComposables2.EvaluationCard(eval,
                             null,
                             onCl,
                             onLongCl,

@@ -1,15 +1,14 @@
 package app.ui.evaluation
 
-import app.bitmask.ColorScheme
+import h1.y_2 as ColorScheme
 import app.offline.SyncViewModel
-import app.ui.StringFormatter
 import fr.welsato.meldevia.data.model.CompetenceLevel
 import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.ExerciseConfig
 import fr.welsato.meldevia.data.model.Student
 import fr.welsato.meldevia.data.model.StudentGrade
 import kotlinx.coroutines.CoroutineScope
-import pager.ScrollContext
+import z.c_2 as ScrollContext
 
 /**
  * Invoked with an item key, the chosen level and an optional student name. Writes or clears that
@@ -23,17 +22,20 @@ class ScoreToggle(
     private val index: Int,
     private val controller: SyncViewModel,
     private val itemCount: Int,
-    private val competenceKeys: ColorScheme,
+    private val competenceKeys: ColorScheme<GradingUndoEntry>,
     private val autoScore: Boolean,
     private val autoAdvance: Int,
     private val scope: CoroutineScope,
     private val pagerState: ScrollContext,
-) : (String, CompetenceLevel, String?) -> Unit {
-    override fun invoke(itemKey: String, level: CompetenceLevel, studentName: String?) {
+) : x6.q_2 {
+    // The grading table calls it as a three-argument function.
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1 as String, p2 as CompetenceLevel, p3 as String?)
+
+    fun invoke(itemKey: String, level: CompetenceLevel, studentName: String?) {
         val key = when {
             // A per-student item is stored under "itemKey::studentName", for example "c1::s1".
             // Without a name, the plain item key is used.
-            studentName != null -> StringFormatter.join(itemKey, "::", studentName)
+            studentName != null -> itemKey + "::" + studentName
             else -> itemKey
         }
         // Number of items already scored in the whole evaluation before this change
@@ -71,7 +73,7 @@ class ScoreToggle(
         val isToggleOff = existing == level
         val isNewScore = existing == null
         // Called before the repository write below.
-        EvaluationComposables2.addGradeHistoryEntry(evaluation, competenceKeys, student.id, index)
+        EvaluationComposables2.pushUndo(evaluation, competenceKeys, student.id, index)
         val evaluationId = evaluation.id
         val studentId = student.id
         val repository = controller.repository
@@ -100,11 +102,11 @@ class ScoreToggle(
                 isAbsent = false,
                 exerciseScores = updatedExerciseScores,
                 itemUpdatedAt = updatedItemUpdatedAt,
-                updatedAt = now
+                updatedAtMillis = now
             )
             val grades = stored.grades.toMutableMap()
             grades[studentId] = updatedGrade
-            val updatedEvaluation = stored.copy(grades = grades, updatedAt = now)
+            val updatedEvaluation = stored.copy(grades = grades, updatedAtMillis = now)
             val evaluations = data.evaluations.map { if (it.id == evaluationId) updatedEvaluation else it }
             repository.setData(data.copy(evaluations = evaluations), true)
         }
@@ -118,7 +120,7 @@ class ScoreToggle(
         // Moves on once every item of the evaluation is scored
         val allScored = itemCount > 0 && afterCount == itemCount && !isToggleOff
         if (allScored) {
-            EvaluationComposables2.advanceToNextStudent(autoScore, autoAdvance, scope, pagerState, index)
+            EvaluationComposables2.advanceToNext(autoScore, autoAdvance, scope, pagerState, index)
         }
     }
 }

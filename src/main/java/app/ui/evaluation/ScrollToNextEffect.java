@@ -20,7 +20,7 @@ public final class ScrollToNextEffect implements x6.a_2 {
         z.c_2 state = this.listState;
         // Launches only below pageCount - 1; with pageCount 5, only for l() values 0 to 3.
         if (state.l() < pageCount - 1) {
-            ScrollToNextEffectBlock block = new ScrollToNextEffectBlock(state, null, 2);
+            NavigationJob block = new NavigationJob(state, null, 2);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
         return kotlin.Unit.INSTANCE;

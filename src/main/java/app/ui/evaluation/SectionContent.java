@@ -28,15 +28,15 @@ public final class SectionContent implements x6.p_2 {
         switch (variant) {
             case 0:
                 int changed = v0.r_2.D(9);
-                EvaluationComposables2.lambdaChapterHeader(this.course, this.title, this.modifier, scope, changed);
+                EvaluationComposables2.EvaluationEditorScreen(this.course, this.title, this.modifier, scope, changed);
                 break;
             case 1:
                 int changed2 = v0.r_2.D(9);
-                EvaluationComposables2.renderReportPreview(this.course, this.title, this.modifier, scope, changed2);
+                EvaluationComposables2.EvaluationReportScreen(this.course, this.title, this.modifier, scope, changed2);
                 break;
             default:
                 int changed3 = v0.r_2.D(9);
-                EvaluationComposables2.renderReportPreview(this.course, this.title, this.modifier, scope, changed3);
+                EvaluationComposables2.EvaluationReportScreen(this.course, this.title, this.modifier, scope, changed3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class StateAction implements x6.a_2 {
                     // null.
                     g2.z_2 value = (g2.z_2) this.state.getValue();
                     if (value == null) {
-                        t.b_2.d("Required value was null.");
+                        androidx.fragment.app.c_2.u("Required value was null.");
                         androidx.fragment.app.c_2.o();
                         value = null;
                     }
@@ -42,7 +42,7 @@ public final class StateAction implements x6.a_2 {
                 {
                     g2.z_2 value = (g2.z_2) this.state.getValue();
                     if (value == null) {
-                        t.b_2.d("Required value was null.");
+                        androidx.fragment.app.c_2.u("Required value was null.");
                         androidx.fragment.app.c_2.o();
                         value = null;
                     }
@@ -52,7 +52,7 @@ public final class StateAction implements x6.a_2 {
                 {
                     g2.z_2 value = (g2.z_2) this.state.getValue();
                     if (value == null) {
-                        t.b_2.d("Required value was null.");
+                        androidx.fragment.app.c_2.u("Required value was null.");
                         androidx.fragment.app.c_2.o();
                         value = null;
                     }

@@ -2,14 +2,8 @@ package app.ui.evaluation;
 
 import java.util.Iterator;
 
-import callbacks.Action0;
-
-import checks.IdEquality;
-
 import app.meldevia.dispatch.EvaluationPronoteReport;
 import app.meldevia.dispatch.StudentPronoteSummary;
-
-import results.Completion;
 
 import app.offline.Grading;
 import app.offline.PronoteSummary;
@@ -20,7 +14,7 @@ import app.offline.SyncViewModel;
  * The kind is fixed by which constructor is used. The argument orders differ only in the placement
  * of the view model, report, summary and label.
  */
-public final class StudentActionTask implements Action0 {
+public final class StudentActionTask implements x6.a_2 {
     public final String label;
     public final int kind;
     public final SyncViewModel state;
@@ -39,7 +33,7 @@ public final class StudentActionTask implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i;
         int i2 = this.kind;
         Object obj = this.label;
@@ -50,7 +44,7 @@ public final class StudentActionTask implements Action0 {
             // Kind 0 reports the label as a summary for this class and student, identified by ids.
             case 0:
                 ((SyncViewModel) obj3).onEvent(new StudentReport(((EvaluationPronoteReport) obj4).getSchoolClass().getId(), ((StudentPronoteSummary) obj2).getStudent().getId(), new PronoteSummary((String) obj)));
-                return Completion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Position of this student in the report, or 0 when absent.
                 Iterator<StudentPronoteSummary> it = ((EvaluationPronoteReport) obj4).getStudentSummaries().iterator();
@@ -62,7 +56,7 @@ public final class StudentActionTask implements Action0 {
                     }
                     // Students are matched by id, not by summary object, so a rebuilt summary for
                     // the same student still matches.
-                    if (IdEquality.areEqual(it.next().getStudent().getId(), ((StudentPronoteSummary) obj2).getStudent().getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getStudent().getId(), ((StudentPronoteSummary) obj2).getStudent().getId())) {
                         i = i3;
                         break;
                     }
@@ -74,7 +68,7 @@ public final class StudentActionTask implements Action0 {
                     i = 0;
                 }
                 ((SyncViewModel) obj3).onEvent(new Grading((String) obj, i));
-                return Completion.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,15 +20,8 @@ import fr.welsato.meldevia.data.model.Student;
 
 import java.util.Locale;
 
-import q1.a0_2;
 
-import app.ui.ca;
-import app.ui.h8_2;
-import app.ui.ha;
-import app.ui.v2_2;
 
-import app.state.a3_2;
-import app.state.b3_2;
 
 /**
  * Composable body that draws one student's evaluation card. The constructor used fixes mode: mode
@@ -56,7 +49,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
     public final kotlinx.coroutines.CoroutineScope levelSelection;
     public final v0.z0_2 onEdit;
     public final v0.z0_2 appDataState;
-    public final a3_2 pendingState;
+    public final app.state.a3_2 pendingState;
 
     /**
      * Mode-0 constructor. Here highlighted is the third parameter and pendingState is the last
@@ -90,7 +83,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
      * Mode-1 constructor. Here highlighted comes seventh, after secondaryState. Mode 0 relies on
      * this position when it passes its own expanded value in that slot.
      */
-    public StudentEvaluationContent(boolean compact, boolean expanded, float density, SyncViewModel viewModel, v0.z0_2 primaryState, v0.z0_2 secondaryState, boolean highlighted, z.c_2 pager, int pageCount, Student student, StudentNumericScore grade, h1.y_2 competences, Evaluation evaluation, kotlinx.coroutines.CoroutineScope levelSelection, SchoolClass schoolClass, boolean flagged, v0.z0_2 onEdit, v0.z0_2 appDataState, a3_2 pendingState) {
+    public StudentEvaluationContent(boolean compact, boolean expanded, float density, SyncViewModel viewModel, v0.z0_2 primaryState, v0.z0_2 secondaryState, boolean highlighted, z.c_2 pager, int pageCount, Student student, StudentNumericScore grade, h1.y_2 competences, Evaluation evaluation, kotlinx.coroutines.CoroutineScope levelSelection, SchoolClass schoolClass, boolean flagged, v0.z0_2 onEdit, v0.z0_2 appDataState, app.state.a3_2 pendingState) {
         this.mode = 1;
         this.compact = compact;
         this.expanded = expanded;
@@ -134,7 +127,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     float shadowElevation = compact ? (float) 0 : 2;
                     o.u_2 border;
                     if (compact) {
-                        border = o.m_2.a(1, a0_2.b);
+                        border = o.m_2.a(1, q1.a0_2.b);
                     } else {
                         border = null;
                     }
@@ -147,7 +140,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         composer.a0(-962230098);
                         composer.p(false);
                         if (compact) {
-                            containerColor = a0_2.f;
+                            containerColor = q1.a0_2.f;
                         } else {
                             // This is a fixed color literal, not a theme value, so it does not
                             // follow the theme.
@@ -161,7 +154,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         composer.p(false);
                     }
                     // The card content is this same class in mode 1, with the two flags swapped
-                    ca.a(null, null, containerColor, 0L, tonalElevation, shadowElevation, border,
+                    app.ui.ca.a(null, null, containerColor, 0L, tonalElevation, shadowElevation, border,
                             d1.o_2.d(-1954342621,
                                     new StudentEvaluationContent(compact, this.highlighted, this.density, this.onClick, this.primaryState, this.secondaryState, expanded, this.pager, this.pageCount, this.student, this.grade, this.competences, this.evaluation, this.levelSelection, this.schoolClass, this.flagged, this.onEdit, this.appDataState, this.pendingState),
                                     composer),
@@ -349,7 +342,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         }
                         composer.s();
                     }
-                    ha.b(pageText, null, pageTextColor, pageTextSize, null, pageFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    app.ui.ha.b(pageText, null, pageTextColor, pageTextSize, null, pageFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This closes the badge box, which holds only the page text.
                     composer.r();
 
@@ -376,7 +369,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     // For example, the Turkish dotted and dotless i would otherwise change the
                     // result.
                     String lastName = student.getLastName().toUpperCase(Locale.ROOT);
-                    String fullName = v2_2.d(lastName, " ", student.getFirstName());
+                    String fullName = app.ui.v2_2.d(lastName, " ", student.getFirstName());
                     long nameTextSize = a.a_2.I(14);
                     x2.q_2 nameFontWeight = x2.p_2.a();
                     long nameColor;
@@ -397,7 +390,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         }
                         composer.s();
                     }
-                    ha.b(fullName, null, nameColor, nameTextSize, null, nameFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                    app.ui.ha.b(fullName, null, nameColor, nameTextSize, null, nameFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     StudentNumericScore grade;
                     // The score line appears only when the card is not highlighted and at least
                     // one item is rated. Because of the short-circuit, this.grade is read only
@@ -420,7 +413,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             scoreColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).e();
                             composer.s();
                         }
-                        ha.b(scoreText, null, scoreColor, scoreTextSize, null, scoreFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        app.ui.ha.b(scoreText, null, scoreColor, scoreTextSize, null, scoreFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.s();
                     } else {
                         composer.a0(1140858475);
@@ -471,7 +464,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                                 saveColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).h;
                             } else {
                                 composer.a0(1924874602);
-                                saveColor = a0_2.b(0.4F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).g());
+                                saveColor = q1.a0_2.b(0.4F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).g());
                             }
                             composer.s();
                             composer.s();
@@ -485,7 +478,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         if (compact) {
                             composer.a0(-458188982);
                             composer.s();
-                            saveBorderColor = !noCompetences ? q1.z_2.a() : a0_2.d;
+                            saveBorderColor = !noCompetences ? q1.z_2.a() : q1.a0_2.d;
                         } else {
                             composer.a0(-458053202);
                             long baseColor;
@@ -499,7 +492,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                                 baseColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d();
                                 alpha = 0.5F;
                             }
-                            saveBorderColor = a0_2.b(alpha, baseColor);
+                            saveBorderColor = q1.a0_2.b(alpha, baseColor);
                             composer.s();
                             composer.s();
                         }
@@ -514,7 +507,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             saveAction = new SaveEvaluationAction(hasCompetences, competences, viewModel, evaluation, pager, pageCount, levelSelection);
                             composer.k0(saveAction);
                         }
-                        ca.c((x6.a_2) saveAction, saveModifier, hasCompetences, saveShape, saveColor, 0L, 0.0F, 0.0F, saveBorder, null,
+                        app.ui.ca.c((x6.a_2) saveAction, saveModifier, hasCompetences, saveShape, saveColor, 0L, 0.0F, 0.0F, saveBorder, null,
                                 d1.o_2.d(2085789310, new SkillButtonContent(5, compact, hasCompetences), composer), composer, 48, 736);
                         composer.s();
                     } else {
@@ -592,7 +585,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         levelBarColor = q1.z_2.b();
                     } else {
                         composer.a0(-949258068);
-                        levelBarColor = a0_2.b(0.35F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).g());
+                        levelBarColor = q1.a0_2.b(0.35F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).g());
                         composer.s();
                     }
                     j1.t_2 levelBarBackground = o.m_2.e(levelBarColor, levelBarWidth);
@@ -649,7 +642,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     if (compact) {
                         levelABorderColor = q1.z_2.a();
                     } else {
-                        levelABorderColor = a0_2.b(0.6F, CompetenceLevel.A.getComposeColor_0d7_KjU());
+                        levelABorderColor = q1.a0_2.b(0.6F, CompetenceLevel.A.getComposeColor_0d7_KjU());
                     }
                     o.u_2 levelABorder = o.m_2.a(levelABorderWidth, levelABorderColor);
                     // Every chip in this row uses the same 26 size.
@@ -665,7 +658,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         levelAAction = new LevelShortcutAction(pager, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection, 0);
                         composer.k0(levelAAction);
                     }
-                    ca.c((x6.a_2) levelAAction, levelAModifier, false, levelAShape, levelAColor, 0L, 0.0F, 0.0F, levelABorder, null,
+                    app.ui.ca.c((x6.a_2) levelAAction, levelAModifier, false, levelAShape, levelAColor, 0L, 0.0F, 0.0F, levelABorder, null,
                             d1.o_2.d(1004166015, new EvaluationContentLambda(compact, 8), composer), composer, 48, 740);
 
                     c0.d_2 expertShape = c0.e_2.a(padding8);
@@ -680,7 +673,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     if (compact) {
                         expertBorderColor = q1.z_2.a();
                     } else {
-                        expertBorderColor = a0_2.b(0.6F, CompetenceLevel.EXPERT.getComposeColor_0d7_KjU());
+                        expertBorderColor = q1.a0_2.b(0.6F, CompetenceLevel.EXPERT.getComposeColor_0d7_KjU());
                     }
                     o.u_2 expertBorder = o.m_2.a(expertBorderWidth, expertBorderColor);
                     j1.t_2 expertModifier = u.x1_2.f(modifierCompanion, chipSize);
@@ -691,7 +684,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         expertAction = new LevelShortcutAction(pager, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection, 1);
                         composer.k0(expertAction);
                     }
-                    ca.c((x6.a_2) expertAction, expertModifier, false, expertShape, expertColor, 0L, 0.0F, 0.0F, expertBorder, null,
+                    app.ui.ca.c((x6.a_2) expertAction, expertModifier, false, expertShape, expertColor, 0L, 0.0F, 0.0F, expertBorder, null,
                             d1.o_2.d(-1121671498, new EvaluationContentLambda(compact, 9), composer), composer, 48, 740);
 
                     c0.d_2 absentShape = c0.e_2.a(padding8);
@@ -727,7 +720,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     } else if (highlighted) {
                         composer.a0(1089329823);
                         composer.s();
-                        absentBorderColor = a0_2.i;
+                        absentBorderColor = q1.a0_2.i;
                     } else {
                         composer.a0(1089331202);
                         absentBorderColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).d();
@@ -744,7 +737,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         absentAction = new AbsenceToggler(pager, highlighted, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection);
                         composer.k0(absentAction);
                     }
-                    ca.c((x6.a_2) absentAction, absentModifier, false, absentShape, absentColor, 0L, 0.0F, 0.0F, absentBorder, null,
+                    app.ui.ca.c((x6.a_2) absentAction, absentModifier, false, absentShape, absentColor, 0L, 0.0F, 0.0F, absentBorder, null,
                             d1.o_2.d(967653431, new SkillButtonContent(3, highlighted, compact), composer), composer, 48, 740);
 
                     c0.d_2 editShape = c0.e_2.a(padding8);
@@ -766,7 +759,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         editBorderColor = q1.z_2.a();
                     } else {
                         composer.a0(1089383878);
-                        editBorderColor = a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).e());
+                        editBorderColor = q1.a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).e());
                         composer.s();
                     }
                     o.u_2 editBorder = o.m_2.a(editBorderWidth, editBorderColor);
@@ -778,14 +771,14 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         editAction = new StateSetter(this.onEdit, 25);
                         composer.k0(editAction);
                     }
-                    ca.c((x6.a_2) editAction, editModifier, false, editShape, editColor, 0L, 0.0F, 0.0F, editBorder, null,
+                    app.ui.ca.c((x6.a_2) editAction, editModifier, false, editShape, editColor, 0L, 0.0F, 0.0F, editBorder, null,
                             d1.o_2.d(-1237988936, new EvaluationContentLambda(compact, 10), composer), composer, 54, 740);
 
                     // The value is read on every pass. appDataState must hold an AppData, and the
                     // chip is marked pending when that AppData's pending portal class ids contain
                     // this class's id.
                     boolean portalPending = ((AppData) this.appDataState.getValue()).getPendingPortalClassIds().contains(schoolClass.getId());
-                    a3_2 pendingState = this.pendingState;
+                    app.state.a3_2 pendingState = this.pendingState;
                     // This cast unboxes the value, so pendingState must hold a non-null Boolean.
                     // The chip is disabled while that value is true.
                     boolean portalEnabled = !(Boolean) pendingState.getValue();
@@ -825,7 +818,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         portalBorderColor = q1.n0_2.d(4294675456L);
                     } else {
                         composer.a0(1089455142);
-                        portalBorderColor = a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f);
+                        portalBorderColor = q1.a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).f);
                         composer.s();
                     }
                     o.u_2 portalBorder = o.m_2.a(portalBorderWidth, portalBorderColor);
@@ -841,7 +834,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     }
                     // pendingState is passed to PortalButtonContent as the state object itself,
                     // not as its current value.
-                    ca.c((x6.a_2) portalAction, portalModifier, portalEnabled, portalShape, portalColor, 0L, 0.0F, 0.0F, portalBorder, null,
+                    app.ui.ca.c((x6.a_2) portalAction, portalModifier, portalEnabled, portalShape, portalColor, 0L, 0.0F, 0.0F, portalBorder, null,
                             d1.o_2.d(851335993, new PortalButtonContent(compact, portalPending, expanded, pendingState), composer), composer, 48, 736);
                     // Only the expanded layout adds a weight-1 spacer here, which pushes the flag
                     // chip to the end of the row.
@@ -898,7 +891,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         flagAction = new SyncToggleHandler(viewModel, flagged);
                         composer.k0(flagAction);
                     }
-                    ca.c((x6.a_2) flagAction, flagModifier, false, flagShape, flagColor, 0L, 0.0F, 0.0F, flagBorder, null,
+                    app.ui.ca.c((x6.a_2) flagAction, flagModifier, false, flagShape, flagColor, 0L, 0.0F, 0.0F, flagBorder, null,
                             d1.o_2.d(-1354306374, new SkillButtonContent(4, compact, flagged), composer), composer, 48, 740);
                     // This closes the level-bar row. The progress line that follows is the last
                     // child of the outer column.
@@ -918,8 +911,8 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     // The progress line is full width and 2.5 high. Its two colors are read
                     // through the same s0.h1_2.a value used above.
                     j1.t_2 progressModifier = u.x1_2.f(u.x1_2.e(modifierCompanion), (float) 2.5);
-                    b3_2 colorSchemeLocal = app.ui.h1_2.a;
-                    h8_2.b(progressLambda, progressModifier, ((app.ui.f1_2) composer.j(colorSchemeLocal)).e(), ((app.ui.f1_2) composer.j(colorSchemeLocal)).g(), 0, 0.0F, null, composer, 48,
+                    app.state.b3_2 colorSchemeLocal = app.ui.h1_2.a;
+                    app.ui.h8_2.b(progressLambda, progressModifier, ((app.ui.f1_2) composer.j(colorSchemeLocal)).e(), ((app.ui.f1_2) composer.j(colorSchemeLocal)).g(), 0, 0.0F, null, composer, 48,
                             112);
                     // This closes the outer column opened at the start of mode 1.
                     composer.r();

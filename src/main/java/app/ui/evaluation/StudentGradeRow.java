@@ -217,7 +217,7 @@ public final class StudentGradeRow implements x6.r_2 {
                 composer.k0(nextClick);
             }
             s0.u_2.b((x6.a_2) nextClick, null, false, null, null, null, null, null,
-                    EvaluationLambdas.nextButtonContent, composer, 805306368, 510);
+                    EvaluationComposables2.lambda36, composer, 805306368, 510);
             // Closes the column and then the box; the p(false) after them closes the absent-branch
             // group.
             composer.p(true);

@@ -9,13 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import q1.a0_2;
-
-import app.ui.ha;
-import app.ui.i5_2;
-import app.ui.v2_2;
-
-import score.StudentScore;
 
 /**
  * Renders one student row: a one-based number, the upper-cased name, then an absence label, a
@@ -99,7 +92,7 @@ public final class StudentGradeRow2 implements x6.r_2 {
                 composer.p(false);
                 // In compact mode surfaceColor is reused as the number, note, absence label and
                 // icon colour further down.
-                surfaceColor = isSelected ? a0_2.f : a0_2.b;
+                surfaceColor = isSelected ? q1.a0_2.f : q1.a0_2.b;
             } else {
                 composer.a0(238447712);
                 if (isAbsent) {
@@ -134,18 +127,18 @@ public final class StudentGradeRow2 implements x6.r_2 {
             if (this.$compact) {
                 composer.a0(238836545);
                 composer.p(false);
-                backgroundColor = isSelected ? a0_2.b : a0_2.i;
+                backgroundColor = isSelected ? q1.a0_2.b : q1.a0_2.i;
             } else {
                 composer.a0(238966187);
                 if (isSelected) {
                     composer.a0(423353497);
                     app.state.d1_2 colorTraceKey = v0.s_2.a;
-                    backgroundColor = a0_2.b(0.5F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c);
+                    backgroundColor = q1.a0_2.b(0.5F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).c);
                     composer.p(false);
                 } else {
                     composer.a0(423355602);
                     composer.p(false);
-                    backgroundColor = a0_2.i;
+                    backgroundColor = q1.a0_2.i;
                 }
                 composer.p(false);
             }
@@ -209,14 +202,14 @@ public final class StudentGradeRow2 implements x6.r_2 {
                 textColor = s0.u_2.u(composer).s;
                 composer.p(false);
             }
-            ha.b(number, u.x1_2.r(modifierCompanion, 28), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            app.ui.ha.b(number, u.x1_2.r(modifierCompanion, 28), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             // Locale.ROOT keeps upper-casing independent of the device locale, for example for
             // dotted and dotless i.
             String name = student.getLastName().toUpperCase(Locale.ROOT);
-            String update = v2_2.d(name, " ", student.getFirstName());
+            String update = app.ui.v2_2.d(name, " ", student.getFirstName());
             x2.q_2 medium = isSelected ? x2.q_2.k : x2.q_2.i;
             long sp = a.a_2.H(13.5);
-            ha.b(
+            app.ui.ha.b(
                     update, null, surfaceColor, sp, null, medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241578
             );
 
@@ -230,13 +223,13 @@ public final class StudentGradeRow2 implements x6.r_2 {
                 t2.a1_2 style2 = s0.u_2.x(composer).o;
                 x2.q_2 bold = x2.q_2.k;
                 long textColor3 = !this.$compact ? q1.n0_2.d(4291176488L) : surfaceColor;
-                ha.b("ABS", null, textColor3, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, style2, composer, 1572870, 0, 131002);
+                app.ui.ha.b("ABS", null, textColor3, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, style2, composer, 1572870, 0, 131002);
                 composer.p(false);
             } else if (isGraded) {
                 composer.a0(2140285184);
                 // The score is computed only for graded, non-absent students. Its formatted note
                 // gets a "/20" suffix.
-                StudentScore score = evaluation.computeStudentScore(student.getId());
+                app.meldevia.dispatch.StudentNumericScore score = evaluation.computeStudentScore(student.getId());
                 u.t1_2 scoreRowMeasurePolicy = u.s1_2.a(startArrangement, verticalAlignment, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.T);
                 d1.m_2 scoreLocalMap = composer.l();
@@ -264,12 +257,12 @@ public final class StudentGradeRow2 implements x6.r_2 {
                     noteColor = s0.u_2.u(composer).a;
                     composer.p(false);
                 }
-                ha.b(note, null, noteColor, 0L, null, noteWeight, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 1572864, 0, 131002);
+                app.ui.ha.b(note, null, noteColor, 0L, null, noteWeight, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 1572864, 0, 131002);
 
                 u.b_2.d(u.x1_2.r(modifierCompanion, 6), composer);
                 w1.g_2 $this$getValue$iv = m1.g_2.y();
                 long textColor4 = !this.$compact ? q1.n0_2.d(4282622023L) : surfaceColor;
-                i5_2.b($this$getValue$iv, "Not\u00e9", u.x1_2.n(modifierCompanion, 18), textColor4, composer, 432, 0);
+                app.ui.i5_2.b($this$getValue$iv, "Not\u00e9", u.x1_2.n(modifierCompanion, 18), textColor4, composer, 432, 0);
                 // p(true) pairs with this score row's d0, and p(false) pairs with the a0 of this
                 // branch.
                 composer.p(true);
@@ -282,7 +275,7 @@ public final class StudentGradeRow2 implements x6.r_2 {
                 if ($this$getValue$iv2 == null) {
                     w1.e_2 builder = new w1.e_2("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = w1.i0_2.a;
-                    long black = a0_2.b;
+                    long black = q1.a0_2.b;
                     q1.p1_2 solidColor = new q1.p1_2(black);
                     w1.h_2 path = b.p_2.u(q1.t1_2.Companion, 12.0F, 2.0F);
                     path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -306,10 +299,10 @@ public final class StudentGradeRow2 implements x6.r_2 {
                     composer.a0(623270739);
                 } else {
                     composer.a0(623272533);
-                    j2 = a0_2.b(0.4F, s0.u_2.u(composer).A);
+                    j2 = q1.a0_2.b(0.4F, s0.u_2.u(composer).A);
                 }
                 composer.p(false);
-                i5_2.b($this$getValue$iv2, "Non not\u00e9", u.x1_2.n(modifierCompanion, 16), j2, composer, 432, 0);
+                app.ui.i5_2.b($this$getValue$iv2, "Non not\u00e9", u.x1_2.n(modifierCompanion, 16), j2, composer, 432, 0);
                 composer.p(false);
             }
 

@@ -27,11 +27,10 @@ public final class StudentListLambda implements x6.l_2 {
     @Override
     public final Object h(Object p1) {
         w.f_2 lazyListBuilder = (w.f_2) p1;
-        b.p0 keySelector = new b.p0(24);
         List students = this.$students;
         int size = students.size();
-        d0.n0_2 keyProvider = new d0.n0_2(12, keySelector, students);
-        e6.p_2 contentTypeProvider = new e6.p_2(7, students);
+        x6.l_2 keyProvider = index -> ((fr.welsato.meldevia.data.model.Student) students.get((Integer) index)).getId();
+        x6.l_2 contentTypeProvider = null;
         StudentGradeRow2 itemContent = new StudentGradeRow2(
                 students,
                 $evaluation,
