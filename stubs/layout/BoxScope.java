@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope: the receiver handed to Box content.
+// Stand-in for the content scope that the alias name layout.BoxScope stands for: the first commit
+// casts a button's content scope to it (app/report/ActionContent, app/playback/ComposeContentLambda),
+// so the row scope the stand-in's buttons hand on (u.v1_2) is one.
 package layout;
 
-public final class BoxScope {
-  public static final BoxScope INSTANCE = new BoxScope();
-
-  private BoxScope() {}
+public interface BoxScope {
 }

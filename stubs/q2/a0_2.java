@@ -8,6 +8,9 @@ public final class a0_2 {
   static final b0_2 ROLE = new b0_2("Role");
   static final b0_2 TEST_TAG = new b0_2("TestTag");
 
+  /** The delegated semantics properties (read by a merged lambda, never used). */
+  public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
+
   private a0_2() {}
 
   public static void b(c0_2 receiver, String description) { receiver.a(DESCRIPTION, description); }

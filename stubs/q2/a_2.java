@@ -4,9 +4,9 @@ package q2;
 
 public final class a_2 {
   public final String a;
-  public final x6.a_2 b;
+  public final kotlin.jvm.functions.Function0<?> b;
 
-  public a_2(String label, x6.a_2 action) {
+  public a_2(String label, kotlin.jvm.functions.Function0<?> action) {
     a = label;
     b = action;
   }

@@ -21,7 +21,8 @@ public final class c0_2 {
     }
     Object click = values.get(p_2.v);
     if (click instanceof a_2 && spec.click == null) {
-      spec.click(true, ((a_2) click).b);
+      kotlin.jvm.functions.Function0<?> action = ((a_2) click).b;
+      spec.click(true, action::invoke);
     }
   }
 }

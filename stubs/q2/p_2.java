@@ -3,6 +3,8 @@
 package q2;
 
 public final class p_2 {
+  public static final b0_2 t = new b0_2("Expand");
+  public static final b0_2 u = new b0_2("Collapse");
   public static final b0_2 v = new b0_2("OnClick");
   public static final b0_2 y = new b0_2("PageUp");
   public static final b0_2 z = new b0_2("PageLeft");

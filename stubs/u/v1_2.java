@@ -2,7 +2,7 @@
 // the instance; a(modifier, weight, fill) = weight.
 package u;
 
-public final class v1_2 implements u1_2 {
+public final class v1_2 implements u1_2, layout.BoxScope {
   public static final v1_2 a = new v1_2();
 
   private v1_2() {}

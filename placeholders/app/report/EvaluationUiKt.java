@@ -14,5 +14,8 @@ public final class EvaluationUiKt {
     public static void studentReportScreen(SyncViewModel viewModel, String classId, String studentId, ScreenState returnTo,
             j1.t_2 modifier, v0.m_2 composer, int changed) {}
 
+    public static void showClassHeader(fr.welsato.meldevia.data.model.SchoolClass schoolClass, Object onImport,
+            Object onAdd, Object onRemoveStudent, Object onOpenStudent, Object onDelete, v0.m_2 composer, int changed) {}
+
     public static void showToggleBar(x6.a_2 first, x6.a_2 second, v0.m_2 composer, int changed) {}
 }

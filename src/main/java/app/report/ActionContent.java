@@ -27,7 +27,7 @@ public final class ActionContent implements Function3 {
     * Integer, or the cast or unboxing fails. Every branch returns Unit.INSTANCE.
     */
    @Override
-   public final Object d(Object scope, Object composerObject, Object changed) {
+   public final Object invoke(Object scope, Object composerObject, Object changed) {
       // This one Unit value is shared as the return value of every branch.
       Unit unit = Unit.INSTANCE;
       // Callers select a slot by its number, so renumbering cases changes what existing callers

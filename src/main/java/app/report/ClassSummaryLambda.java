@@ -2,7 +2,6 @@ package app.report;
 
 import fr.welsato.meldevia.data.model.SchoolClass;
 
-import app.text.PathFactory;
 import kotlin.jvm.functions.Function2;
 import icons.MaterialIcons;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class ClassSummaryLambda implements Function2 {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     // An expanded section shows a minus sign (U+2212, not a hyphen). A collapsed
                     // one shows evalCount formatted with a plus sign.
-                    String label = ((Boolean) isExpanded.getValue()).booleanValue() ? "\u2212" : PathFactory.formatSign(evalCount, "+");
+                    String label = ((Boolean) isExpanded.getValue()).booleanValue() ? "\u2212" : "+" + evalCount;
                     final j1.t_2 chipModifier = u.b_2.r(j1.t_2.Companion, 6, 2);
                     final long labelFontSize = a.a_2.I(10);
                     final x2.q_2 labelFontWeight = x2.q_2.k;
@@ -184,7 +183,7 @@ public final class ClassSummaryLambda implements Function2 {
                     $this$__composable.p(true);
                     u.b_2.d(u.x1_2.r(modifierCompanion, 10), $this$__composable);
                     String text = cls.getName();
-                    v0.w0_2 themeKey = app.ui.xa.a;
+                    app.state.b3_2 themeKey = app.ui.xa.a;
                     final t2.a1_2 nameStyle = ((app.ui.wa) $this$__composable.j(themeKey)).h;
                     final x2.q_2 fontWeight = x2.q_2.j;
                     long color;

@@ -31,7 +31,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -142,7 +142,7 @@ public final class ComposableLambda implements Function2 {
                         // getClass() throws on a null policy before a MutableState is built around
                         // it.
                         policy.getClass();
-                        return new v0.z0_2(saved, policy);
+                        return new v0.MutableStateImpl(saved, policy);
                     }
                 } else {
                     // Any other ValueHolder type lands here with a message asking for a custom

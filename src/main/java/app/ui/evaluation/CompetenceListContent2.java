@@ -5,7 +5,6 @@ import fr.welsato.meldevia.data.model.Competence;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.StringFormatter;
 
 /**
  * Behaviour depends on kind. Kind 0 is a list item holding a wrapping flow row whose content is a
@@ -22,7 +21,7 @@ public final class CompetenceListContent2 implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 w.b_2 itemScope = (w.b_2) obj;
@@ -56,7 +55,7 @@ public final class CompetenceListContent2 implements Function3 {
                     // no text to the flow row.
                     for (Competence competence : (List<Competence>) this.items) {
                         // Code "C1" and name "Calculer" give "C1: Calculer".
-                        String label = StringFormatter.concat(competence.getCode(), ": ", competence.getName());
+                        String label = competence.getCode() + ": " + competence.getName();
                         long fontSize = a.a_2.I(11);
                         app.state.d1_2 itemTraceKey = v0.s_2.a;
                         long color = ((app.ui.f1_2) composer2.j(app.ui.h1_2.a)).s;

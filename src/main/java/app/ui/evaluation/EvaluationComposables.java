@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 
 
-import metrics.Density;
 
 import i2.e_2;
 import i2.g_2;
@@ -46,7 +45,7 @@ public final class EvaluationComposables implements Function2 {
      * ClassCastException at its cast, and a null Integer throws on intValue().
      */
     @Override
-    public final Object f(Object item, Object index) {
+    public final Object invoke(Object item, Object index) {
         switch (this.variant) {
             case 0:
                 v0.q_2 composer = (v0.q_2) ((v0.m_2) item);
@@ -287,12 +286,12 @@ public final class EvaluationComposables implements Function2 {
                     j1.e_2.Companion.getClass();
                     // Built before the node is started, so it can be set on the node by the first
                     // setter below.
-                    u.t1_2 layoutPolicy = u.s1_2.a(spacing, j1.c_2.n, composer22, 6);
+                    u.t1_2 layoutPolicy = u.s1_2.a(spacing, j1.c_2.k, composer22, 6);
                     // Long.hashCode folds 64 bits into an int by XORing the high half into the low
                     // half. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3. This int is what
                     // updateKeyHash receives.
                     int keyHash = Long.hashCode(composer22.T);
-                    Density locals = composer22.l();
+                    d1.m_2 locals = composer22.l();
                     j1.t_2 modifier = j1.a_2.c(companion, composer22);
                     g_2.Companion.getClass();
                     e_2 contentType = f_2.b;

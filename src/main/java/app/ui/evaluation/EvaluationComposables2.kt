@@ -792,7 +792,7 @@ object EvaluationComposables2 {
 
     @JvmStatic
     fun EvaluationCard(evaluation: Evaluation, schoolClass: SchoolClass?, onGrade: x6.a_2, onReport: x6.a_2,
-            onEdit: x6.a_2, onDuplicate: x6.a_2, onDelete: x6.a_2, modifier: j1.t_2, composer0: v0.m_2,
+            onEdit: x6.a_2, onDuplicate: x6.a_2, onDelete: x6.a_2, modifier: j1.t_2?, composer0: v0.m_2,
             changed: Int, defaults: Int) {
         val composer = composer0 as v0.q_2
         composer.b0(902495988)
@@ -806,7 +806,7 @@ object EvaluationComposables2 {
             (if (composer.h(onDelete)) 1048576 else 524288)
         val modifierDefault = defaults and 0x80
         val dirty: Int
-        var currentModifier = modifier
+        var currentModifier = modifier ?: j1.t_2.Companion
         if (modifierDefault != 0) {
             dirty = dirtyArgs or 0xc00000
         } else {

@@ -3,14 +3,11 @@ package app.ui.evaluation;
 import app.demo.NodeHolder;
 import app.dispatch.ActionDispatcher2;
 import app.effects.EffectTask;
-import app.evaluation.ui.ItemKeyProvider;
 import app.offline.SyncViewModel;
 import app.playback.ComposeContentLambda;
 import app.ui.Modifier;
 import app.ui.SyncAnimator;
 
-import support.KeyFactory;
-import support.PathFactory;
 
 
 import fr.welsato.meldevia.data.model.Evaluation;
@@ -95,18 +92,18 @@ public final class EvaluationReportFunction implements Function1 {
                     if (!classEvaluations.isEmpty() || kotlin.jvm.internal.Intrinsics.areEqual((String) selectedClassId.getValue(), schoolClass.getId())) {
                         // The header_ and empty_ prefixes keep a class's header key apart from its
                         // placeholder key, since keys in one lazy list must not repeat.
-                        w.f_2.p(lazyListScope, PathFactory.concat("header_", schoolClass.getId()), new d1.h_2(new ComposeContentLambda(7, schoolClass, classEvaluations), true, 477491812), 2);
+                        w.f_2.p(lazyListScope, "header_" + schoolClass.getId(), new d1.h_2(new ComposeContentLambda(7, schoolClass, classEvaluations), true, 477491812), 2);
                         // Only the selected class can reach this with no evaluations, because it
                         // is shown even when empty.
                         if (classEvaluations.isEmpty()) {
-                            w.f_2.p(lazyListScope, PathFactory.concat("empty_", schoolClass.getId()), EvaluationComposables2.lambdaDialogAction, 2);
+                            w.f_2.p(lazyListScope, "empty_" + schoolClass.getId(), EvaluationComposables2.lambda18, 2);
                         } else if (expanded) {
                             // With the flag set, evaluations are grouped by chunked(2, ...), and
                             // each list row renders one chunk instead of a single evaluation.
                             ArrayList chunks = (ArrayList) kotlin.collections.CollectionsKt.chunked(classEvaluations, 2);
-                            lazyListScope.q(chunks.size(), new ItemKeyProvider(9, new KeyFactory(19), chunks), new ListItemGetter(1, chunks), new d1.h_2(new EvaluationListContent(chunks, schoolClass, syncViewModel, trackerState, 0), true, 802480018));
+                            lazyListScope.q(chunks.size(), index -> ((Evaluation) ((List) chunks.get((Integer) index)).get(0)).getId(), new ListItemGetter(1, chunks), new d1.h_2(new EvaluationListContent(chunks, schoolClass, syncViewModel, trackerState, 0), true, 802480018));
                         } else {
-                            lazyListScope.q(classEvaluations.size(), new ItemKeyProvider(10, new KeyFactory(20), classEvaluations), new ListItemGetter(2, classEvaluations), new d1.h_2(new EvaluationListContent(classEvaluations, schoolClass, syncViewModel, trackerState, 1), true, 802480018));
+                            lazyListScope.q(classEvaluations.size(), index -> ((Evaluation) classEvaluations.get((Integer) index)).getId(), new ListItemGetter(2, classEvaluations), new d1.h_2(new EvaluationListContent(classEvaluations, schoolClass, syncViewModel, trackerState, 1), true, 802480018));
                         }
                     }
                 }
@@ -121,9 +118,8 @@ public final class EvaluationReportFunction implements Function1 {
                 }
                 // The unknown-class section appears only while no class is selected.
                 if (!unassigned.isEmpty() && ((String) selectedClassId.getValue()) == null) {
-                    w.f_2.p(lazyListScope, "header_unknown", EvaluationComposables2.lambdaSummaryLine, 2);
-                    KeyFactory keyFactory = new KeyFactory(21);
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(8, keyFactory, unassigned);
+                    w.f_2.p(lazyListScope, "header_unknown", EvaluationComposables2.lambda19, 2);
+                    kotlin.jvm.functions.Function1 keyProvider = index -> ((Evaluation) unassigned.get((Integer) index)).getId();
                     lazyListScope.q(unassigned.size(), keyProvider, new ListItemGetter(0, unassigned), new d1.h_2(new SchoolClassListItem(unassigned, syncViewModel, trackerState, 2), true, 802480018));
                 }
                 return unit;

@@ -20,14 +20,14 @@ public final class SaveAction implements x6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                EvaluationComposables2.save(store, msp, state, false);
+                EvaluationComposables2.setWholeCopy(store, msp, state, false);
                 break;
             }
             default: {
-                EvaluationComposables2.save(store, msp, state, true);
+                EvaluationComposables2.setWholeCopy(store, msp, state, true);
                 break;
             }
         }
-        return k6.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * [Callback] for [EvaluationListContent].
  */
-public final class SetEvaluationAction implements Function0 {
+public final class SetEvaluationAction implements x6.a_2 {
     public final int kind;
 
     public final Evaluation evaluation;
@@ -20,7 +20,7 @@ public final class SetEvaluationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // All three kinds store the same evaluation. The kind only tells apart the call sites in
         // EvaluationListContent: kind 0 for grouped items, kind 1 for single ones.
         switch (this.kind) {

@@ -1,0 +1,11 @@
+// Placeholder (placeholders/README.md): stands for the class of the same name while it is left out
+// of the build; only the members the files in the build call, doing nothing.
+package app.dispatch;
+
+public final class GradeCellLambda implements x6.p_2 {
+    public GradeCellLambda(boolean p0, Object p1, int p2) {}
+    public GradeCellLambda(Object p0, boolean p1, int p2, int p3) {}
+    public GradeCellLambda(Object p0, boolean p1, int p2) {}
+
+    @Override public Object f(Object a, Object b) { return kotlin.Unit.INSTANCE; }
+}
