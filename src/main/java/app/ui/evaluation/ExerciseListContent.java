@@ -1,8 +1,6 @@
 package app.ui.evaluation;
 
-import app.evaluation.ui.ItemBuilder;
 import kotlin.jvm.functions.Function1;
-import app.keys.KeyFunction;
 import app.offline.SyncViewModel;
 import app.ui.chapter.IndexAccessor;
 import fr.welsato.meldevia.data.model.Evaluation;
@@ -58,7 +56,7 @@ public final class ExerciseListContent implements Function1 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         w.f_2 lazyListScope = (w.f_2) p0;
         lazyListScope.getClass();
         // The list is read once per call, so the count, the key builder and the index accessor all

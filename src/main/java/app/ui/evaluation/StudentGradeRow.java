@@ -262,7 +262,7 @@ public final class StudentGradeRow implements x6.r_2 {
                 composer.k0(listContent);
             }
             u3.g1_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null,
-                    (x6.l_2) listContent, composer, 24966, 490);
+                    (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             // Closes only the branch group opened with key -959673041, since this branch calls no
             // d0.
             composer.p(false);
