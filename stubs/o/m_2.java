@@ -68,8 +68,9 @@ public final class m_2 {
   public static j1.t_2 e(long color, j1.t_2 modifier) { return d(modifier, color, q1.n0_2.b); }
 
   /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 1 enables. */
-  public static j1.t_2 i(j1.t_2 modifier, boolean enabled, String onClickLabel, x6.a_2 onClick, int mask) {
-    return modifier.c(new Clickable((mask & 1) != 0 || enabled, onClick));
+  public static j1.t_2 i(j1.t_2 modifier, boolean enabled, String onClickLabel,
+      kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    return modifier.c(new Clickable((mask & 1) != 0 || enabled, onClick::invoke));
   }
 
   public static n1_2 l(v0.m_2 composer) {

@@ -1,6 +1,5 @@
 package app.competence;
 
-import layout.MeasurePolicy;
 
 
 import java.util.ArrayList;
@@ -194,7 +193,7 @@ public final class SkillButtonContent implements Function2 {
                     j1.q_2 companion = j1.t_2.Companion;
                     u.b0_2 fillMaxSize = u.x1_2.c;
                     companion.c(fillMaxSize);
-                    MeasurePolicy measurePolicy = u.l_2.d(topStart, false);
+                    g2.u0_2 measurePolicy = u.l_2.d(topStart, false);
                     // The key hash and locals are read from the composer before startNode and
                     // written into the node after it.
                     int keyHash = Long.hashCode(((v0.q_2) box).T);
@@ -245,7 +244,7 @@ public final class SkillButtonContent implements Function2 {
                 if (((v0.q_2) box2).S(flags4 & 1, (flags4 & 3) != 2)) {
                     app.state.d1_2 defaultYearBounds4 = v0.s_2.a;
                     j1.t_2 paddedModifier = u.b_2.s(j1.t_2.Companion, 8, 0.0f, 2);
-                    MeasurePolicy measurePolicy2 = u.l_2.d(topStart, false);
+                    g2.u0_2 measurePolicy2 = u.l_2.d(topStart, false);
                     int keyHash2 = Long.hashCode(((v0.q_2) box2).T);
                     d1.m_2 density2 = ((v0.q_2) box2).l();
                     j1.t_2 modifier2 = j1.a_2.c(paddedModifier, (v0.q_2) box2);

@@ -5,7 +5,6 @@ import fr.welsato.meldevia.data.model.Evaluation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.icons.Icons;
-import app.ui.shared.EvaluationFooter;
 import app.offline.SyncViewModel;
 
 /**
@@ -119,7 +118,7 @@ public final class EvaluationScreenContent3 implements Function2 {
                         previousAction = new NavigationAction(pager, scopeHolder, 0);
                         composer2.k0(previousAction);
                     }
-                    s0.u_2.l((Function0) previousAction, weight, canGoBack, shape, null, null, contentPadding, EvaluationComposables2.lambdaFilterChip, composer2, 817889280, 368);
+                    s0.u_2.l((Function0) previousAction, weight, canGoBack, shape, null, null, contentPadding, EvaluationComposables2.lambda35, composer2, 817889280, 368);
                     // The clip comes before clickable in the chain, so the clickable region is
                     // drawn inside the rounded shape of radius 8.
                     j1.t_2 clipped = n1.g_2.a(modifier, c0.e_2.a(spacing));
@@ -127,7 +126,7 @@ public final class EvaluationScreenContent3 implements Function2 {
                     // This action has no change checks, so it keeps the onSelect and onEdit states
                     // captured on the first composition, even if later instances hold other ones.
                     if (toggleAction == empty) {
-                        toggleAction = new EvaluationFooter(this.onSelect, this.onEdit, 5);
+                        toggleAction = (Function0) () -> { this.onSelect.setValue(""); this.onEdit.setValue(true); return kotlin.Unit.INSTANCE; };
                         composer2.k0(toggleAction);
                     }
                     j1.t_2 clickable = o.m_2.i(clipped, false, null, (Function0) toggleAction, 15);

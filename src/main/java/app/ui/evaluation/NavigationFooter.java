@@ -20,7 +20,7 @@ public final class NavigationFooter implements Function3 {
     public final Object invoke(Object composableContext, Object composer, Object changedUnused2) {
         // This value is only used as flags for shouldRender, never as a page number.
         int chapterIndex = (Integer) changedUnused2;
-        ((u.r_2) composableContext).getClass();
+        ((u.u1_2) composableContext).getClass();
         // When shouldRender refuses, nothing below is emitted and the group is skipped instead.
         if (((v0.q_2) composer).S(chapterIndex & 1, (chapterIndex & 17) != 16)) {
             app.state.d1_2 typography = v0.s_2.a;

@@ -1,8 +1,6 @@
 package app.ui.evaluation;
 
-import actions.EvaluationActions;
 import app.competence.SkillButtonContent;
-import detail.OpenStudentDetailAction;
 import app.meldevia.dispatch.StudentNumericScore;
 import app.offline.SyncViewModel;
 import app.report.SelectStudentAction;
@@ -10,7 +8,6 @@ import app.report.StateSetter;
 import app.ui.sync.EvaluationContentLambda;
 import app.ui.sync.NavigationAction;
 import app.ui.sync.SyncToggleHandler;
-import toggle.ToggleStatesAction;
 
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
@@ -233,7 +230,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     // All toolbar icon buttons share this 36 size. The chips in the level bar use
                     // 26.
                     float buttonSize = 36;
-                    s0.u_2.i((x6.a_2) leadingAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null, EvaluationComposables2.lambdaLeadingIcon, composer, 1572912, 60);
+                    s0.u_2.i((kotlin.jvm.functions.Function0) leadingAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null, EvaluationComposables2.lambda33, composer, 1572912, 60);
 
                     u.v1_2 rowScope = u.v1_2.a;
                     j1.t_2 headerWeighted = u.u1_2.b(rowScope, modifierCompanion, 1.0F);
@@ -244,12 +241,12 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     v0.z0_2 primaryState = this.primaryState;
                     v0.z0_2 secondaryState = this.secondaryState;
                     if (headerToggle == emptySlot) {
-                        headerToggle = new ToggleStatesAction(primaryState, secondaryState, 3);
+                        headerToggle = (x6.a_2) () -> { primaryState.setValue(""); secondaryState.setValue(true); return kotlin.Unit.INSTANCE; };
                         composer.k0(headerToggle);
                     }
                     // The header takes the remaining width (weight 1), responds to clicks through
                     // the toggle action, and is padded by 4 at the start.
-                    j1.t_2 headerPadded = u.b_2.s(o.m_2.i(headerWeighted, false, null, (x6.a_2) headerToggle, 15), padding4, 0.0F, 2);
+                    j1.t_2 headerPadded = u.b_2.s(o.m_2.i(headerWeighted, false, null, (kotlin.jvm.functions.Function0) headerToggle, 15), padding4, 0.0F, 2);
                     u.o_2 startArrangement = u.h_2.a;
                     u.t1_2 headerPolicy = u.s1_2.a(startArrangement, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(v0.r_2.r(composer));
@@ -507,7 +504,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             saveAction = new SaveEvaluationAction(hasCompetences, competences, viewModel, evaluation, pager, pageCount, levelSelection);
                             composer.k0(saveAction);
                         }
-                        app.ui.ca.c((x6.a_2) saveAction, saveModifier, hasCompetences, saveShape, saveColor, 0L, 0.0F, 0.0F, saveBorder, null,
+                        app.ui.ca.c((kotlin.jvm.functions.Function0) saveAction, saveModifier, hasCompetences, saveShape, saveColor, 0L, 0.0F, 0.0F, saveBorder, null,
                                 d1.o_2.d(2085789310, new SkillButtonContent(5, compact, hasCompetences), composer), composer, 48, 736);
                         composer.s();
                     } else {
@@ -519,7 +516,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             saveAction = new SaveEvaluationTask(competences, viewModel, evaluation, pager, pageCount, levelSelection);
                             composer.k0(saveAction);
                         }
-                        s0.u_2.i((x6.a_2) saveAction, saveModifier, hasCompetences, null, null,
+                        s0.u_2.i((kotlin.jvm.functions.Function0) saveAction, saveModifier, hasCompetences, null, null,
                                 d1.o_2.d(-1810705574, new SkillButtonContent(6, compact, hasCompetences), composer), composer, 1572912, 56);
                         composer.s();
                     }
@@ -532,7 +529,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         navigationAction = new NavigationAction(viewModel, 22);
                         composer.k0(navigationAction);
                     }
-                    s0.u_2.i((x6.a_2) navigationAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
+                    s0.u_2.i((kotlin.jvm.functions.Function0) navigationAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
                             d1.o_2.d(-29711690, new EvaluationContentLambda(compact, 11), composer), composer, 1572912, 60);
                     // The check button appears only in the collapsed layout. Like the header
                     // toggle, it is built once with no key check.
@@ -540,10 +537,10 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         composer.a0(-453898706);
                         Object toggleAction = composer.P();
                         if (toggleAction == emptySlot) {
-                            toggleAction = new ToggleStatesAction(primaryState, secondaryState, 4);
+                            toggleAction = (x6.a_2) () -> { primaryState.setValue(""); secondaryState.setValue(true); return kotlin.Unit.INSTANCE; };
                             composer.k0(toggleAction);
                         }
-                        s0.u_2.i((x6.a_2) toggleAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null, EvaluationComposables2.lambdaCheckIcon, composer, 1572918, 60);
+                        s0.u_2.i((kotlin.jvm.functions.Function0) toggleAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null, EvaluationComposables2.lambda34, composer, 1572918, 60);
                         composer.s();
                     } else {
                         composer.a0(-453349014);
@@ -556,18 +553,18 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     boolean detailChanged = detailViewModelChanged | composer.h(schoolClass) | composer.f(student) | composer.h(evaluation) | composer.f(pager);
                     Object detailAction = composer.P();
                     if (detailChanged || detailAction == emptySlot) {
-                        detailAction = new OpenStudentDetailAction(viewModel, schoolClass, student, evaluation, pager);
+                        detailAction = (x6.a_2) () -> { viewModel.setScreenState(new app.offline.StudentReport(schoolClass.getId(), student.getId(), new app.offline.Grading(evaluation.getId(), pager.l()))); return kotlin.Unit.INSTANCE; };
                         composer.k0(detailAction);
                     }
-                    s0.u_2.i((x6.a_2) detailAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
+                    s0.u_2.i((kotlin.jvm.functions.Function0) detailAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
                             d1.o_2.d(1421974765, new EvaluationContentLambda(compact, 6), composer), composer, 1572912, 60);
                     boolean evaluationActionChanged = composer.h(viewModel) | composer.h(evaluation);
                     Object evaluationAction = composer.P();
                     if (evaluationActionChanged || evaluationAction == emptySlot) {
-                        evaluationAction = new EvaluationActions(6, viewModel, evaluation);
+                        evaluationAction = (x6.a_2) () -> { viewModel.setScreenState(new app.offline.PronoteSummary(evaluation.getId())); return kotlin.Unit.INSTANCE; };
                         composer.k0(evaluationAction);
                     }
-                    s0.u_2.i((x6.a_2) evaluationAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
+                    s0.u_2.i((kotlin.jvm.functions.Function0) evaluationAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
                             d1.o_2.d(-2055097170, new EvaluationContentLambda(compact, 7), composer), composer, 1572912, 60);
                     // The first r() closes the actions row and the second closes the toolbar row.
                     // The level bar that follows is a sibling of the toolbar inside the outer
@@ -655,10 +652,10 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     boolean levelAChanged = levelAInputsChanged | composer.g(flagged) | composer.d(pageCount) | composer.h(levelSelection);
                     Object levelAAction = composer.P();
                     if (levelAChanged || levelAAction == emptySlot) {
-                        levelAAction = new LevelShortcutAction(pager, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection, 0);
+                        levelAAction = new CompetenceLevelSetter(pager, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection, 0);
                         composer.k0(levelAAction);
                     }
-                    app.ui.ca.c((x6.a_2) levelAAction, levelAModifier, false, levelAShape, levelAColor, 0L, 0.0F, 0.0F, levelABorder, null,
+                    app.ui.ca.c((kotlin.jvm.functions.Function0) levelAAction, levelAModifier, false, levelAShape, levelAColor, 0L, 0.0F, 0.0F, levelABorder, null,
                             d1.o_2.d(1004166015, new EvaluationContentLambda(compact, 8), composer), composer, 48, 740);
 
                     c0.d_2 expertShape = c0.e_2.a(padding8);
@@ -681,10 +678,10 @@ public final class StudentEvaluationContent implements x6.p_2 {
                             | composer.h(levelSelection);
                     Object expertAction = composer.P();
                     if (expertChanged || expertAction == emptySlot) {
-                        expertAction = new LevelShortcutAction(pager, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection, 1);
+                        expertAction = new CompetenceLevelSetter(pager, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection, 1);
                         composer.k0(expertAction);
                     }
-                    app.ui.ca.c((x6.a_2) expertAction, expertModifier, false, expertShape, expertColor, 0L, 0.0F, 0.0F, expertBorder, null,
+                    app.ui.ca.c((kotlin.jvm.functions.Function0) expertAction, expertModifier, false, expertShape, expertColor, 0L, 0.0F, 0.0F, expertBorder, null,
                             d1.o_2.d(-1121671498, new EvaluationContentLambda(compact, 9), composer), composer, 48, 740);
 
                     c0.d_2 absentShape = c0.e_2.a(padding8);
@@ -737,7 +734,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         absentAction = new AbsenceToggler(pager, highlighted, student, viewModel, evaluation, competences, flagged, pageCount, levelSelection);
                         composer.k0(absentAction);
                     }
-                    app.ui.ca.c((x6.a_2) absentAction, absentModifier, false, absentShape, absentColor, 0L, 0.0F, 0.0F, absentBorder, null,
+                    app.ui.ca.c((kotlin.jvm.functions.Function0) absentAction, absentModifier, false, absentShape, absentColor, 0L, 0.0F, 0.0F, absentBorder, null,
                             d1.o_2.d(967653431, new SkillButtonContent(3, highlighted, compact), composer), composer, 48, 740);
 
                     c0.d_2 editShape = c0.e_2.a(padding8);
@@ -771,7 +768,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         editAction = new StateSetter(this.onEdit, 25);
                         composer.k0(editAction);
                     }
-                    app.ui.ca.c((x6.a_2) editAction, editModifier, false, editShape, editColor, 0L, 0.0F, 0.0F, editBorder, null,
+                    app.ui.ca.c((kotlin.jvm.functions.Function0) editAction, editModifier, false, editShape, editColor, 0L, 0.0F, 0.0F, editBorder, null,
                             d1.o_2.d(-1237988936, new EvaluationContentLambda(compact, 10), composer), composer, 54, 740);
 
                     // The value is read on every pass. appDataState must hold an AppData, and the
@@ -834,8 +831,8 @@ public final class StudentEvaluationContent implements x6.p_2 {
                     }
                     // pendingState is passed to PortalButtonContent as the state object itself,
                     // not as its current value.
-                    app.ui.ca.c((x6.a_2) portalAction, portalModifier, portalEnabled, portalShape, portalColor, 0L, 0.0F, 0.0F, portalBorder, null,
-                            d1.o_2.d(851335993, new PortalButtonContent(compact, portalPending, expanded, pendingState), composer), composer, 48, 736);
+                    app.ui.ca.c((kotlin.jvm.functions.Function0) portalAction, portalModifier, portalEnabled, portalShape, portalColor, 0L, 0.0F, 0.0F, portalBorder, null,
+                            d1.o_2.d(851335993, new SyncStatusContent(compact, portalPending, expanded, pendingState), composer), composer, 48, 736);
                     // Only the expanded layout adds a weight-1 spacer here, which pushes the flag
                     // chip to the end of the row.
                     if (expanded) {
@@ -891,7 +888,7 @@ public final class StudentEvaluationContent implements x6.p_2 {
                         flagAction = new SyncToggleHandler(viewModel, flagged);
                         composer.k0(flagAction);
                     }
-                    app.ui.ca.c((x6.a_2) flagAction, flagModifier, false, flagShape, flagColor, 0L, 0.0F, 0.0F, flagBorder, null,
+                    app.ui.ca.c((kotlin.jvm.functions.Function0) flagAction, flagModifier, false, flagShape, flagColor, 0L, 0.0F, 0.0F, flagBorder, null,
                             d1.o_2.d(-1354306374, new SkillButtonContent(4, compact, flagged), composer), composer, 48, 740);
                     // This closes the level-bar row. The progress line that follows is the last
                     // child of the outer column.

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Évaluations tab and the grading page (jobs J05, J08, J09) through MainActivity. */
+/** The Évaluations tab and the grading page (jobs J05, J08, J09, J10, J11, J13) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTabTest {
   private static final String DEMO = "DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore";
@@ -29,12 +29,19 @@ public class EvaluationsTabTest {
   private MainActivity activity;
   private Screen screen;
 
+  /** The demo data the app made at its first start; the view model outlives an activity here. */
+  private static AppData demo;
+
   private Screen start() {
-    // Each test starts from the demo data (the app creates it when it finds no data file).
-    new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "meldevia_data.json").delete();
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     screen = new Screen(activity);
     screen.settle(300);
+    if (demo == null) {
+      screen.await(DEMO);
+      demo = data();
+    } else {
+      ((SyncViewModel) activity.viewModelDelegate.getValue()).repository.saveData(demo, false);
+    }
     screen.await(DEMO);
     return screen;
   }
@@ -56,7 +63,6 @@ public class EvaluationsTabTest {
   @Test
   public void deletingFromTheCardMenuRemovesTheEvaluationAndRecordsIt() {
     start();
-    AppData before = data();
     String id = data().getEvaluations().get(0).getId();
     screen.click("Options");
     screen.click("Supprimer");
@@ -64,9 +70,6 @@ public class EvaluationsTabTest {
     assertNotNull(screen.find("Aucune \u00e9valuation cr\u00e9\u00e9e"));
     assertTrue(data().getEvaluations().isEmpty());
     assertTrue(data().getDeletedEvaluationIds().containsKey(id));
-    // The view model outlives the activity here: put the demo data back for the next test.
-    ((SyncViewModel) activity.viewModelDelegate.getValue()).repository.saveData(before, false);
-    screen.settle(100);
   }
 
   @Test
@@ -85,5 +88,39 @@ public class EvaluationsTabTest {
     StudentGrade cleared = data().getEvaluations().get(0).getGrades().get(studentId);
     assertEquals(null, cleared.getExerciseScores().get(1).get(cleared.getExerciseScores().get(1).keySet().stream()
         .filter(k -> cleared.getExerciseScores().get(1).get(k) == CompetenceLevel.EXPERT).findFirst().orElse("none")));
+  }
+
+  private Screen grading() {
+    start();
+    screen.click("Saisir / Noter");
+    screen.await("1/8");
+    return screen;
+  }
+
+  @Test
+  public void theAbsentChipMarksTheStudentAbsent() {
+    grading();
+    screen.click("Absent");
+    assertNotNull(screen.dump(), screen.find("Not\u00e9 ABSENT"));
+    assertTrue(data().getEvaluations().get(0).getGrades().values().stream().anyMatch(StudentGrade::isAbsent));
+  }
+
+  @Test
+  public void theFooterMovesBetweenStudents() {
+    grading();
+    screen.click("Suivant");
+    assertNotNull(screen.dump(), screen.find("2/8"));
+    screen.click("Pr\u00e9c\u00e9dent");
+    assertNotNull(screen.dump(), screen.find("1/8"));
+  }
+
+  @Test
+  public void toutAGivesEveryItemOfTheStudentLevelA() {
+    grading();
+    screen.click("Tout A");
+    Evaluation evaluation = data().getEvaluations().get(0);
+    int items = evaluation.getExercises().stream().mapToInt(e -> e.getAllItems().size()).sum();
+    assertTrue(screen.dump(), evaluation.getGrades().values().stream().anyMatch(g -> g.getExerciseScores().values().stream()
+        .mapToLong(m -> m.values().stream().filter(l -> l == CompetenceLevel.A).count()).sum() == items));
   }
 }
