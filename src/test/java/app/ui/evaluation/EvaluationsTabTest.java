@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Évaluations tab and the grading page (jobs J05, J08, J09, J10, J11, J13) through MainActivity. */
+/** The Évaluations tab and the grading page (jobs J05, J08, J09, J10, J11, J12, J13) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTabTest {
   private static final String DEMO = "DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore";
@@ -122,5 +122,18 @@ public class EvaluationsTabTest {
     int items = evaluation.getExercises().stream().mapToInt(e -> e.getAllItems().size()).sum();
     assertTrue(screen.dump(), evaluation.getGrades().values().stream().anyMatch(g -> g.getExerciseScores().values().stream()
         .mapToLong(m -> m.values().stream().filter(l -> l == CompetenceLevel.A).count()).sum() == items));
+  }
+
+  @Test
+  public void undoPutsBackTheGradeBeforeTheLastChange() {
+    grading();
+    Map<String, StudentGrade> before = data().getEvaluations().get(0).getGrades();
+    screen.click("3 pts \u2022 Expert");
+    screen.click("Annuler la derni\u00e8re saisie");
+    Map<String, StudentGrade> after = data().getEvaluations().get(0).getGrades();
+    for (String studentId : after.keySet()) {
+      StudentGrade previous = before.get(studentId);
+      assertEquals(previous == null ? Map.of() : previous.getExerciseScores(), after.get(studentId).getExerciseScores());
+    }
   }
 }
