@@ -1,7 +1,9 @@
-// Stand-in for Compose's SaveableStateRegistry entry (name g1.SaveEntry): save() gives the values
-// it holds by key.
+// Stand-in for Compose saveable's SaveableStateRegistry.Entry: E() unregisters; save() gives the
+// values it holds by key (none under the stand-in, which saves no instance state).
 package g1;
 
 public interface SaveEntry {
-  java.util.Map save();
+  void E();
+
+  default java.util.Map save() { return java.util.Collections.emptyMap(); }
 }

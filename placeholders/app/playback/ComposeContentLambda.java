@@ -2,8 +2,8 @@
 // of the build; only the members the files in the build call, doing nothing.
 package app.playback;
 
-public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
-    public ComposeContentLambda(int p0, Object p1, Object p2) {}
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public ComposeContentLambda(int kind, Object capturedArg, Object capturedState) {}
 
-    @Override public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object modifier, Object composer, Object changed) { return modifier; }
 }

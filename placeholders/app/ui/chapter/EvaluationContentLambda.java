@@ -3,8 +3,12 @@
 package app.ui.chapter;
 
 public final class EvaluationContentLambda implements x6.p_2 {
-    public EvaluationContentLambda(Object p0, Object p1, Object p2, Object p3) {}
-    public EvaluationContentLambda(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+    public EvaluationContentLambda(v0.z0_2 level, v0.z0_2 code, v0.z0_2 name, v0.z0_2 description) {}
 
-    @Override public Object f(Object a, Object b) { return kotlin.Unit.INSTANCE; }
+    public EvaluationContentLambda(fr.welsato.meldevia.data.model.Evaluation evaluation, v0.z0_2 title,
+            java.util.List classes, v0.z0_2 classId) {}
+
+    public EvaluationContentLambda(Object item, Object second, Object third, Object function, int flags, int kind) {}
+
+    @Override public Object f(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * repository's setChapterLevel; every other kind draws an icon button. Both use the view model
  * stored at construction.
  */
-public final class SkillLevelLambda implements Function2 {
+public final class SkillLevelLambda implements x6.p_2 {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class SkillLevelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object f(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         SyncViewModel syncViewModel = this.scrollState;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class SkillLevelLambda implements Function2 {
                 // fails when unboxed.
                 int first = (Integer) p0;
                 int second = (Integer) p1;
-                syncViewModel.repository.setChapterLevel(first, second);
+                syncViewModel.repository.moveCompetence(first, second);
                 return unit;
             default:
                 v0.m_2 button = (v0.m_2) p0;
@@ -47,12 +47,12 @@ public final class SkillLevelLambda implements Function2 {
                 if (((v0.q_2) button).S(flags & 1, (flags & 3) != 2)) {
                     app.state.d1_2 themeValues = v0.s_2.a;
                     v0.q_2 composer = (v0.q_2) button;
-                    boolean changed = composer.f(syncViewModel);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changed(syncViewModel);
+                    Object remembered = composer.rememberedValue();
                     // Recreate the click action when the view model changed or nothing is remembered yet
                     if (changed || remembered == v0.l_2.b) {
                         remembered = new NavigationAction(syncViewModel, 18);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The remembered action is passed as the click handler, so the same instance
                     // is kept across recompositions until syncViewModel changes.

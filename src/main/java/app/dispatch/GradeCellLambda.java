@@ -3,12 +3,12 @@ package app.dispatch;
 import app.meldevia.dispatch.StudentNumericScore;
 import app.meldevia.dispatch.StudentPronoteSummary;
 import app.report.EvaluationUiKt;
-import fr.welsato.meldevia.data.model.ChapterSummary;
+import fr.welsato.meldevia.data.model.StudentPronoteNotion;
 import fr.welsato.meldevia.data.model.SchoolClass;
 import j1.t_2;
 import java.util.ArrayList;
 import kotlin.Unit;
-import app.playback2.z0_2;
+import o0.z0_2;
 import q1.a0_2;
 import q1.n0_2;
 import app.ui.f1_2;
@@ -281,7 +281,7 @@ public final class GradeCellLambda implements p_2 {
                 return unit;
             }
             case 7: {
-                ChapterSummary summary = (ChapterSummary)held;
+                StudentPronoteNotion summary = (StudentPronoteNotion)held;
                 v0.m_2 scope = (v0.m_2)arg1;
                 int intValue = (Integer)arg2;
                 boolean execute = (intValue & 3) != 2;

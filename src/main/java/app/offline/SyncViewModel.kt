@@ -20,8 +20,10 @@ import fr.welsato.meldevia.data.model.Student
 import fr.welsato.meldevia.data.model.StudentGrade
 import app.sync.DataMerger
 import app.sync.SyncRepository
+import audio.comments.AudioCommentService
 import app.storage.LocalDataStore
 import app.evaluation.ErrorResult
+import app.lanbelio.ProgressInfo
 import app.evaluation.SuccessResult
 import app.meldevia.dispatch.CurriculumDefaults
 import app.meldevia.dispatch.UpdateInstaller
@@ -95,11 +97,14 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val appData = data
     @JvmField val appDataState = data
     @JvmField val appDataFlow = data
-    @JvmField val studentScreenState = screenState
+    /** The student report's "Mettre à jour les bilans élèves" button is off while a publication runs. */
+    @JvmField val studentScreenState = isPublishing
     @JvmField val syncingState = isSyncing
     @JvmField val offlineState = isOffline
     @JvmField val appUpdateState = updateState
     @JvmField val busyFlow = isBusy
+    /** The sync status that the Classes tab follows. */
+    @JvmField val statusFlow = isSyncing
     /** The grading header's portal button is off while a publication runs. */
     @JvmField val settings = isPublishing
     /** Set by the jobs that run long (recalculating every class's bilans). */
@@ -114,9 +119,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         // explains that entries are kept locally.
         if (!online) {
             showMessage("Mode hors-ligne : vos saisies sont sauvegard\u00e9es localement et seront synchronis\u00e9es au retour d'Internet.")
-        } else if (data.value.lanbelioConfig.isConfigured()) {
+        } else {
             viewModelScope.launch {
-                synchronize(atStartup = true)
+                repository.loaded.join()
+                if (data.value.lanbelioConfig.isConfigured()) synchronize(atStartup = true)
             }
         }
 
@@ -215,6 +221,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun submit(evaluationId: String, studentId: String, seconds: Int) {
         repository.audioStore.finishRecording(evaluationId, studentId, seconds, false)
     }
+
+    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
+    @JvmField val audioService = AudioCommentService(repository.audioStore)
 
     /**
      * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
@@ -742,6 +751,23 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             _events.emit(message)
         }
     }
+
+    // The names the LANBELIO tab reads its states under: the offline card, the jobs that keep the
+    // mastery section busy (recalculating every class, publishing one), and the app-update card.
+    @JvmField val syncError = isOffline
+    @JvmField val syncProgress = isBusy
+    @JvmField val syncMessage = isPublishing
+    @JvmField val syncHistory = updateState
+    /** The progress of a portal publication, and the update state, under the names the sync callbacks use. */
+    @JvmField val progress = MutableStateFlow<ProgressInfo?>(null)
+    val syncState get() = _updateState
+
+    /** The tab's "Saisir un code" dialog, which nothing opens: the app has no use for such a code. */
+    fun submitCode(code: String) = Unit
+
+    /** "Synchroniser maintenant (LANBELIO)": the manual sync, its outcome to onResult. */
+    fun launchUpdate(isManual: Boolean, onResult: (Boolean, String) -> Unit) =
+        runInitialSync(isManual) { onResult(it.first, it.second) }
 
     companion object {
         /**

@@ -17,6 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.storage.LocalDataStore
 import app.evaluation.NextcloudClient
+import app.evaluation.NextcloudOperation
 import app.evaluation.SyncResult
 import app.evaluation.SuccessResult
 import app.evaluation.ErrorResult
@@ -27,10 +28,7 @@ import app.evaluation.ui.SyncCoroutine
 import app.lanbelio.LanbelioClient
 import app.lanbelio.ReportSupport.random as secureRandom
 import fr.welsato.meldevia.data.model.NextcloudConfig
-import java.net.URLEncoder
 import java.text.Normalizer
-import okhttp3.Credentials
-import okhttp3.Request
 
 /**
  * Central data manager. Holds the application state and persists it to disk.
@@ -50,18 +48,22 @@ class SyncRepository(val localStore: LocalDataStore) {
     val writeMutex = Mutex()
     @JvmField val appDataState = MutableStateFlow(AppData())
     @JvmField val appData: StateFlow<AppData> = appDataState.asStateFlow()
-    /** The name the grading and chapter handlers read the data under. */
+    /** The names the grading and chapter handlers read the data under. */
     @JvmField val data = appData
+    @JvmField val appDataFlow = appData
+
+    /** The load of the stored data, which the view model's startup sync waits for. */
+    val loaded: Job
 
     init {
         // Until loading finishes, appData holds a default AppData().
-        scope.launch { appDataState.value = withContext(Dispatchers.IO) { localStore.load() } }
+        loaded = scope.launch { appDataState.value = withContext(Dispatchers.IO) { localStore.load() } }
     }
 
     private val syncMutex = Mutex()
 
     /** The voice comments recorded on copies; they follow each LANBELIO sync. */
-    val audioStore = AudioCommentStore(localStore.context.filesDir)
+    @JvmField val audioStore = AudioCommentStore(localStore.context.filesDir)
 
     /** The Nextcloud transfers (WebDAV PUT of a file in the sync folder). */
     private fun cloud(data: AppData) = SyncCoroutine(localStore.context, data.lanbelioConfig, data, localStore, nextcloudClient)
@@ -350,6 +352,9 @@ class SyncRepository(val localStore: LocalDataStore) {
         )
     }
 
+    /** The competence list's drag and drop moves a competence under this name (J39). */
+    fun setChapterLevel(fromIndex: Int, toIndex: Int) = moveCompetence(fromIndex, toIndex)
+
     fun moveCompetence(fromIndex: Int, toIndex: Int) {
         val state = appDataState.value
         if (fromIndex !in state.competencies.indices || toIndex !in state.competencies.indices || fromIndex == toIndex) return
@@ -377,20 +382,7 @@ class SyncRepository(val localStore: LocalDataStore) {
      * already gone counts as deleted.
      */
     suspend fun deleteClassOnNextcloud(config: NextcloudConfig, schoolClass: SchoolClass): SyncResult = withContext(Dispatchers.IO) {
-        val fileName = schoolClass.name.trim() + ".txt"
-        if (config.username.isBlank() || config.appPassword.isBlank()) return@withContext ErrorResult("Configuration Nextcloud incomplète.")
-        val request = Request.Builder()
-            .url(NextcloudClient.buildWebDavUrl(config) + "/" + URLEncoder.encode(fileName, "UTF-8").replace("+", "%20"))
-            .header("Authorization", Credentials.basic(config.username.trim(), config.appPassword.trim()))
-            .delete().build()
-        try {
-            nextcloudClient.client.newCall(request).execute().use { response ->
-                if (response.isSuccessful || response.code == 404) SuccessResult(true, "Fichier '$fileName' supprimé de Nuage.")
-                else ErrorResult("Erreur serveur (${response.code}) lors de la suppression de '$fileName'.")
-            }
-        } catch (e: Exception) {
-            ErrorResult("Erreur lors de la suppression : ${e.localizedMessage ?: e.message}")
-        }
+        NextcloudOperation(config, nextcloudClient, schoolClass.name.trim() + ".txt", null, 0).invokeSuspend(Unit) as SyncResult
     }
 
     private suspend fun syncLanbelio(): SyncResult {
@@ -565,7 +557,7 @@ class SyncRepository(val localStore: LocalDataStore) {
         }
 
         /** Comparison key for a student's name, ignoring case, accents and punctuation. */
-        private fun nameKey(lastName: String, firstName: String): String {
+        fun nameKey(lastName: String, firstName: String): String {
             // Example: "Dupont" + "Élodie-Marie" becomes "dupont élodie-marie". NFD splits é into
             // e plus an accent, which is stripped, and runs of non a-z0-9 become one space, giving
             // "dupont elodie marie". Letters that do not decompose, such as ø, become spaces.
@@ -573,7 +565,7 @@ class SyncRepository(val localStore: LocalDataStore) {
             return NON_ALPHANUMERIC_REGEX.replace(DIACRITICS_REGEX.replace(decomposed, ""), " ").trim()
         }
 
-        private fun normalizeStudent(student: Student): Student = student.copy(
+        fun normalizeStudent(student: Student): Student = student.copy(
             lastName = WHITESPACE_REGEX.replace(student.lastName.trim(), " "),
             firstName = WHITESPACE_REGEX.replace(student.firstName.trim(), " ")
         )

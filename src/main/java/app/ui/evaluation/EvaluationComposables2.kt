@@ -147,9 +147,10 @@ object EvaluationComposables2 {
     @JvmField val reportInfoDialogTitle = d1.h_2(a_2(20), false, 2001072997)
     @JvmField val reportInfoDialogText = d1.h_2(a_2(21), false, 1039447782)
     @JvmField val lambda55 = d1.h_2(c_2(7), false, -569585356)
-    // The names that the shell's SwitchLambda and SyncSettingsContent call these by (their owner
-    // points those calls at lambda41 and isFlagSet).
+    // The names that the shell's SwitchLambda and SyncSettingsContent, and ScreenActionLambda, call
+    // these by (their owners point those calls at lambda41, lambda12 and isFlagSet).
     @JvmField val lambdaFieldLeading = lambda41
+    @JvmField val dateConfirmButtonContent = lambda12
 
     @JvmStatic
     fun ClassBadge(schoolClass: SchoolClass, index: Int, composer0: v0.m_2, changed: Int) {

@@ -289,7 +289,7 @@ public final class EvaluationListContent implements Function4 {
                         m11 = new ClassSelectAction(schoolClass3, this.evaluationState, 0);
                         ((v0.q_2) composer12).k0(m11);
                     }
-                    Function0 markComposable5 = (Function0) m11;
+                    x6.a_2 markComposable5 = (x6.a_2) m11;
                     boolean changedClass2 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m12 = ((v0.q_2) composer12).P();
                     if (changedClass2 || m12 == empty) {
@@ -298,7 +298,7 @@ public final class EvaluationListContent implements Function4 {
                         m12 = new ClassSelectAction(schoolClass3, (v0.z0_2) this.schoolClass, 1);
                         ((v0.q_2) composer12).k0(m12);
                     }
-                    Function0 markComposable6 = (Function0) m12;
+                    x6.a_2 markComposable6 = (x6.a_2) m12;
                     boolean changed21 = ((v0.q_2) composer12).f(this.controller);
                     boolean changedClass4 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m13 = ((v0.q_2) composer12).P();
@@ -308,7 +308,7 @@ public final class EvaluationListContent implements Function4 {
                         m13 = new RemoveStudentAction(this.controller, schoolClass3, 0);
                         ((v0.q_2) composer12).k0(m13);
                     }
-                    Function1 deleteFunc2 = (Function1) m13;
+                    x6.l_2 deleteFunc2 = (x6.l_2) m13;
                     boolean changed23 = ((v0.q_2) composer12).f(this.controller);
                     boolean changedClass6 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m14 = ((v0.q_2) composer12).P();
@@ -316,7 +316,7 @@ public final class EvaluationListContent implements Function4 {
                         m14 = new RemoveStudentAction(this.controller, schoolClass3, 1);
                         ((v0.q_2) composer12).k0(m14);
                     }
-                    Function1 deleteFunc3 = (Function1) m14;
+                    x6.l_2 deleteFunc3 = (x6.l_2) m14;
                     boolean changed25 = ((v0.q_2) composer12).f(this.controller);
                     boolean changedClass8 = ((v0.q_2) composer12).f(schoolClass3);
                     Object m15 = ((v0.q_2) composer12).P();
@@ -324,7 +324,7 @@ public final class EvaluationListContent implements Function4 {
                         m15 = new DeleteClassAction(0, this.controller, schoolClass3);
                         ((v0.q_2) composer12).k0(m15);
                     }
-                    EvaluationUiKt.showClassHeader(schoolClass3, markComposable5, markComposable6, deleteFunc2, deleteFunc3, (Function0) m15, (v0.q_2) composer12, 0);
+                    EvaluationUiKt.showClassHeader(schoolClass3, markComposable5, markComposable6, deleteFunc2, deleteFunc3, (x6.a_2) m15, (v0.q_2) composer12, 0);
                     ((v0.q_2) composer12).p(false);
                 }
                 else {

@@ -1,0 +1,113 @@
+package app.ui.chapter
+
+import android.content.Context
+import android.net.ConnectivityManager
+import app.meldevia.dispatch.CurriculumDefaults
+import app.offline.SyncViewModel
+import app.ui.sync.ChapterListContent
+import app.ui.sync.SyncActionHandler
+import fr.welsato.meldevia.MainActivity
+import fr.welsato.meldevia.Screen
+import fr.welsato.meldevia.data.model.Chapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Notions tab (J31-J35) through MainActivity, and the rules its handlers keep. */
+@RunWith(RobolectricTestRunner::class)
+class NotionsScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val defaults = CurriculumDefaults.defaultChapters().map { it.code }
+
+    private fun notionsTab(): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settle(300)
+        screen.click("Notions")
+        screen.await("📚 Chapitres & Notions")
+        return screen
+    }
+
+    /** The notion codes the cards show, top to bottom. */
+    private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults }
+
+    @Test
+    fun aLevelTabShowsThatLevelsNotions() {
+        val screen = notionsTab()
+        assertEquals(defaults, screen.codes())
+        screen.click("5e (21)")
+        assertEquals(CurriculumDefaults.defaultChapters().filter { it.level == "5e" }.map { it.code }, screen.codes())
+        screen.click("Tous (74)")
+        assertEquals(defaults, screen.codes())
+    }
+
+    @Test
+    fun descendreThenReinitialiserRestoresTheCollegeOrder() {
+        val screen = notionsTab()
+        screen.click("Descendre")
+        assertEquals(listOf(defaults[1], defaults[0]) + defaults.drop(2), screen.codes())
+        screen.click("Réinitialiser")
+        screen.await("Réinitialiser les notions ?")
+        screen.click("Réinitialiser")
+        assertNull(screen.dump(), screen.find("Réinitialiser les notions ?"))
+        assertEquals(defaults, screen.codes())
+    }
+
+    private fun viewModel(): SyncViewModel {
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val vm = SyncViewModel(app)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.data.value.classes.isEmpty()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+        return vm
+    }
+
+    private fun SyncViewModel.ids() = data.value.chapters.map { it.id }
+
+    @Test
+    fun movesRenumberTheListAndStopAtItsEnds() {
+        val vm = viewModel()
+        val before = vm.ids()
+        ChapterMoveAction(vm, vm.data.value.chapters[1], 0).invoke()
+        assertEquals(listOf(before[1], before[0]) + before.drop(2), vm.ids())
+        assertEquals(before.indices.toList(), vm.data.value.chapters.map { it.order })
+        ChapterMoveAction(vm, vm.data.value.chapters[1], 1).invoke()
+        ChapterMoveAction(vm, vm.data.value.chapters.last(), 1).invoke()
+        ChapterMoveAction(vm, vm.data.value.chapters.first(), 0).invoke()
+        assertEquals(listOf(before[1], before[2], before[0]) + before.drop(3), vm.ids())
+    }
+
+    @Test
+    fun aDragOnALevelTabMovesAmongThatLevelsNotions() {
+        val vm = viewModel()
+        val visible = vm.data.value.chapters.filter { it.level == "4e" || it.level == "Tous" }
+        val first = visible[0].id
+        val second = visible[1].id
+        val secondIndex = vm.ids().indexOf(second)
+        // The reorder state reports visible positions: 0 dropped past 1.
+        ChapterListContent(1, visible, vm).invoke(0, 1)
+        assertEquals(first, vm.ids()[secondIndex])
+        assertTrue(vm.ids().indexOf(second) < secondIndex)
+    }
+
+    @Test
+    fun resetForgetsNotionsOutsideTheCollegeList() {
+        val vm = viewModel()
+        val custom = Chapter(code = "PERSO", name = "MA NOTION")
+        val data = vm.data.value
+        vm.repository.saveData(data.copy(chapters = data.chapters.drop(1) + custom), true)
+        val dialog = androidx.compose.runtime.mutableStateOf<Any?>(true)
+        SyncActionHandler(vm, dialog, 4).invoke()
+        assertEquals(CurriculumDefaults.defaultChapters().map { it.id }, vm.ids())
+        assertTrue(custom.id in vm.data.value.deletedChapterIds)
+        assertFalse(dialog.value as Boolean)
+    }
+}
