@@ -81,7 +81,7 @@ public final class SkillButtonContent implements Function2 {
                         nodes.add(new w1.w_2(-6.0f, 6.0f));
                         nodes.add(w1.l_2.c);
                         w1.e_2.a(builder, nodes, solidColor);
-                        icon = builder.b();
+                        icon = builder.build();
                         ExtraIconCache.keyboardArrowUp = icon;
                     }
                     long tint;
@@ -149,7 +149,7 @@ public final class SkillButtonContent implements Function2 {
                         nodes2.add(new w1.w_2(1.41f, -1.41f));
                         nodes2.add(w1.l_2.c);
                         w1.e_2.a(builder2, nodes2, solidColor2);
-                        imageVector = builder2.b();
+                        imageVector = builder2.build();
                         IconCache.keyboardArrowDown = imageVector;
                     }
                     long tint2;
@@ -193,7 +193,7 @@ public final class SkillButtonContent implements Function2 {
                     app.state.d1_2 defaultYearBounds3 = v0.s_2.a;
                     j1.q_2 companion = j1.t_2.Companion;
                     u.b0_2 fillMaxSize = u.x1_2.c;
-                    companion.c(fillMaxSize);
+                    companion.then(fillMaxSize);
                     u0_2 measurePolicy = u.l_2.d(topStart, false);
                     // The key hash and locals are read from the composer before startNode and
                     // written into the node after it.
@@ -325,18 +325,18 @@ public final class SkillButtonContent implements Function2 {
                         int blendMode3 = w1.i0_2.a;
                         q1.p1_2 solidColor3 = new q1.p1_2(q1.a0_2.b);
                         w1.h_2 pathBuilder = new w1.h_2(0);
-                        pathBuilder.j(4.0f, 18.0f);
-                        pathBuilder.i(8.5f, -6.0f);
-                        pathBuilder.h(4.0f, 6.0f);
-                        pathBuilder.o(12.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(13.0f, 6.0f);
-                        pathBuilder.o(12.0f);
-                        pathBuilder.i(8.5f, -6.0f);
-                        pathBuilder.h(13.0f, 6.0f);
-                        pathBuilder.c();
+                        pathBuilder.moveTo(4.0f, 18.0f);
+                        pathBuilder.relativeLineTo(8.5f, -6.0f);
+                        pathBuilder.lineTo(4.0f, 6.0f);
+                        pathBuilder.relativeVerticalLineTo(12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 6.0f);
+                        pathBuilder.relativeVerticalLineTo(12.0f);
+                        pathBuilder.relativeLineTo(8.5f, -6.0f);
+                        pathBuilder.lineTo(13.0f, 6.0f);
+                        pathBuilder.close();
                         w1.e_2.a(builder3, pathBuilder.a, solidColor3);
-                        imageVector3 = builder3.b();
+                        imageVector3 = builder3.build();
                         IconCache.fastForward = imageVector3;
                     }
                     w1.g_2 imageVector4 = imageVector3;

@@ -53,7 +53,7 @@ public final class ClassSummaryLambda implements Function2 {
                 // may skip the body, jumping to the group end below.
                 boolean shouldRun = ($changed & 0b11) != 2;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S($changed & 1, shouldRun)) {
+                if ($this$__composable.shouldExecute($changed & 1, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     // An expanded section shows a minus sign (U+2212, not a hyphen). A collapsed
                     // one shows evalCount formatted with a plus sign.
@@ -66,19 +66,19 @@ public final class ClassSummaryLambda implements Function2 {
                     // distinct key, even when it reads nothing. This keeps the group structure
                     // consistent across recompositions when dark flips.
                     if (darkVal) {
-                        $this$__composable.a0(-1846398367);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(-1846398367);
+                        $this$__composable.end(false);
                         labelTextColor = q1.a0_2.f;
                     } else {
-                        $this$__composable.a0(-1846397181);
+                        $this$__composable.startReplaceableGroup(-1846397181);
                         // The theme lookup happens inside the light group, before the group is
                         // closed, so the read is recorded in that group.
                         labelTextColor = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     app.ui.ha.b(label, chipModifier, labelTextColor, labelFontSize, null, labelFontWeight, 0L, null, 0L, 0, false, 0, 0, null, $this$__composable, 1597488, 0, 262056);
                 } else {
-                    $this$__composable.V();
+                    $this$__composable.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -89,7 +89,7 @@ public final class ClassSummaryLambda implements Function2 {
                 boolean shouldRun = ($changed & 0b11) != 2;
                 int skipBit = $changed & 1;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S(skipBit, shouldRun)) {
+                if ($this$__composable.shouldExecute(skipBit, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
                     final j1.t_2 rowModifier = u.b_2.r(u.x1_2.d(modifierCompanion, 1.0F), 14, 8);
@@ -97,7 +97,7 @@ public final class ClassSummaryLambda implements Function2 {
                     j1.i_2 centerVertically = j1.c_2.l;
                     // Outer row: class name on one side, counts on the other
                     u.t1_2 rowMeasurePolicy = u.s1_2.a(rowArrangement, centerVertically, $this$__composable, 54);
-                    int rowKeyHash = Long.hashCode($this$__composable.T);
+                    int rowKeyHash = Long.hashCode($this$__composable.compositeKeyHash);
                     d1.m_2 rowLocals = $this$__composable.l();
                     j1.t_2 rowResolved = j1.a_2.c(rowModifier, $this$__composable);
                     i2.e_2 factory = i2.f_2.b;
@@ -105,11 +105,11 @@ public final class ClassSummaryLambda implements Function2 {
                     // first composition or reuse the existing one, then apply measure policy,
                     // locals, composite key, update and modifier in that order. Each startNode
                     // must be matched by an end(true).
-                    $this$__composable.d0();
-                    if ($this$__composable.S) {
-                        $this$__composable.k(factory);
+                    $this$__composable.startNode();
+                    if ($this$__composable.inserting) {
+                        $this$__composable.createNode(factory);
                     } else {
-                        $this$__composable.n0();
+                        $this$__composable.useNode();
                     }
                     i2.d_2 setMeasurePolicy = i2.f_2.f;
                     v0.r_2.A(rowMeasurePolicy, $this$__composable, setMeasurePolicy);
@@ -124,14 +124,14 @@ public final class ClassSummaryLambda implements Function2 {
                     v0.r_2.A(rowResolved, $this$__composable, setModifier);
                     // Inner row: icon box, spacer and class name
                     u.t1_2 innerRowPolicy = u.s1_2.a(u.h_2.a, centerVertically, $this$__composable, 48);
-                    int innerKeyHash = Long.hashCode($this$__composable.T);
+                    int innerKeyHash = Long.hashCode($this$__composable.compositeKeyHash);
                     d1.m_2 innerLocals = $this$__composable.l();
                     j1.t_2 innerResolved = j1.a_2.c(modifierCompanion, $this$__composable);
-                    $this$__composable.d0();
-                    if ($this$__composable.S) {
-                        $this$__composable.k(factory);
+                    $this$__composable.startNode();
+                    if ($this$__composable.inserting) {
+                        $this$__composable.createNode(factory);
                     } else {
-                        $this$__composable.n0();
+                        $this$__composable.useNode();
                     }
                     v0.r_2.A(innerRowPolicy, $this$__composable, setMeasurePolicy);
                     v0.r_2.A(innerLocals, $this$__composable, setDensity);
@@ -143,24 +143,24 @@ public final class ClassSummaryLambda implements Function2 {
                     j1.t_2 initialsBoxModifier = n1.g_2.a(u.x1_2.n(modifierCompanion, 28), c0.e_2.a(6));
                     long initialsBoxColor;
                     if (darkVal) {
-                        $this$__composable.a0(-339122448);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(-339122448);
+                        $this$__composable.end(false);
                         initialsBoxColor = q1.a0_2.f;
                     } else {
-                        $this$__composable.a0(-339121262);
+                        $this$__composable.startReplaceableGroup(-339121262);
                         initialsBoxColor = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     j1.t_2 modifier = o.m_2.d(initialsBoxModifier, initialsBoxColor, q1.n0_2.b);
                     g2.u0_2 boxMeasurePolicy = u.l_2.d(j1.c_2.f, false);
-                    int boxKeyHash = Long.hashCode($this$__composable.T);
+                    int boxKeyHash = Long.hashCode($this$__composable.compositeKeyHash);
                     d1.m_2 boxLocals = $this$__composable.l();
                     j1.t_2 boxResolved = j1.a_2.c(modifier, $this$__composable);
-                    $this$__composable.d0();
-                    if ($this$__composable.S) {
-                        $this$__composable.k(factory);
+                    $this$__composable.startNode();
+                    if ($this$__composable.inserting) {
+                        $this$__composable.createNode(factory);
                     } else {
-                        $this$__composable.n0();
+                        $this$__composable.useNode();
                     }
                     v0.r_2.A(boxMeasurePolicy, $this$__composable, setMeasurePolicy);
                     v0.r_2.A(boxLocals, $this$__composable, setDensity);
@@ -169,18 +169,18 @@ public final class ClassSummaryLambda implements Function2 {
                     w1.g_2 vector = MaterialIcons.icon();
                     long iconTint;
                     if (darkVal) {
-                        $this$__composable.a0(-1918929014);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(-1918929014);
+                        $this$__composable.end(false);
                         iconTint = q1.a0_2.b;
                     } else {
-                        $this$__composable.a0(-1918927826);
+                        $this$__composable.startReplaceableGroup(-1918927826);
                         iconTint = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).b_3;
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     app.ui.i5_2.b(vector, null, u.x1_2.n(modifierCompanion, 16), iconTint, $this$__composable, 432, 0);
                     // Closes the icon box, so the spacer and the name below are siblings of the
                     // box inside the inner row.
-                    $this$__composable.p(true);
+                    $this$__composable.end(true);
                     u.b_2.d(u.x1_2.r(modifierCompanion, 10), $this$__composable);
                     String text = cls.getName();
                     app.state.b3_2 themeKey = app.ui.xa.a;
@@ -188,39 +188,39 @@ public final class ClassSummaryLambda implements Function2 {
                     final x2.q_2 fontWeight = x2.q_2.j;
                     long color;
                     if (darkVal) {
-                        $this$__composable.a0(-339099632);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(-339099632);
+                        $this$__composable.end(false);
                         color = q1.a0_2.f;
                     } else {
-                        $this$__composable.a0(-339098435);
+                        $this$__composable.startReplaceableGroup(-339098435);
                         color = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).d;
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     app.ui.ha.b(text, null, color, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, $this$__composable, 1572864, 0, 131002);
                     // Closes the inner row. The subtitle then becomes the outer row's second child
                     // and lands at the far end.
-                    $this$__composable.p(true);
+                    $this$__composable.end(true);
                     // Example: evalCount 3 and a class of 24 students give "3 évaluation(s) • 24
                     // él.". A null student list would throw here.
                     String subtitle = evalCount + " évaluation(s) • " + cls.getStudents().size() + " él.";
                     final t2.a1_2 subtitleStyle = ((app.ui.wa) $this$__composable.j(themeKey)).n;
                     long color2;
                     if (darkVal) {
-                        $this$__composable.a0(1907384148);
-                        $this$__composable.p(false);
+                        $this$__composable.startReplaceableGroup(1907384148);
+                        $this$__composable.end(false);
                         color2 = q1.a0_2.f;
                     } else {
-                        $this$__composable.a0(1907385953);
+                        $this$__composable.startReplaceableGroup(1907385953);
                         // In light mode the subtitle uses onPrimaryContainer at 80 % alpha, one
                         // step dimmer than the name.
                         color2 = q1.a0_2.b(0.8F, ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).d);
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                     app.ui.ha.b(subtitle, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $this$__composable, 0, 0, 131066);
                     // Closes the outer row node.
-                    $this$__composable.p(true);
+                    $this$__composable.end(true);
                 } else {
-                    $this$__composable.V();
+                    $this$__composable.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -51,7 +51,7 @@ public final class CompetenceLevelLambda implements Function2 {
                 boolean shouldRun = ($changed & 0b11) != 2 ? true : unchanged;
                 int skipBit = 1 & $changed;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S(skipBit, shouldRun)) {
+                if ($this$__composable.shouldExecute(skipBit, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     final long fontSize = a.a_2.H(10.5);
                     final x2.q_2 fontWeight = x2.q_2.j;
@@ -67,7 +67,7 @@ public final class CompetenceLevelLambda implements Function2 {
                     j1.t_2 modifier = u.b_2.r(j1.t_2.Companion, 6, 2);
                     app.ui.ha.b(code, modifier, color, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, $this$__composable, 1597488, 24576, 245672);
                 } else {
-                    $this$__composable.V();
+                    $this$__composable.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -79,7 +79,7 @@ public final class CompetenceLevelLambda implements Function2 {
                 boolean shouldRun = ($changed & 0b11) != 2;
                 int skipBit = 1 & $changed;
                 v0.q_2 $this$__composable = (v0.q_2) composer;
-                if ($this$__composable.S(skipBit, shouldRun)) {
+                if ($this$__composable.shouldExecute(skipBit, shouldRun)) {
                     app.state.d1_2 LocalColors = v0.s_2.a;
                     // The theme decides which callback is wired. Dark mode passes content with the
                     // chip content, and light mode passes label with the label content. The other
@@ -87,40 +87,40 @@ public final class CompetenceLevelLambda implements Function2 {
                     if (darkVal) {
                         // The outer groups carry different keys per theme, so switching dark mode
                         // replaces the whole button group.
-                        $this$__composable.a0(1081157422);
+                        $this$__composable.startReplaceableGroup(1081157422);
                         u.m1_2 shape2 = s0.b0_2.a;
                         long containerColor;
                         // In both themes the container is white when selected and primary
                         // otherwise, and the content colour is always black.
                         if (selectedVal) {
-                            $this$__composable.a0(-1904781187);
-                            $this$__composable.p(false);
+                            $this$__composable.startReplaceableGroup(-1904781187);
+                            $this$__composable.end(false);
                             containerColor = q1.a0_2.f;
                         } else {
-                            $this$__composable.a0(-1904780001);
+                            $this$__composable.startReplaceableGroup(-1904780001);
                             containerColor = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
-                            $this$__composable.p(false);
+                            $this$__composable.end(false);
                         }
                         s0.u_2.b(callback, null, false, null, s0.b0_2.a(containerColor, q1.a0_2.b, $this$__composable, 12), null, null, null, EvaluationComposables2.lambda37, $this$__composable, 805306368, 494);
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     } else {
-                        $this$__composable.a0(1081756807);
+                        $this$__composable.startReplaceableGroup(1081756807);
                         u.m1_2 shape3 = s0.b0_2.a;
                         long containerColor2;
                         if (selectedVal) {
-                            $this$__composable.a0(-1904761795);
-                            $this$__composable.p(false);
+                            $this$__composable.startReplaceableGroup(-1904761795);
+                            $this$__composable.end(false);
                             containerColor2 = q1.a0_2.f;
                         } else {
-                            $this$__composable.a0(-1904760609);
+                            $this$__composable.startReplaceableGroup(-1904760609);
                             containerColor2 = ((app.ui.f1_2) $this$__composable.j(app.ui.h1_2.a)).a;
-                            $this$__composable.p(false);
+                            $this$__composable.end(false);
                         }
                         s0.u_2.b(btnLabel2, null, false, null, s0.b0_2.a(containerColor2, q1.a0_2.b, $this$__composable, 12), null, null, null, EvaluationComposables2.lambda38, $this$__composable, 805306368, 494);
-                        $this$__composable.p(false);
+                        $this$__composable.end(false);
                     }
                 } else {
-                    $this$__composable.V();
+                    $this$__composable.skipToGroupEnd();
                 }
                 return unitValue;
             }

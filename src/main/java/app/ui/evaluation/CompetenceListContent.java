@@ -72,7 +72,7 @@ public final class CompetenceListContent implements Function3 {
         boolean z1 = (intValue & 0x13) != 18;
         int i = intValue & 1;
         v0.q_2 composer = (v0.q_2) context;
-        if (composer.S(i, z1)) {
+        if (composer.shouldExecute(i, z1)) {
             app.state.d1_2 traceState = v0.s_2.a;
             List evaluations = competences;
             boolean empty = evaluations.isEmpty();
@@ -80,23 +80,23 @@ public final class CompetenceListContent implements Function3 {
             v0.w0_2 emptyValue = v0.l_2.b;
             if (empty) {
                 // Empty state: icon, title, hint and a button to create the first evaluation.
-                composer.a0(1501636339);
+                composer.startGroup(1501636339);
                 j1.q_2 base = j1.t_2.Companion;
                 u.b0_2 fill = u.x1_2.c;
                 // Fills the available space, applies the insets, then 24 more on every side.
                 j1.t_2 boxDecoration = u.b_2.q(u.b_2.p(fill, insets), 24);
                 g2.u0_2 boxRule = u.l_2.d(j1.c_2.f, false);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 d1.m_2 locals = composer.l();
                 j1.t_2 boxMaterialized = j1.a_2.c(boxDecoration, composer);
                 i2.e_2 factory = i2.f_2.b;
                 // During insertion a new node is created, otherwise the existing one is reused.
                 // The setters below apply to either.
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 i2.d_2 setMeasureRule = i2.f_2.f;
                 v0.r_2.A(boxRule, composer, setMeasureRule);
@@ -111,14 +111,14 @@ public final class CompetenceListContent implements Function3 {
                 i2.d_2 setDecoration = i2.f_2.d;
                 v0.r_2.A(boxMaterialized, composer, setDecoration);
                 u.q_2 columnRule = u.p_2.a(u.h_2.c, j1.c_2.o, composer, 48);
-                int columnHash = Long.hashCode(composer.T);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
                 d1.m_2 columnLocals = composer.l();
                 j1.t_2 columnMaterialized = j1.a_2.c(base, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 v0.r_2.A(columnRule, composer, setMeasureRule);
                 v0.r_2.A(columnLocals, composer, setLocals);
@@ -134,13 +134,13 @@ public final class CompetenceListContent implements Function3 {
                 if (highlighted) {
                     // Both branches emit a group even when it is empty, keeping the group sequence
                     // matched between recompositions.
-                    composer.a0(702861769);
-                    composer.p(false);
+                    composer.startGroup(702861769);
+                    composer.endGroup(false);
                     tint = q1.a0_2.b;
                 } else {
-                    composer.a0(702863222);
+                    composer.startGroup(702863222);
                     tint = q1.a0_2.b(0.6F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 app.ui.i5_2.b(icon, null, iconSize, tint, composer, 432, 0);
                 u.b_2.d(u.x1_2.f(base, 16), composer);
@@ -149,13 +149,13 @@ public final class CompetenceListContent implements Function3 {
                 x2.q_2 weight = x2.q_2.k;
                 long titleColor;
                 if (highlighted) {
-                    composer.a0(702874185);
-                    composer.p(false);
+                    composer.startGroup(702874185);
+                    composer.endGroup(false);
                     titleColor = q1.a0_2.b;
                 } else {
-                    composer.a0(702875373);
+                    composer.startGroup(702875373);
                     titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).q;
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 app.ui.ha.b("Aucune \u00e9valuation cr\u00e9\u00e9e", null, titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 1572870, 0, 131002);
@@ -163,21 +163,21 @@ public final class CompetenceListContent implements Function3 {
                 t2.a1_2 bodyStyle = ((app.ui.wa) composer.j(stylesKey)).k;
                 long bodyColor;
                 if (highlighted) {
-                    composer.a0(702885865);
-                    composer.p(false);
+                    composer.startGroup(702885865);
+                    composer.endGroup(false);
                     bodyColor = q1.a0_2.b;
                 } else {
-                    composer.a0(702887060);
+                    composer.startGroup(702887060);
                     bodyColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s;
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 app.ui.ha.b("Cr\u00e9ez votre premi\u00e8re \u00e9valuation pour commencer la saisie par comp\u00e9tences.",
                         null, bodyColor, 0L, null, null, 0L, new e3.y_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                 u.b_2.d(u.x1_2.f(base, 20), composer);
                 // The create action is rebuilt only when the view model instance changes or
                 // nothing is remembered yet.
-                boolean changed = composer.h(viewModel);
-                Object remembered = composer.P();
+                boolean changed = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 rememberAction: {
                     if (!changed) {
                         if (remembered != emptyValue) {
@@ -185,30 +185,30 @@ public final class CompetenceListContent implements Function3 {
                         }
                     }
                     remembered = new NavigationAction(viewModel, 20);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 s0.u_2.b((Function0) remembered, null, false, null, null, null, null, null, EvaluationComposables2.lambda17, composer, 805306368, 510);
                 // Ends close in reverse order: column node, box node, then the outer group.
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 // Optional section filter row above the list of evaluations.
-                composer.a0(1503642070);
+                composer.startGroup(1503642070);
                 j1.q_2 base = j1.t_2.Companion;
                 u.b0_2 fill = u.x1_2.c;
                 j1.t_2 columnDecoration = u.b_2.p(fill, insets);
                 u.c_2 arrangement = u.h_2.c;
                 u.q_2 columnRule = u.p_2.a(arrangement, j1.c_2.n, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 d1.m_2 locals = composer.l();
                 j1.t_2 columnMaterialized = j1.a_2.c(columnDecoration, composer);
                 i2.e_2 factory = i2.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 v0.r_2.A(columnRule, composer, i2.f_2.f);
                 v0.r_2.A(locals, composer, i2.f_2.e);
@@ -221,7 +221,7 @@ public final class CompetenceListContent implements Function3 {
                 // The filter row appears only with two or more sections. With zero or one, an
                 // empty group stands in its place.
                 if (size > 1) {
-                    composer.a0(-110770156);
+                    composer.startGroup(-110770156);
                     j1.t_2 rowWidth = u.x1_2.d(base, 1.0F);
                     float rowSpacing = 8;
                     j1.t_2 rowDecoration = u.b_2.s(rowWidth, 0.0F, rowSpacing, 1);
@@ -229,8 +229,8 @@ public final class CompetenceListContent implements Function3 {
                     u.f_2 rowArrangement = u.h_2.h(rowSpacing);
                     // Row items are rebuilt only when the evaluations or sections instances
                     // change. A new filterState alone does not rebuild them.
-                    boolean rowChanged = composer.h(evaluations) | composer.h(sectionList);
-                    Object rowContent = composer.P();
+                    boolean rowChanged = composer.changedInstance(evaluations) | composer.changedInstance(sectionList);
+                    Object rowContent = composer.rememberedValue();
                     rememberRow: {
                         if (!rowChanged) {
                             if (rowContent != emptyValue) {
@@ -238,26 +238,26 @@ public final class CompetenceListContent implements Function3 {
                             }
                         }
                         rowContent = new FilterRowItems(sectionList, filterState, evaluations, 6);
-                        composer.k0(rowContent);
+                        composer.updateRememberedValue(rowContent);
                     }
                     u3.g1_2.c(rowDecoration, null, rowPadding, rowArrangement, null, null, false, null, (Function1) rowContent, composer, 24966, 490);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.a0(-109558335);
-                    composer.p(false);
+                    composer.startGroup(-109558335);
+                    composer.endGroup(false);
                 }
                 float padding = 16;
                 u.o1_2 listPadding = new u.o1_2(padding, 6, padding, 88);
                 u.f_2 listArrangement = u.h_2.h(14);
                 List items = this.chapters;
-                boolean changed = composer.h(items) | composer.h(evaluations);
+                boolean changed = composer.changedInstance(items) | composer.changedInstance(evaluations);
                 boolean expanded = this.expanded;
                 // List items are rebuilt when chapters, evaluations, expanded, the view model or
                 // selection change. this.state and filterState are not compared.
                 boolean changed2 = changed | composer.g(expanded) | composer.h(viewModel);
                 LinkedHashMap selection = this.selection;
-                boolean changed3 = changed2 | composer.h(selection);
-                Object listContent = composer.P();
+                boolean changed3 = changed2 | composer.changedInstance(selection);
+                Object listContent = composer.rememberedValue();
                 rememberList: {
                     if (!changed3) {
                         if (listContent != emptyValue) {
@@ -265,16 +265,16 @@ public final class CompetenceListContent implements Function3 {
                         }
                     }
                     EvaluationReportFunction listItems = new EvaluationReportFunction(items, evaluations, expanded, filterState, viewModel, this.state, selection);
-                    composer.k0(listItems);
+                    composer.updateRememberedValue(listItems);
                     listContent = listItems;
                 }
                 u3.g1_2.a(fill, null, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer, 24582, 490);
                 // Closes the column node, then the outer group.
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

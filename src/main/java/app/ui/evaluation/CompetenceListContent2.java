@@ -30,7 +30,7 @@ public final class CompetenceListContent2 implements Function3 {
                 // Skipped only when the masked flags equal exactly 16.
                 boolean shouldRun = (intValue & 17) != 16;
                 v0.q_2 composer = (v0.q_2) scope;
-                if (composer.S(intValue & 1, shouldRun)) {
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     app.state.d1_2 traceKey = v0.s_2.a;
                     u.f_2 horizontalSpacing = u.h_2.h(8);
                     float small = 4;
@@ -39,7 +39,7 @@ public final class CompetenceListContent2 implements Function3 {
                     // with padding of 4 on the left and right only.
                     u.h0_2.a(u.b_2.s(j1.t_2.Companion, small, 0.0F, 2), horizontalSpacing, verticalSpacing, null, 0, 0, d1.o_2.d(1842137998, new CompetenceListContent2(1, this.items), composer), composer, 1573302, 56);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class CompetenceListContent2 implements Function3 {
                 int intValue2 = (Integer) obj3;
                 boolean shouldRun2 = (intValue2 & 17) != 16;
                 v0.q_2 composer2 = (v0.q_2) scope2;
-                if (composer2.S(intValue2 & 1, shouldRun2)) {
+                if (composer2.shouldExecute(intValue2 & 1, shouldRun2)) {
                     app.state.d1_2 traceKey2 = v0.s_2.a;
                     // Every element must be a Competence, or the cast throws. An empty list adds
                     // no text to the flow row.
@@ -63,7 +63,7 @@ public final class CompetenceListContent2 implements Function3 {
                     }
                     app.state.d1_2 endTraceKey = v0.s_2.a;
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -80,24 +80,24 @@ public final class CompetenceListContent2 implements Function3 {
                 }
                 boolean shouldRun3 = (intValue3 & 19) != 18;
                 v0.q_2 composer3 = (v0.q_2) scope3;
-                if (composer3.S(intValue3 & 1, shouldRun3)) {
+                if (composer3.shouldExecute(intValue3 & 1, shouldRun3)) {
                     app.state.d1_2 traceKey3 = v0.s_2.a;
                     j1.q_2 modifier = j1.t_2.Companion;
                     u.b0_2 fill = u.x1_2.c;
-                    modifier.c(fill);
+                    modifier.then(fill);
                     // The box fills its parent and applies the caller's padding, which keeps the
                     // message clear of surrounding bars.
                     j1.t_2 boxModifier = u.b_2.p(fill, padding);
                     g2.u0_2 boxPolicy = u.l_2.d(j1.c_2.f, false);
-                    int keyHash = Long.hashCode(composer3.T);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     d1.m_2 localMap = composer3.l();
                     j1.t_2 materializeModifier = j1.a_2.c(boxModifier, composer3);
                     i2.e_2 constructor = i2.f_2.b;
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     v0.r_2.A(boxPolicy, composer3, i2.f_2.f);
                     v0.r_2.A(localMap, composer3, i2.f_2.e);
@@ -107,9 +107,9 @@ public final class CompetenceListContent2 implements Function3 {
                     // An empty items list means the class has no students. A non-empty list shows
                     // the evaluation-not-found message instead.
                     app.ui.ha.b(this.items.isEmpty() ? "Cette classe ne contient aucun élève. Importez des élèves d'abord." : "Évaluation introuvable.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

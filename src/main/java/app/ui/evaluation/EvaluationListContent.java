@@ -160,7 +160,7 @@ public final class EvaluationListContent implements Function4 {
                         u.f1_2 weight = new u.f1_2(coerceAtMost, true);
                         // The result of then() is not kept; the Weight object itself is what
                         // lambdaExerciseTitle receives.
-                        modifier3.c(weight);
+                        modifier3.then(weight);
                         EvaluationComposables2.EvaluationCard(eval, schoolClass, (x6.a_2) markComposable, (x6.a_2) markComposable2, (x6.a_2) editFunc, (x6.a_2) editFunc2, (x6.a_2) deleteFunc, weight, (v0.q_2) composer0, 0, 0);
                     }
                     ((v0.q_2) composer0).p(false);
@@ -174,7 +174,7 @@ public final class EvaluationListContent implements Function4 {
                         }
                         float coerceAtMost2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                         u.f1_2 weight2 = new u.f1_2(coerceAtMost2, true);
-                        modifier4.c(weight2);
+                        modifier4.then(weight2);
                         u.b_2.d(weight2, (v0.q_2) composer0);
                         ((v0.q_2) composer0).p(false);
                     }

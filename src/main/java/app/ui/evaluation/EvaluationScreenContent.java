@@ -54,13 +54,13 @@ public final class EvaluationScreenContent implements Function2 {
                 boolean z3 = (intValue & 3) != 2;
                 int i1 = 1 & intValue;
                 v0.q_2 composer = (v0.q_2) context;
-                if (composer.S(i1, z3)) {
+                if (composer.shouldExecute(i1, z3)) {
                     app.state.d1_2 traceState = v0.s_2.a;
                     // The NavigationAction is rebuilt only when the view model instance changes or
                     // nothing is remembered yet. Otherwise the same action object is reused on
                     // recomposition.
-                    boolean changed = composer.h(viewModel);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     remember: {
                         if (!changed) {
                             if (remembered != v0.l_2.b) {
@@ -68,7 +68,7 @@ public final class EvaluationScreenContent implements Function2 {
                             }
                         }
                         remembered = new NavigationAction(viewModel, 19);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     long j;
@@ -76,29 +76,29 @@ public final class EvaluationScreenContent implements Function2 {
                     // structure stays consistent whichever branch runs. Only the palette branch
                     // reads the palette local.
                     if (z2) {
-                        composer.a0(-326149288);
-                        composer.p(false);
+                        composer.startGroup(-326149288);
+                        composer.endGroup(false);
                         j = q1.a0_2.b;
                     } else {
-                        composer.a0(-326148102);
+                        composer.startGroup(-326148102);
                         j = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a;
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     long j2;
                     if (z2) {
-                        composer.a0(-326146248);
-                        composer.p(false);
+                        composer.startGroup(-326146248);
+                        composer.endGroup(false);
                         j2 = q1.a0_2.f;
                     } else {
-                        composer.a0(-326145060);
+                        composer.startGroup(-326145060);
                         j2 = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).b_3;
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // Container and content colours come from the two choices above. The content
                     // lambda is remembered under a fixed key.
                     s0.u_2.f(action, null, null, j, j2, null, d1.o_2.d(1583918933, new EvaluationContentLambda(z, 5), composer), composer, 12582912);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -109,20 +109,20 @@ public final class EvaluationScreenContent implements Function2 {
                 boolean z3 = (intValue & 3) != 2;
                 int i1 = 1 & intValue;
                 v0.q_2 composer = (v0.q_2) context;
-                if (composer.S(i1, z3)) {
+                if (composer.shouldExecute(i1, z3)) {
                     app.state.d1_2 traceState = v0.s_2.a;
                     // With dialog false no button is drawn, but an empty group is still emitted in
                     // its place.
                     if (z2) {
-                        composer.a0(1984065445);
+                        composer.startGroup(1984065445);
                         s0.u_2.o(action, null, false, null, null, null, d1.o_2.d(1921883678, new SyncScreenContent(z, 10), composer), composer, 805306368, 510);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1984256684);
-                        composer.p(false);
+                        composer.startGroup(1984256684);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -55,21 +55,21 @@ public final class ExerciseDetailContent implements Function3 {
         // Skipped only when the masked flags equal exactly 16.
         boolean shouldRun = (intValue & 17) != 16;
         v0.q_2 composer = (v0.q_2) scope;
-        if (composer.S(intValue & 1, shouldRun)) {
+        if (composer.shouldExecute(intValue & 1, shouldRun)) {
             app.state.d1_2 traceKey = v0.s_2.a;
             j1.q_2 modifier = j1.t_2.Companion;
             j1.t_2 columnModifier = u.b_2.q(modifier, 10);
             u.g_2 top = u.h_2.c;
             u.q_2 columnPolicy = u.p_2.a(top, j1.c_2.n, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             d1.m_2 localMap = composer.l();
             j1.t_2 materializeModifier = j1.a_2.c(columnModifier, composer);
             i2.e_2 constructor = i2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             i2.d_2 setMeasurePolicy = i2.f_2.f;
             v0.r_2.A(columnPolicy, composer, setMeasurePolicy);
@@ -84,14 +84,14 @@ public final class ExerciseDetailContent implements Function3 {
             v0.r_2.A(materializeModifier, composer, setModifier);
             j1.t_2 headerModifier = u.x1_2.d(modifier, 1.0F);
             u.t1_2 headerPolicy = u.s1_2.a(u.h_2.g, j1.c_2.l, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             d1.m_2 headerLocalMap = composer.l();
             j1.t_2 materializeModifier2 = j1.a_2.c(headerModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             v0.r_2.A(headerPolicy, composer, setMeasurePolicy);
             v0.r_2.A(headerLocalMap, composer, setLocals);
@@ -115,50 +115,50 @@ public final class ExerciseDetailContent implements Function3 {
             // A highlighted card uses white text for the title, the empty message and the
             // dividers. Otherwise theme colors are used.
             if (highlight) {
-                composer.a0(-1188628871);
-                composer.p(false);
+                composer.startReplaceGroup(-1188628871);
+                composer.end(false);
                 titleColor = q1.a0_2.f;
             } else {
-                composer.a0(-1188627685);
+                composer.startReplaceGroup(-1188627685);
                 titleColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).a;
-                composer.p(false);
+                composer.end(false);
             }
             app.ui.ha.b(title, null, titleColor, a.a_2.I(13), null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
             // Closes the header row. The spacer and body below belong to the outer column.
-            composer.p(true);
+            composer.end(true);
             float gap = 6;
             u.b_2.d(u.x1_2.f(modifier, gap), composer);
             List<ExerciseItem> items = this.exerciseItems;
             // With no items there is nothing to sort or group, so only the message is shown.
             if (items.isEmpty()) {
-                composer.a0(-773645451);
+                composer.startReplaceGroup(-773645451);
                 t2.a1_2 bodyStyle = ((app.ui.wa) composer.j(typographyLocal)).l;
                 long textColor;
                 if (highlight) {
-                    composer.a0(2053259253);
-                    composer.p(false);
+                    composer.startReplaceGroup(2053259253);
+                    composer.end(false);
                     textColor = q1.a0_2.f;
                 } else {
-                    composer.a0(2053260448);
+                    composer.startReplaceGroup(2053260448);
                     textColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).s;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 app.ui.ha.b("Aucune compétence assignée à cet exercice.", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
                 Function3 onClick = this.onItemClick;
                 // The grouped layout gets the unsorted items and handles ordering itself.
                 if (this.grouped) {
-                    composer.a0(-773355818);
+                    composer.startReplaceGroup(-773355818);
                     EvaluationComposables2.CompetenceGradingTable(items, this.competencesByCode, this.chaptersById, this.competenceList, this.levels, this.levelsByKey, (x6.q_2) onClick, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-772899653);
+                    composer.startReplaceGroup(-772899653);
                     // Maps each element of competenceList to its index, remembered until that list
                     // changes. For duplicate elements the later index overwrites the earlier one,
                     // so such items sort by their last position.
-                    boolean listChanged = composer.f(this.competenceList);
-                    Object positions = composer.P();
+                    boolean listChanged = composer.changed(this.competenceList);
+                    Object positions = composer.rememberedValue();
                     v0.w0_2 empty = v0.l_2.b;
                     if (listChanged || positions == empty) {
                         kotlin.collections.IndexingIterable indexed = (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(this.competenceList);
@@ -175,18 +175,18 @@ public final class ExerciseDetailContent implements Function3 {
                             IndexedValue indexedValue = (IndexedValue) indexedIterator.next();
                             positionsByValue.put(indexedValue.getValue(), indexedValue.getIndex());
                         }
-                        composer.k0(positionsByValue);
+                        composer.updateRememberedValue(positionsByValue);
                         positions = positionsByValue;
                     }
                     Map map = (Map) positions;
                     // The sorted copy is recomputed only when the items, the position map or the
                     // levels change. The first sort key comes from the position map, and ties are
                     // broken by a key taken from levels.
-                    boolean sortChanged = composer.f(items) | composer.f(map) | composer.f(this.levels);
-                    Object sorted = composer.P();
+                    boolean sortChanged = composer.changed(items) | composer.changed(map) | composer.changed(this.levels);
+                    Object sorted = composer.rememberedValue();
                     if (sortChanged || sorted == empty) {
                         sorted = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ItemOrderKey(map, 0), new ItemOrderKey(this.levels, 1)}));
-                        composer.k0(sorted);
+                        composer.updateRememberedValue(sorted);
                     }
                     Iterator iterator = ((List) sorted).iterator();
                     int i13 = 0;
@@ -223,49 +223,49 @@ public final class ExerciseDetailContent implements Function3 {
                         // 6. The divider is 1 thick and white when highlighted, otherwise 0.5
                         // thick in the theme divider color at 40% alpha.
                         if (i13 > 0) {
-                            composer.a0(-579559017);
+                            composer.startReplaceGroup(-579559017);
                             j1.q_2 dividerModifier = j1.t_2.Companion;
                             u.b_2.d(u.x1_2.f(dividerModifier, 8), composer);
                             float thickness = highlight ? (float) 1 : (float) 0.5;
                             long dividerColor;
                             if (highlight) {
-                                composer.a0(-849972699);
-                                composer.p(false);
+                                composer.startReplaceGroup(-849972699);
+                                composer.end(false);
                                 dividerColor = q1.a0_2.f;
                             } else {
-                                composer.a0(-849971022);
+                                composer.startReplaceGroup(-849971022);
                                 app.state.d1_2 dividerTraceKey = v0.s_2.a;
                                 dividerColor = q1.a0_2.b(0.4F, ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).B);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             s0.u_2.h(null, thickness, dividerColor, composer, 0, 1);
                             u.b_2.d(u.x1_2.f(dividerModifier, gap), composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // The first row still opens an empty group with its own key, so the
                             // slot layout differs only by group when the first item changes.
-                            composer.a0(-579179422);
-                            composer.p(false);
+                            composer.startReplaceGroup(-579179422);
+                            composer.end(false);
                         }
                         // Each row's click action is rebuilt only when the handler or that item
                         // changes.
-                        boolean clickChanged = composer.f(onClick) | composer.f(exerciseItem);
-                        Object itemAction = composer.P();
+                        boolean clickChanged = composer.changed(onClick) | composer.changed(exerciseItem);
+                        Object itemAction = composer.rememberedValue();
                         if (clickChanged || itemAction == empty) {
                             itemAction = (x6.l_2) level -> onClick.invoke(exerciseItem.getCompetenceId(), level, exerciseItem.getChapterId());
-                            composer.k0(itemAction);
+                            composer.updateRememberedValue(itemAction);
                         }
                         EvaluationComposables2.CompetenceLevelRow(competence2, chapter, competenceLevel, (x6.l_2) itemAction, composer, 0);
                         i13 = i14;
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             // Closes the outer padded column opened at the start.
-            composer.p(true);
+            composer.end(true);
             app.state.d1_2 endTraceKey = v0.s_2.a;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
