@@ -1,8 +1,6 @@
 package app.ui.evaluation;
 
-import app.evaluation.ui.ItemBuilder;
 import kotlin.jvm.functions.Function1;
-import app.keys.KeyFunction;
 import app.offline.SyncViewModel;
 import app.ui.chapter.IndexAccessor;
 import fr.welsato.meldevia.data.model.Evaluation;
@@ -65,9 +63,8 @@ public final class ExerciseListContent implements Function1 {
         // see the same exercises and stay consistent. An evaluation with no exercises gives count
         // 0 and no items.
         List<ExerciseConfig> exercises = this.evaluation.getExercises();
-        KeyFunction keyFunction = new KeyFunction(23);
         int count = exercises.size();
-        ItemBuilder itemBuilder = new ItemBuilder(11, keyFunction, exercises);
+        x6.l_2 itemBuilder = index -> exercises.get((Integer) index).getNumber();
         IndexAccessor indexAccessor = new IndexAccessor(6, exercises);
         // The item content is rebuilt on every call and captures the current field values, so
         // changed grades or pager state reach the items on the next fill.
