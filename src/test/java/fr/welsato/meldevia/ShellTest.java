@@ -14,7 +14,6 @@ import app.meldevia.dispatch.UpdateInstaller;
 import app.offline.SyncViewModel;
 import app.ui.sync.NavigationAction;
 
-import fr.welsato.meldevia.data.model.AppData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -109,6 +108,19 @@ public class ShellTest {
     assertNotNull(screen.dump(), screen.find(LANBELIO));
   }
 
+  /** J02: back from a sub-screen (the grading pager) to the list. */
+  @Test
+  public void backFromASubScreenReturnsToTheEvaluationsList() {
+    start();
+    screen.click("Saisir / Noter");
+    screen.await("3 pts \u2022 Expert");
+    assertNull(screen.dump(), screen.find(EVALUATIONS));
+    screen.back();
+    screen.await("Saisir / Noter");
+    assertNotNull(screen.dump(), screen.find(EVALUATIONS));
+    assertTrue(!controller.get().isFinishing());
+  }
+
   @Test
   public void backOnTheNotionsTabGoesToEvaluationsThenLeaves() {
     start();
@@ -121,19 +133,17 @@ public class ShellTest {
   }
 
   /**
-   * B01 and B02: the first start makes the demo data; a change saved before a restart is there
-   * after it. The change is reader mode, by the top bar's handler, whose icon is drawn by a class
-   * still left out (app.playback.SettingsLambda).
+   * B01 and B02: the first start shows the demo data on the Évaluations tab; a change saved before
+   * a restart is there after it. The change is reader mode, by the top bar's handler, whose icon is
+   * drawn by a class still left out (app.playback.SettingsLambda).
    */
   @Test
-  public void theFirstStartMakesTheDemoDataAndARestartKeepsWhatWasSaved() {
+  public void theFirstStartShowsTheDemoDataAndARestartKeepsWhatWasSaved() {
     start();
+    screen.await("DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore");
+    assertNotNull(screen.dump(), screen.find("2 / 8 \u00e9l\u00e8ves not\u00e9s"));
     SyncViewModel viewModel = loaded();
-    AppData data = viewModel.data.getValue();
-    assertEquals("3\u00e8me B", data.getClasses().get(0).getName());
-    assertEquals(8, data.getClasses().get(0).getStudents().size());
-    assertEquals("DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore", data.getEvaluations().get(0).getTitle());
-    boolean readerMode = data.isEInkMode();
+    boolean readerMode = viewModel.data.getValue().isEInkMode();
     new NavigationAction(viewModel, 13).a();
     screen.await(readerMode ? "Mode Liseuse d\u00e9sactiv\u00e9" : "Mode Liseuse activ\u00e9 (Noir & Blanc fort contraste)");
     controller.pause().stop().destroy();
