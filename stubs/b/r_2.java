@@ -28,7 +28,8 @@ public class r_2 extends Activity
   @Override public ViewModelStore getViewModelStore() { return store; }
 
   @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    // The activity's own factory: getInstance would keep the first Application for good.
+    return new ViewModelProvider.AndroidViewModelFactory(getApplication());
   }
 
   @Override public CreationExtras getDefaultViewModelCreationExtras() {

@@ -13,6 +13,9 @@ public final class s_2 {
 
   public s_2(long packed) { a = packed; }
 
+  /** equals(first, second) on packed sizes. */
+  public static boolean a(long first, long second) { return first == second; }
+
   @Override public boolean equals(Object other) { return other instanceof s_2 && ((s_2) other).a == a; }
 
   @Override public int hashCode() { return Long.hashCode(a); }

@@ -14,4 +14,11 @@ public final class g_2 {
     c = right;
     d = bottom;
   }
+
+  /** translate(offset): the rectangle moved by a packed Offset (x, y as float bits, high and low). */
+  public g_2 i(long offset) {
+    float x = Float.intBitsToFloat((int) (offset >> 32));
+    float y = Float.intBitsToFloat((int) offset);
+    return new g_2(a + x, b_3 + y, c + x, d + y);
+  }
 }

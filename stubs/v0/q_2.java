@@ -289,6 +289,22 @@ public class q_2 implements m_2 {
   /** shouldExecute: skipping is an optimisation the stand-in leaves out. */
   public boolean S(int forced, boolean shouldCompose) { return true; }
 
+  /**
+   * ComposerImpl's internals that a merged lambda class of the app names (movable content
+   * insertion): M the change-list holder, G the insert table, o and v the writer state. This
+   * composer keeps its groups in a tree of its own and uses none of them.
+   */
+  public final ChangeListHolder M = new ChangeListHolder();
+  public app.state.m2_2 G;
+  public Object o;
+  public Object v;
+
+  /** The change list being written to (b) and whether it is implicit (e). */
+  public static final class ChangeListHolder {
+    public w0.a_2 b;
+    public boolean e;
+  }
+
   /** startDefaults / endDefaults: a composable's default-argument block needs no group here. */
   public void startDefaults() {}
 

@@ -18,6 +18,13 @@ public final class t_2 {
     LayoutInfo(List<m_2> visibleItems) { k = visibleItems; }
   }
 
+  /** The scroll position, whose f holds the range of items near the first visible one. */
+  public static final class ScrollPosition {
+    public final v0.z0_2<kotlin.ranges.IntRange> f = new v0.MutableStateImpl<>(new kotlin.ranges.IntRange(0, 0));
+  }
+
+  /** e, the scroll position, as a merged lambda class of the app (EffectTask kind 13) reads it. */
+  public final ScrollPosition e = new ScrollPosition();
   public final int firstVisibleItemIndex;
   public final int firstVisibleItemScrollOffset;
   /** The node that shows the list, and the keys of its items, in order (set by the list). */

@@ -1,14 +1,27 @@
-// Stand-in for Compose's MutableVector (shrinker name x0.b_2): a(item) adds an item.
+// Stand-in for Compose's MutableVector (shrinker name x0.b_2): f the content array, h the size,
+// a(item) adds at the end, k(index) removes and returns an item.
 package x0;
 
 public final class b_2 {
-  private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+  public Object[] f;
+  public int h;
 
   public b_2(Object[] initial) {
-    java.util.Collections.addAll(items, initial);
+    f = initial.clone();
+    h = initial.length;
   }
 
   public void a(Object item) {
-    items.add(item);
+    if (h == f.length) {
+      f = java.util.Arrays.copyOf(f, Math.max(16, h * 2));
+    }
+    f[h++] = item;
+  }
+
+  public Object k(int index) {
+    Object item = f[index];
+    System.arraycopy(f, index + 1, f, index, h - index - 1);
+    f[--h] = null;
+    return item;
   }
 }

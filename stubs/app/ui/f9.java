@@ -3,9 +3,10 @@
 package app.ui;
 
 public final class f9 {
-  /** The draggable state of a sheet: h = its current value. */
+  /** The draggable state of a sheet: h = its current value, d = confirmValueChange (any value). */
   public static final class Anchors {
     public final v0.z0_2<g9> h = new v0.MutableStateImpl<>(g9.Hidden);
+    public final x6.l_2 d = value -> Boolean.TRUE;
   }
 
   public final boolean a;

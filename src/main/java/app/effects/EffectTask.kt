@@ -4,36 +4,35 @@ import app.effects.l_2
 import android.content.Context
 import androidx.lifecycle.x0_2
 import app.meldevia.dispatch.EvaluationPronoteReport
-import evaluation.defaultCompetenceAdvice
+import app.meldevia.dispatch.CurriculumDefaults.defaultCompetenceAdvice
 import f3.s_2
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.Chapter
 import fr.welsato.meldevia.data.model.CompetenceLevel
 import fr.welsato.meldevia.data.model.ExerciseItem
 import i2.k1_2
-import app.task.u_2
-import app.task.x_2
+import kotlinx.coroutines.CoroutineScope as u_2
+import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.NoSuchElementException
 import java.util.RandomAccess
-import l6.p_2
-import l6.w_2
+
 import app.ui.f9
 import app.ui.g9
 import app.ui.k6_2
 import app.ui.ra
 import app.ui.s3_2
 import ui.CoroutineTask
-import ui.MainViewModel
-import app.state.e0_2
+import app.offline.SyncViewModel as MainViewModel
+import runtime.DerivedState as e0_2
 import app.state.m2_2
-import app.state.q_2
+import v0.q_2
 import app.state.r2_2
 import app.state.y0_2
-import app.state.z0_2
+import v0.z0_2
 import w.t_2
 import w0.l0_2
-import y6.a0_2
+import kotlin.jvm.internal.Ref.IntRef as a0_2
 import z.n_2
 
 /**
@@ -76,7 +75,7 @@ class EffectTask(
                 val expectedRef = third as a0_2
                 handle.a()
                 val counter = owner.h as d1.a_2
-                val expected = expectedRef.f
+                val expected = expectedRef.element
                 var current: Int
                 do {
                     current = counter.get()
@@ -86,10 +85,10 @@ class EffectTask(
             2 -> {
                 val context = first as Context
                 val onGranted = second as () -> Any?
-                val permissionLauncher = third as c.o_2
+                val permissionLauncher = third as androidx.activity.compose.ManagedActivityResultLauncher<*, *>
                 // 0 is PERMISSION_GRANTED. Otherwise the launcher asks for the camera permission,
                 // and onGranted is not called here.
-                if (m3.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     onGranted()
                 } else {
                     permissionLauncher.a("android.permission.CAMERA")
@@ -99,14 +98,14 @@ class EffectTask(
             3 -> {
                 val viewModel = first as MainViewModel
                 val chapter = second as Chapter
-                val setStateDialog = third as z0_2
+                val setStateDialog = third as z0_2<Any?>
                 val chapterId = chapter.id
                 val repository = viewModel.repository
                 val appData = repository.appData.value as AppData
                 // The same timestamp is used for the deletion entry and for the copy's timestamp
                 // field, so the two match.
                 val currentTime = System.currentTimeMillis()
-                val deletedChapterIds = l6.a0_2.k0(appData.deletedChapterIds)
+                val deletedChapterIds = appData.deletedChapterIds.toMutableMap()
                 // Deleting the same id again overwrites the earlier time.
                 deletedChapterIds[chapterId] = currentTime
                 // Removes every chapter carrying this id, including duplicates.
@@ -137,7 +136,7 @@ class EffectTask(
             4 -> {
                 val onConfirm = first as (String) -> Any?
                 val text = second as String
-                val setStateDialog = third as z0_2
+                val setStateDialog = third as z0_2<Any?>
                 // The dialog is cleared before the callback, so a dialog that onConfirm opens is
                 // not closed by this line.
                 setStateDialog.value = null
@@ -145,9 +144,9 @@ class EffectTask(
                 Unit
             }
             5 -> {
-                val caption = first as z0_2
-                val position = second as z0_2
-                val setStateDialog = third as z0_2
+                val caption = first as z0_2<Any?>
+                val position = second as z0_2<Any?>
+                val setStateDialog = third as z0_2<Any?>
                 // Both states must hold Strings, or the casts throw.
                 val value = caption.value as String
                 val value2 = position.value as String
@@ -157,7 +156,7 @@ class EffectTask(
             6 -> {
                 val datePickerState = first as s3_2
                 val dateState = second as v0.k1_2
-                val setStateDialog = third as z0_2
+                val setStateDialog = third as z0_2<Any?>
                 val selectedDateMillis = datePickerState.b()
                 if (selectedDateMillis != null) {
                     // Reading the selected millis in UTC and copying only year, month and day into
@@ -180,7 +179,7 @@ class EffectTask(
                 Unit
             }
             7 -> {
-                val onLevelSelected = first as (String, CompetenceLevel, String) -> Any?
+                val onLevelSelected = first as (String, CompetenceLevel, String?) -> Any?
                 val exercise = second as ExerciseItem
                 val level = third as CompetenceLevel
                 // Argument order is competenceId, level, chapterId.
@@ -238,7 +237,7 @@ class EffectTask(
                 val coroutineScope = second as u_2
                 val targetSheetState = third as f9
                 if (sheetState.d.d.h(g9.Expanded) as Boolean) {
-                    x_2.p(coroutineScope, null, k6_2(targetSheetState, null, 6), 3)
+                    coroutineScope.launch(block = k6_2(targetSheetState, null, 6) as suspend u_2.() -> Unit)
                 }
                 // Returns true whether or not a coroutine was launched.
                 true
@@ -246,10 +245,10 @@ class EffectTask(
             11 -> {
                 val state = first as ra
                 val coroutineScope = second as u_2
-                val setStateDialog = third as z0_2
+                val setStateDialog = third as z0_2<Any?>
                 // The dialog closes only when b() holds, after the coroutine is launched.
                 if (state.b()) {
-                    x_2.p(coroutineScope, null, CoroutineTask(state, null, 2), 3)
+                    coroutineScope.launch(block = CoroutineTask(state, null, 2) as suspend u_2.() -> Unit)
                     setStateDialog.value = false
                 }
                 Unit
@@ -293,7 +292,7 @@ class EffectTask(
                 val holder = second as t_2
                 val options = third as w.b_2
                 val value = derivedState.value as w.f_2
-                val pair = a2.a_2(holder.e.f.value as d7.f_2, value)
+                val pair = a2.a_2(holder.e.f.value as IntRange, value)
                 w.g_2(holder, value, options, pair)
             }
             14 -> {
@@ -308,7 +307,7 @@ class EffectTask(
                 val start = writer.t
                 var lastValue: Int? = null
                 val frames = a7.a_2.j(writer, null, start, null)
-                val lastFrame = p_2.r0(frames) as i1.c_2?
+                val lastFrame = frames.lastOrNull() as i1.c_2?
                 if (lastFrame != null) {
                     lastValue = lastFrame.b
                 }
@@ -316,15 +315,15 @@ class EffectTask(
                 // When the writer's frames end in a value, the first extra frame is rebuilt from
                 // its key a with lastValue, and the remaining frames follow unchanged.
                 if (lastValue != null && !extraFrames.isEmpty()) {
-                    val firstFrame = p_2.k0(extraFrames) as i1.c_2
+                    val firstFrame = extraFrames.first() as i1.c_2
                     val tailSize = extraFrames.size - 1
                     // every frame after the first one
                     val tail: List<Any?>
                     if (tailSize <= 0) {
-                        tail = w_2.f
+                        tail = emptyList()
                     } else if (tailSize == 1) {
                         // Exactly two frames: the tail is just the last one.
-                        tail = a7.a_2.G(p_2.q0(extraFrames))
+                        tail = listOf(extraFrames.last())
                     } else {
                         val tailList = ArrayList<Any?>(tailSize)
                         // Four frames give tailSize 3, so indices 1 to 3 are copied. Lists without
@@ -343,14 +342,14 @@ class EffectTask(
                         tail = tailList
                     }
                     val firstKey = firstFrame.a
-                    extraFrames = p_2.s0(a7.a_2.G(i1.c_2(firstKey, null, lastValue)), tail)
+                    extraFrames = listOf(i1.c_2(firstKey, null, lastValue)) + tail
                 }
                 // The writer's own frames always come before the extra frames.
-                i1.a_2(p_2.s0(frames, extraFrames))
+                i1.a_2(frames + extraFrames)
             }
             else -> {
-                val firstState = first as z0_2
-                val secondState = second as z0_2
+                val firstState = first as z0_2<Any?>
+                val secondState = second as z0_2<Any?>
                 val countProvider = third as () -> Any?
                 n_2(
                     firstState.value as x6.r_2,
