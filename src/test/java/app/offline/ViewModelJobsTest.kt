@@ -104,7 +104,7 @@ class ViewModelJobsTest {
         assertEquals(false, dialog.value)
         vm.repository.saveData(vm.data.value.copy(chapters = vm.data.value.chapters + Chapter(id = "own", code = "OWN", name = "MA NOTION")), false)
         SyncActionHandler(vm, dialog, 4).invoke()
-        val chapters = stored { data -> data.chapters.none { it.id == "own" } }
+        val chapters = stored { data -> data.chapters.none { it.id == "own" } && "own" in data.deletedChapterIds }
         assertEquals(CurriculumDefaults.defaultChapters().map { it.id }, chapters.chapters.map { it.id })
         assertTrue(chapters.deletedChapterIds.containsKey("own"))
     }
