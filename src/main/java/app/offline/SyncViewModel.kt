@@ -222,6 +222,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         repository.audioStore.finishRecording(evaluationId, studentId, seconds, false)
     }
 
+    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
+    @JvmField val audioService = AudioCommentService(repository.audioStore)
+
     /**
      * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
      * message). Offline, the data stays local, which a manual sync says.
@@ -749,8 +752,6 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
-    @JvmField val audioService = AudioCommentService(repository.audioStore)
     // The names the LANBELIO tab reads its states under: the offline card, the jobs that keep the
     // mastery section busy (recalculating every class, publishing one), and the app-update card.
     @JvmField val syncError = isOffline
