@@ -105,7 +105,7 @@ class ViewModelJobsTest {
         vm.repository.saveData(vm.data.value.copy(chapters = vm.data.value.chapters + Chapter(id = "own", code = "OWN", name = "MA NOTION")), false)
         stored { data -> data.chapters.any { it.id == "own" } }
         SyncActionHandler(vm, dialog, 4).invoke()
-        val chapters = stored { data -> data.chapters.none { it.id == "own" } && "own" in data.deletedChapterIds }
+        val chapters = stored { data -> data.chapters.none { it.id == "own" } }
         assertEquals(CurriculumDefaults.defaultChapters().map { it.id }, chapters.chapters.map { it.id })
         assertTrue(chapters.deletedChapterIds.containsKey("own"))
     }
