@@ -23,4 +23,9 @@ public final class n0_2 {
       @Override public void apply(i2.k0_2.Spec spec) { spec.layer.add(block); }
     });
   }
+
+  /** TransformOrigin(pivotFractionX, pivotFractionY), packed as q1.v1_2 keeps it (x high, y low). */
+  public static long h(float x, float y) {
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+  }
 }

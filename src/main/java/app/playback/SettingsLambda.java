@@ -12,7 +12,7 @@ import app.ui.chapter.ChaptersScreenKt;
 import app.ui.evaluation.EvaluationComposables2;
 import app.ui.evaluation.StateAction;
 
-import app.evaluation.ui.v1_2;
+import app.evaluation.ui.SyncValueCallback;
 
 import fr.welsato.meldevia.data.model.AppData;
 
@@ -32,7 +32,7 @@ import app.ui.f1_2;
 import app.ui.h1_2;
 import app.ui.ha;
 import app.ui.i5_2;
-import app.ui.u_2;
+import s0.u_2;
 import app.ui.v5_2;
 import app.ui.w7_2;
 import app.ui.wa;
@@ -94,7 +94,7 @@ public final class SettingsLambda implements p_2 {
                 callback = new StateSetter(this.state, 28);
                 composer.k0(callback);
             }
-            u_2.o((x6.a_2) callback, null, false, null, null, null, EvaluationComposables2.lambdaBannerAction, composer, 805306374, 510);
+            u_2.o((x6.a_2) callback, null, false, null, null, null, EvaluationComposables2.lambda52, composer, 805306374, 510);
         } else {
             composer.V();
         }
@@ -125,7 +125,7 @@ public final class SettingsLambda implements p_2 {
                     callback = new StateAction(mutableState, 0);
                     composer.k0(callback);
                 }
-                s0.u_2.i((x6.a_2) callback, x1_2.n(t_2.Companion, 22), false, null, null, EvaluationComposables2.lambdaTabContent, composer, 1572918, 60);
+                s0.u_2.i((x6.a_2) callback, x1_2.n(t_2.Companion, 22), false, null, null, EvaluationComposables2.lambda41, composer, 1572918, 60);
                 composer.p(false);
             } else {
                 composer.a0(1523715022);
@@ -236,12 +236,12 @@ public final class SettingsLambda implements p_2 {
                     Object callback = composer2.P();
                     m_2.Companion.getClass();
                     if (callback == l_2.b) {
-                        callback = new v1_2(mutableState, 3);
+                        callback = new SyncValueCallback(mutableState, 3);
                         composer2.k0(callback);
                     }
                     // The field fills the width through x1_2.d(companion, 1.0f) and is 180 high.
                     // Case 6 uses the same layout with a height of 140.
-                    w7_2.a(str2, (x6.l_2) callback, x1_2.f(x1_2.d(companion, 1.0f), 180), false, null, null, SyncStyles.backupPlaceholder, null, null, null, null, null, false, 0, 0, null, null, composer2, 12583344, 0, 8388472);
+                    w7_2.a(str2, (x6.l_2) callback, x1_2.f(x1_2.d(companion, 1.0f), 180), false, null, null, SyncStyles.dialogStyleV, null, null, null, null, null, false, 0, 0, null, null, composer2, 12583344, 0, 8388472);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -260,7 +260,7 @@ public final class SettingsLambda implements p_2 {
                         callback2 = new FlagAction(mutableState, 7);
                         composer3.k0(callback2);
                     }
-                    u_2.o((x6.a_2) callback2, null, false, null, null, null, SyncStyles.backupButtonLabel, composer3, 805306374, 510);
+                    u_2.o((x6.a_2) callback2, null, false, null, null, null, SyncStyles.dialogStyleT, composer3, 805306374, 510);
                 } else {
                     composer3.V();
                 }
@@ -297,10 +297,10 @@ public final class SettingsLambda implements p_2 {
                     Object callback3 = composer4.P();
                     m_2.Companion.getClass();
                     if (callback3 == l_2.b) {
-                        callback3 = new v1_2(mutableState, 1);
+                        callback3 = new SyncValueCallback(mutableState, 1);
                         composer4.k0(callback3);
                     }
-                    w7_2.a(str3, (x6.l_2) callback3, x1_2.f(x1_2.d(companion2, 1.0f), 140), false, null, null, SyncStyles.syncPlaceholder, null, null, null, null, null, false, 0, 0, null, null, composer4, 12583344, 0, 8388472);
+                    w7_2.a(str3, (x6.l_2) callback3, x1_2.f(x1_2.d(companion2, 1.0f), 140), false, null, null, SyncStyles.dialogStyleR, null, null, null, null, null, false, 0, 0, null, null, composer4, 12583344, 0, 8388472);
                     composer4.p(true);
                 } else {
                     composer4.V();
@@ -318,7 +318,7 @@ public final class SettingsLambda implements p_2 {
                         callback4 = new FlagAction(mutableState, 6);
                         composer5.k0(callback4);
                     }
-                    u_2.o((x6.a_2) callback4, null, false, null, null, null, SyncStyles.syncButtonLabel, composer5, 805306374, 510);
+                    u_2.o((x6.a_2) callback4, null, false, null, null, null, SyncStyles.buttonStyleP, composer5, 805306374, 510);
                 } else {
                     composer5.V();
                 }
@@ -350,7 +350,7 @@ public final class SettingsLambda implements p_2 {
                         callback5 = new FlagAction(mutableState, 15);
                         composer6.k0(callback5);
                     }
-                    u_2.o((x6.a_2) callback5, null, false, null, null, null, ChaptersScreenKt.chapterDialogButton, composer6, 805306374, 510);
+                    u_2.o((x6.a_2) callback5, null, false, null, null, null, ChaptersScreenKt.chapterCardLambda15, composer6, 805306374, 510);
                 } else {
                     composer6.V();
                 }
@@ -417,7 +417,7 @@ public final class SettingsLambda implements p_2 {
                     Object callback9 = composer10.P();
                     m_2.Companion.getClass();
                     if (callback9 == l_2.b) {
-                        callback9 = new v1_2(mutableState, 12);
+                        callback9 = new SyncValueCallback(mutableState, 12);
                         composer10.k0(callback9);
                     }
                     w7_2.a(str4, (x6.l_2) callback9, fillMaxWidth, false, null, EvaluationUiKt.classTitleLambda, EvaluationUiKt.scoreLabelLambda, null, null, null, null, null, true, 0, 0, null, null, composer10, 14156208, 12582912, 8257336);
@@ -548,7 +548,7 @@ public final class SettingsLambda implements p_2 {
                         callback13 = new StateSetter(mutableState, 9);
                         composer15.k0(callback13);
                     }
-                    u_2.o((x6.a_2) callback13, null, false, null, null, null, CompetenceComposables.competenceConfirmLabel, composer15, 805306374, 510);
+                    u_2.o((x6.a_2) callback13, null, false, null, null, null, CompetenceComposables.reportSlot17, composer15, 805306374, 510);
                 } else {
                     composer15.V();
                 }
@@ -565,7 +565,7 @@ public final class SettingsLambda implements p_2 {
                         callback14 = new StateSetter(mutableState, 8);
                         composer16.k0(callback14);
                     }
-                    u_2.o((x6.a_2) callback14, null, false, null, null, null, CompetenceComposables.competenceDismissLabel, composer16, 805306374, 510);
+                    u_2.o((x6.a_2) callback14, null, false, null, null, null, CompetenceComposables.reportSlot14, composer16, 805306374, 510);
                 } else {
                     composer16.V();
                 }
@@ -620,7 +620,7 @@ public final class SettingsLambda implements p_2 {
                         callback15 = new StateSetter(mutableState, 16);
                         composer20.k0(callback15);
                     }
-                    u_2.o((x6.a_2) callback15, null, false, null, null, null, EvaluationComposables2.lambdaStudentRow, composer20, 805306374, 510);
+                    u_2.o((x6.a_2) callback15, null, false, null, null, null, EvaluationComposables2.lambda13, composer20, 805306374, 510);
                 } else {
                     composer20.V();
                 }
@@ -637,7 +637,7 @@ public final class SettingsLambda implements p_2 {
                         callback16 = new StateSetter(mutableState, 17);
                         composer21.k0(callback16);
                     }
-                    u_2.o((x6.a_2) callback16, null, false, null, null, null, EvaluationComposables2.lambdaGradeHeader, composer21, 805306374, 510);
+                    u_2.o((x6.a_2) callback16, null, false, null, null, null, EvaluationComposables2.lambda15, composer21, 805306374, 510);
                 } else {
                     composer21.V();
                 }
@@ -682,7 +682,7 @@ public final class SettingsLambda implements p_2 {
                     Object callback17 = composer22.P();
                     m_2.Companion.getClass();
                     if (callback17 == l_2.b) {
-                        callback17 = new v1_2(mutableState, 20);
+                        callback17 = new SyncValueCallback(mutableState, 20);
                         composer22.k0(callback17);
                     }
                     w7_2.a(str5, (x6.l_2) callback17, fillMaxWidth2, false, null, null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer22, 432, 12779520, 8224760);

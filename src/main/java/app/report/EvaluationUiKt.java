@@ -269,7 +269,7 @@ public abstract class EvaluationUiKt {
             callbackSlot = new BackupFileHandler(context, viewModel, 1);
             comp.k0(callbackSlot);
          }
-         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultKt.rememberLauncherForActivityResult(contract, (x6.l_2) callbackSlot);
+         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) callbackSlot);
          boolean highContrast = (Boolean) comp.j(ThemeDefaults.shapes);
          u.b0_2 fillMaxSize = x1_2.c;
          modifierCompanion.getClass();

@@ -84,7 +84,7 @@ public final class StudentListSection implements x6.q_2 {
                         float vertical = 12;
                         // The student list has 16 on each side, 12 on top and 88 at the bottom,
                         // with 12 between items.
-                        u.o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, 88);
+                        u.o1_2 listPadding = new u.o1_2(horizontal, vertical, horizontal, 88);
                         u.f_2 arrangement = u.h_2.h(vertical);
                         SyncViewModel viewModel = this.viewModel;
                         // StudentListItems is rebuilt only when viewModel, launcher or items
@@ -157,7 +157,7 @@ public final class StudentListSection implements x6.q_2 {
                             float vertical = 6;
                             // The report list uses 10 on the sides and 6 at top and bottom, with 6
                             // between items.
-                            u.o1_2 listPadding = new o1_2(horizontal, vertical, horizontal, vertical);
+                            u.o1_2 listPadding = new u.o1_2(horizontal, vertical, horizontal, vertical);
                             u.f_2 arrangement = u.h_2.h(vertical);
                             List items = this.items;
                             // CompetenceChapterList is rebuilt when items, report, viewModel or
