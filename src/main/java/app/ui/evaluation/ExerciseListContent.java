@@ -59,6 +59,7 @@ public final class ExerciseListContent implements Function1 {
     public final Object invoke(Object p0) {
         w.f_2 lazyListScope = (w.f_2) p0;
         lazyListScope.getClass();
+        app.evaluation.ui.AudioCommentCard.addTo(lazyListScope, this.controller, this.evaluation, this.student);
         // The list is read once per call, so the count, the key builder and the index accessor all
         // see the same exercises and stay consistent. An evaluation with no exercises gives count
         // 0 and no items.

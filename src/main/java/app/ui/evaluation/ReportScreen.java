@@ -7,15 +7,13 @@ import java.util.Locale;
 
 import app.meldevia.dispatch.EvaluationPronoteReport;
 import app.offline.SyncViewModel;
-import app.ui.actions.FlagIconContent;
-import app.ui.actions.ViewModelAction;
-import app.ui.callbacks.PairAction;
-import app.ui.export.ReportContextAction;
-import app.ui.fields.FieldIconContent;
-import app.ui.input.TextStateSetter;
-import app.ui.locals.AppCompositionLocals;
+import app.effects.EffectTask;
+import app.ui.sync.NavigationAction;
+import app.report.StateSetter;
+import app.playback.SettingsLambda;
+import app.evaluation.ui.SyncValueCallback;
+import app.theme.ThemeDefaults;
 import app.ui.selection.SelectionRowContent;
-import app.ui.selection.StateToggle;
 import app.ui.toggles.FieldToggle;
 
 import q1.a0_2;
@@ -212,11 +210,11 @@ public final class ReportScreen implements x6.p_2 {
                                     break leading;
                                 }
                             }
-                            leadingAction = new ViewModelAction(viewModel, 23);
+                            leadingAction = new NavigationAction(viewModel, 23);
                             composerImpl.k0(leadingAction);
                         }
                         s0.u_2.i((x6.a_2) leadingAction, u.x1_2.n(modifierCompanion, 38), false, null, null,
-                                EvaluationScreenKt.leadingButtonIcon, composerImpl, 1572912, 60);
+                                EvaluationComposables2.lambda43, composerImpl, 1572912, 60);
                         // The weight given to u.f1_2 below is 1.0, so this guard never fires. A
                         // weight of zero or less would raise the error.
                         if (!(1.0F > 0.0)) {
@@ -285,7 +283,7 @@ public final class ReportScreen implements x6.p_2 {
                         b.p_2.x(actionsHash, composerImpl, setHash, composerImpl, applyHash);
                         v0.r_2.A(actionsMaterialized, composerImpl, setModifier);
                         // Read once and shared by the trailing icon and the text-action icon.
-                        boolean booleanValue = (Boolean) composerImpl.j(AppCompositionLocals.flagLocal);
+                        boolean booleanValue = (Boolean) composerImpl.j(ThemeDefaults.shapes);
                         boolean viewModelChangedAgain = composerImpl.h(viewModel);
                         Object trailingAction = composerImpl.P();
                         trailing: {
@@ -295,13 +293,13 @@ public final class ReportScreen implements x6.p_2 {
                                     break trailing;
                                 }
                             }
-                            trailingAction = new ViewModelAction(viewModel, 24);
+                            trailingAction = new NavigationAction(viewModel, 24);
                             composerImpl.k0(trailingAction);
                         }
                         x6.a_2 trailingClick = (x6.a_2) trailingAction;
                         float buttonSize = 34;
                         s0.u_2.i(trailingClick, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                d1.o_2.d(1547357256, new FlagIconContent(booleanValue, 13), composerImpl), composerImpl,
+                                d1.o_2.d(1547357256, new app.ui.sync.EvaluationContentLambda(booleanValue, 13), composerImpl), composerImpl,
                                 1572912, 60);
                         // The field toggle, state toggle and value setter are created only when
                         // their slot is empty and are never rebuilt. They keep the state objects
@@ -321,42 +319,44 @@ public final class ReportScreen implements x6.p_2 {
                             fieldVisibleState = fieldVisible;
                         }
                         s0.u_2.i((x6.a_2) fieldToggle, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                EvaluationScreenKt.fieldToggleIcon, composerImpl, 1572918, 60);
+                                EvaluationComposables2.lambda44, composerImpl, 1572918, 60);
                         Object stateToggle = composerImpl.P();
                         if (stateToggle == empty) {
-                            stateToggle = new StateToggle(toggled, 29);
+                            stateToggle = new StateSetter(toggled, 29);
                             composerImpl.k0(stateToggle);
                         }
                         s0.u_2.i((x6.a_2) stateToggle, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                EvaluationScreenKt.stateToggleIcon, composerImpl, 1572918, 60);
+                                EvaluationComposables2.lambda45, composerImpl, 1572918, 60);
                         // Rebuilt when any of context, report or viewModel changes, so its
                         // captured values follow the current inputs.
                         boolean reportActionChanged = composerImpl.h(context) | composerImpl.h(report)
                                 | composerImpl.h(viewModel);
                         Object reportAction = composerImpl.P();
                         if (reportActionChanged || reportAction == empty) {
-                            reportAction = new ReportContextAction(context, report, viewModel, 8);
+                            reportAction = new EffectTask(context, report, viewModel, 8);
                             composerImpl.k0(reportAction);
                         }
-                        s0.u_2.i((x6.a_2) reportAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                EvaluationScreenKt.reportActionIcon, composerImpl, 1572912, 60);
+                        s0.u_2.i((kotlin.jvm.functions.Function0) reportAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
+                                EvaluationComposables2.lambda46, composerImpl, 1572912, 60);
                         boolean contextActionChanged = composerImpl.h(report) | composerImpl.h(context);
                         Object contextAction = composerImpl.P();
                         if (contextActionChanged || contextAction == empty) {
-                            contextAction = new PairAction(7, context, report);
+                            // The share of ActionDispatcher2 kind 7, which stays out of the build (README).
+                            contextAction = (x6.a_2) () -> { context.startActivity(android.content.Intent.createChooser(new android.content.Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", report.toCsv()).setType("text/plain"), "Partager le CSV Pronote")); return kotlin.Unit.INSTANCE; };
                             composerImpl.k0(contextAction);
                         }
                         s0.u_2.i((x6.a_2) contextAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                EvaluationScreenKt.contextActionIcon, composerImpl, 1572912, 60);
+                                EvaluationComposables2.lambda47, composerImpl, 1572912, 60);
                         // A change in viewModel or text rebuilds this action.
                         boolean textActionChanged = composerImpl.h(viewModel) | composerImpl.f(text);
                         Object textAction = composerImpl.P();
                         if (textActionChanged || textAction == empty) {
-                            textAction = new PairAction(8, viewModel, text);
+                            // Grading from the first student, as ActionDispatcher2 kind 8 does.
+                            textAction = new EvaluationAction(viewModel, report.getEvaluation(), 0);
                             composerImpl.k0(textAction);
                         }
                         s0.u_2.i((x6.a_2) textAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
-                                d1.o_2.d(-182535549, new FlagIconContent(booleanValue, 14), composerImpl), composerImpl,
+                                d1.o_2.d(-182535549, new app.ui.sync.EvaluationContentLambda(booleanValue, 14), composerImpl), composerImpl,
                                 1572912, 60);
                         // Closes the actions row, then the header row.
                         composerImpl.p(true);
@@ -372,12 +372,12 @@ public final class ReportScreen implements x6.p_2 {
                             j1.t_2 fieldModifier = u.b_2.r(u.x1_2.d(modifierCompanion, 1.0F), fieldPadding, smallPadding);
                             Object onValueChange = composerImpl.P();
                             if (onValueChange == empty) {
-                                onValueChange = new TextStateSetter(fieldTextState, 26);
+                                onValueChange = new SyncValueCallback(fieldTextState, 26);
                                 composerImpl.k0(onValueChange);
                             }
                             w7_2.a(value, (x6.l_2) onValueChange, fieldModifier, false, null, null,
-                                    EvaluationScreenKt.fieldLabel, EvaluationScreenKt.fieldPlaceholder,
-                                    d1.o_2.d(-716617740, new FieldIconContent(fieldTextState, 28), composerImpl), null, null,
+                                    EvaluationComposables2.lambda48, EvaluationComposables2.lambda49,
+                                    d1.o_2.d(-716617740, new SettingsLambda(fieldTextState, 28), composerImpl), null, null,
                                     null, true, 0, 0, fieldShape,
                                     null, composerImpl, 918553008, 12582912, 6159480);
                             composerImpl.p(false);
