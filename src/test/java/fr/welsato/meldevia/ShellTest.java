@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.widget.TextView;
 
 import app.meldevia.dispatch.UpdateInstaller;
-import app.offline.SyncViewModel;
-import app.ui.sync.NavigationAction;
 
 
 import org.junit.After;
@@ -132,35 +132,35 @@ public class ShellTest {
     assertTrue(controller.get().isFinishing());
   }
 
+  /** J03: the top bar's reader-mode button turns the black-and-white theme on, then off. */
+  @Test
+  public void readerModeTurnsTheThemeBlackAndWhiteAndBack() {
+    start();
+    int color = ((TextView) screen.find(EVALUATIONS)).getCurrentTextColor();
+    screen.click("Activer le mode liseuse");
+    screen.await("Mode Liseuse activ\u00e9 (Noir & Blanc fort contraste)");
+    assertEquals(Color.BLACK, ((TextView) screen.find(EVALUATIONS)).getCurrentTextColor());
+    screen.click("D\u00e9sactiver le mode liseuse");
+    screen.await("Activer le mode liseuse");
+    assertEquals(color, ((TextView) screen.find(EVALUATIONS)).getCurrentTextColor());
+  }
+
   /**
    * B01 and B02: the first start shows the demo data on the Évaluations tab; a change saved before
-   * a restart is there after it. The change is reader mode, by the top bar's handler, whose icon is
-   * drawn by a class still left out (app.playback.SettingsLambda).
+   * a restart is there after it (reader mode).
    */
   @Test
   public void theFirstStartShowsTheDemoDataAndARestartKeepsWhatWasSaved() {
     start();
     screen.await("DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore");
     assertNotNull(screen.dump(), screen.find("2 / 8 \u00e9l\u00e8ves not\u00e9s"));
-    SyncViewModel viewModel = loaded();
-    boolean readerMode = viewModel.data.getValue().isEInkMode();
-    new NavigationAction(viewModel, 13).a();
-    screen.await(readerMode ? "Mode Liseuse d\u00e9sactiv\u00e9" : "Mode Liseuse activ\u00e9 (Noir & Blanc fort contraste)");
+    screen.click("Activer le mode liseuse");
+    screen.await("Mode Liseuse activ\u00e9 (Noir & Blanc fort contraste)");
     controller.pause().stop().destroy();
     start();
-    assertEquals(!readerMode, loaded().data.getValue().isEInkMode());
+    screen.await("D\u00e9sactiver le mode liseuse");
   }
 
-  /** The activity's view model once its stored data has loaded. */
-  private SyncViewModel loaded() {
-    SyncViewModel viewModel = (SyncViewModel) controller.get().viewModelDelegate.getValue();
-    long end = System.currentTimeMillis() + 10_000;
-    while (viewModel.data.getValue().getClasses().isEmpty()) {
-      assertTrue("no data loaded", System.currentTimeMillis() < end);
-      screen.settle(50);
-    }
-    return viewModel;
-  }
 
   /** An update offered at start opens the dialog; its confirm button downloads it. */
   @Test
