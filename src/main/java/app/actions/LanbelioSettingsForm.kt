@@ -76,7 +76,7 @@ fun LanbelioSettingsForm(
         s0.u_2.a(
             { pasteDialog.value = false },
             d1.o_2.d(-1021563137, ActionPanel(viewModel, lanbelioConfig, serverUrlState, docIdState, apiKeyState, pasteText, pasteDialog, statusState), composer),
-            null, d1.o_2.d(-1021563138, SettingsLambda(pasteDialog, 7), composer), null, SyncStyles.dialogStyleR,
+            null, d1.o_2.d(-1021563138, SettingsLambda(pasteDialog, 7), composer), null, SyncStyles.dialogStyleQ,
             d1.o_2.d(-1021563139, SettingsLambda(pasteText, 6), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x3F94,
         )
         composer.p(false)

@@ -72,9 +72,9 @@ public abstract class SyncStyles {
         buttonStyleP = new d1.h_2(actionContent15, false, 985619799);
         ScreenContent screenContent29 = new ScreenContent(29);
         dialogStyleQ = new d1.h_2(screenContent29, false, -1038007780);
-        // dialogStyleR is the only instance built on DialogContentLambda rather than ActionContent
+        // dialogStyleR is the only instance built on LambdaFactoryInt rather than ActionContent
         // or ScreenContent.
-        DialogContentLambda dialogContent = new DialogContentLambda(0);
+        LambdaFactoryInt dialogContent = new LambdaFactoryInt(0);
         dialogStyleR = new d1.h_2(dialogContent, false, 624119180);
         ActionContent actionContent16 = new ActionContent(16);
         dialogStyleS = new d1.h_2(actionContent16, false, 1011156465);
