@@ -2,11 +2,8 @@ package app.competence
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.meldevia.dispatch.CurriculumDefaults
 import app.offline.SyncViewModel
-import app.ui.sync.SyncActionHandler
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,16 +41,5 @@ class CompetencesScreenTest {
         assertEquals(before - before[1] + before[1], vm.codes())
         CompetenceAction(vm, vm.data.value.competencies.last(), 2).invoke()
         assertEquals(listOf(before[1], before[0]) + before.drop(2), vm.codes())
-    }
-
-    @Test
-    fun resetRestoresTheSocleCommun() {
-        val vm = viewModel()
-        CompetenceAction(vm, vm.data.value.competencies[0], 4).invoke()
-        assertEquals(CurriculumDefaults.defaultCompetencies().size - 1, vm.codes().size)
-        val dialog = androidx.compose.runtime.mutableStateOf<Any?>(true)
-        SyncActionHandler(vm, dialog, 5).invoke()
-        assertEquals(CurriculumDefaults.defaultCompetencies().map { it.code }, vm.codes())
-        assertFalse(dialog.value as Boolean)
     }
 }

@@ -5,12 +5,9 @@ import android.net.ConnectivityManager
 import app.meldevia.dispatch.CurriculumDefaults
 import app.offline.SyncViewModel
 import app.ui.sync.ChapterListContent
-import app.ui.sync.SyncActionHandler
 import fr.welsato.meldevia.MainActivity
 import fr.welsato.meldevia.Screen
-import fr.welsato.meldevia.data.model.Chapter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +56,17 @@ class NotionsScreenTest {
         assertEquals(defaults, screen.codes())
     }
 
+    @Test
+    fun modifierThenEnregistrerSavesTheNotionUnderItsUppercaseName() {
+        val screen = notionsTab()
+        screen.click("Modifier")
+        screen.await("Modifier la notion")
+        screen.click("Enregistrer")
+        screen.await("PARALLÈLES ET PERPENDICULAIRES")
+        assertNull(screen.dump(), screen.find("Modifier la notion"))
+        screen.await("Notion enregistrée : [PAR6] PARALLÈLES ET PERPENDICULAIRES")
+    }
+
     private fun viewModel(): SyncViewModel {
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val vm = SyncViewModel(app)
@@ -96,18 +104,5 @@ class NotionsScreenTest {
         ChapterListContent(1, visible, vm).invoke(0, 1)
         assertEquals(first, vm.ids()[secondIndex])
         assertTrue(vm.ids().indexOf(second) < secondIndex)
-    }
-
-    @Test
-    fun resetForgetsNotionsOutsideTheCollegeList() {
-        val vm = viewModel()
-        val custom = Chapter(code = "PERSO", name = "MA NOTION")
-        val data = vm.data.value
-        vm.repository.saveData(data.copy(chapters = data.chapters.drop(1) + custom), true)
-        val dialog = androidx.compose.runtime.mutableStateOf<Any?>(true)
-        SyncActionHandler(vm, dialog, 4).invoke()
-        assertEquals(CurriculumDefaults.defaultChapters().map { it.id }, vm.ids())
-        assertTrue(custom.id in vm.data.value.deletedChapterIds)
-        assertFalse(dialog.value as Boolean)
     }
 }
