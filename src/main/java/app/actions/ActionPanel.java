@@ -91,7 +91,7 @@ public final class ActionPanel implements Function2 {
                             composer.k0(edit);
                         }
                         // The handler is passed as a Function0, so EditActions must implement it.
-                        s0.u_2.b((Function0) edit, null, false, null, null, null, null, null, SyncStyles.buttonContent, composer, 805306368, 510);
+                        s0.u_2.b((Function0) edit, null, false, null, null, null, null, null, SyncStyles.buttonStyleO, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

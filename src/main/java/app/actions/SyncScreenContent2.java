@@ -214,7 +214,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                         object1 = new DispatchLambda(vm2, config1, syncTextSaved, syncFillSaved, isSyncingSaved);
                         composer2.k0(object1);
                     }
-                    s0.s0_2.a(checked0, (x6.l_2) object1, null, false, null, composer2, 0);
+                    s0.s0_2.a(checked0, (x6.l_2) object1, null, false, null, composer2, 0, 28);
                     a1_2 bodyMedium1 = ((wa) composer2.j(iLocalAppTheme)).l;
                     ha.b("Synchronisation directe \u00e0 chaque modification", null, 0L, 0L, null, x2.q_2.i, 0L, null, 0L, 0, false, 0, 0, bodyMedium1, composer2, 1572870, 0, 131006);
                     composer2.p(true);
