@@ -10,6 +10,7 @@ public final class EvaluationUiKt {
     public static final d1.h_2 confirmButtonContent = new d1.h_2((x6.q_2) (r, c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static void SchoolClassItem(fr.welsato.meldevia.data.model.SchoolClass s, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function2 b, v0.m_2 c, int d) {}
     public static final d1.h_2 chartCaptionLambda = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final d1.h_2 radarPointLambda = chartCaptionLambda;
     public static final d1.h_2 evaluationRowLambda = chartCaptionLambda;
     public static final d1.h_2 toggleLambda = chartCaptionLambda;
     public static final d1.h_2 notesLambda = chartCaptionLambda;

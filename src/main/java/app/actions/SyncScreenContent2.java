@@ -254,7 +254,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                         }
                         // Both buttons share this 12 corner radius.
                         float cornerRadius = 12;
-                        s0.u_2.b((x6.a_2) it2, x1_2.d(companion2, 1.0F), false, c0.e_2.a(cornerRadius), null, null, null, null, SyncStyles.buttonStyleJ, composer2, 805306416, 500);
+                        s0.u_2.b((kotlin.jvm.functions.Function0) it2, x1_2.d(companion2, 1.0F), false, c0.e_2.a(cornerRadius), null, null, null, null, SyncStyles.buttonStyleJ, composer2, 805306416, 500);
                         u.b_2.d(x1_2.f(companion2, 8), composer2);
                         // The inputs are listed in a different order than changed1. Because | is
                         // commutative, the result is the same.
@@ -264,7 +264,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                             it3 = new LanbelioConfigActions(config1, vm2, syncTextSaved, syncFillSaved, isSyncingSaved, scrollManualTearoff, 1);
                             composer2.k0(it3);
                         }
-                        s0.u_2.l((x6.a_2) it3, x1_2.d(companion2, 1.0F), false, c0.e_2.a(cornerRadius), null, null, null, SyncStyles.buttonStyleK, composer2, 805306416, 500);
+                        s0.u_2.l((kotlin.jvm.functions.Function0) it3, x1_2.d(companion2, 1.0F), false, c0.e_2.a(cornerRadius), null, null, null, SyncStyles.buttonStyleK, composer2, 805306416, 500);
                         composer2.p(false);
                     }
                     composer2.p(true);
@@ -393,7 +393,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                         it6 = new SearchSelectCallback(vm2, scrollContext, nameColListState, dirtyFlag, 1);
                         composer6.k0(it6);
                     }
-                    EvaluationComposables2.x(students, evaluation, min1, query0, onQueryChange, (x6.l_2) it6, composer6, 24576);
+                    EvaluationComposables2.StudentPickerList(students, evaluation, min1, query0, onQueryChange, (x6.l_2) it6, composer6, 24576);
                     composer6.p(true);
                 } else {
                     composer6.V();

@@ -56,7 +56,7 @@ public final class SkillLevelLambda implements x6.p_2 {
                     }
                     // The remembered action is passed as the click handler, so the same instance
                     // is kept across recompositions until syncViewModel changes.
-                    s0.u_2.i((Function0) remembered, null, false, null, null, EvaluationComposables2.lambdaSchoolClassLabel, composer, 1572864, 62);
+                    s0.u_2.i((Function0) remembered, null, false, null, null, EvaluationComposables2.lambda1, composer, 1572864, 62);
                 } else {
                     ((v0.q_2) button).V();
                 }

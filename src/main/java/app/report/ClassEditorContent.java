@@ -307,7 +307,7 @@ public final class ClassEditorContent implements x6.p_2 {
                         composer4.k0(schoolActions2);
                         cached8 = schoolActions2;
                     }
-                    s0.u_2.b((kotlin.jvm.functions.Function0) cached8, null, false, null, null, null, null, null, EvaluationComposables2.addGradeHistoryEntry, composer4, 805306368, 510);
+                    s0.u_2.b((kotlin.jvm.functions.Function0) cached8, null, false, null, null, null, null, null, EvaluationComposables2.lambda14, composer4, 805306368, 510);
                 }
                 else {
                     composer4.V();
