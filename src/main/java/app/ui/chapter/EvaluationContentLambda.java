@@ -122,7 +122,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                         firstCallback = new SyncValueCallback(firstFieldState, 7);
                         composer.k0(firstCallback);
                     }
-                    w7_2.a(firstText, (x6.l_2) firstCallback, firstModifier, false, null, ChaptersScreenKt.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0x1801B0, 0xC00000, 0x7DFFB8);
+                    w7_2.a(firstText, (x6.l_2) firstCallback, firstModifier, false, null, ChaptersScreenKt.chapterCardLambda8, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0x1801B0, 0xC00000, 0x7DFFB8);
                     String secondText = (String) secondFieldState.getValue();
                     t_2 secondModifier = x1_2.d(modifierCompanion, 1.0f);
                     Object secondCallback = composer.P();
@@ -130,7 +130,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                         secondCallback = new SyncValueCallback(secondFieldState, 8);
                         composer.k0(secondCallback);
                     }
-                    w7_2.a(secondText, (x6.l_2) secondCallback, secondModifier, false, null, ChaptersScreenKt.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0x1801B0, 0xC00000, 0x7DFFB8);
+                    w7_2.a(secondText, (x6.l_2) secondCallback, secondModifier, false, null, ChaptersScreenKt.chapterCardLambda9, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0x1801B0, 0xC00000, 0x7DFFB8);
                     String thirdText = (String) thirdFieldState.getValue();
                     t_2 thirdModifier = x1_2.d(modifierCompanion, 1.0f);
                     Object thirdCallback = composer.P();
@@ -140,7 +140,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                     }
                     // Unlike the first two fields, this call passes false where they pass true,
                     // and its last two flag words change with it (0 and 0x7FFFB8).
-                    w7_2.a(thirdText, (x6.l_2) thirdCallback, thirdModifier, false, null, ChaptersScreenKt.thirdFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0x1801B0, 0, 0x7FFFB8);
+                    w7_2.a(thirdText, (x6.l_2) thirdCallback, thirdModifier, false, null, ChaptersScreenKt.chapterCardLambda10, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0x1801B0, 0, 0x7FFFB8);
                     composer.p(true);
                 } else {
                     composer.V();
