@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 /**
  * Steps the count down (kind 0) or up (kind 1), or appends an empty set while there are fewer than 25.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements x6.a_2 {
     public final int kind;
 
     public final h1.y_2 items;
@@ -46,6 +46,11 @@ public final class CounterAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public CounterAction(int kind, h1.y_2 items, v0.i1_2 counterState) {

@@ -151,6 +151,11 @@ object EvaluationComposables2 {
     // these by (their owners point those calls at lambda41, lambda12 and isFlagSet).
     @JvmField val lambdaFieldLeading = lambda41
     @JvmField val dateConfirmButtonContent = lambda12
+    // The editor form's title field (label, placeholder) and its "Aucune" button, as ExerciseSelectionContent
+    // calls them.
+    @JvmField val textFieldLabel = lambda2
+    @JvmField val textFieldPlaceholder = lambda3
+    @JvmField val clearButtonContent = lambda5
 
     @JvmStatic
     fun ClassBadge(schoolClass: SchoolClass, index: Int, composer0: v0.m_2, changed: Int) {

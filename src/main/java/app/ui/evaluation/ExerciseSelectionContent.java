@@ -3,13 +3,12 @@ package app.ui.evaluation;
 import app.actions.ClearAction;
 import app.competence.SkillsReferenceScreen;
 import app.ui.sync.FilterBarContent;
-import app.form.ValueChangeHandler;
-import app.playback.ComposableContentLambda;
+import app.evaluation.ui.SyncValueCallback;
+import app.playback.ComposeContentLambda;
 import app.report.EvaluationContentLambda;
-import app.report.StateAction;
+import app.report.StateSetter;
 import app.report.TitleLabel;
-import app.selection.SelectionAction;
-import app.ui.chapter.SelectLevelAction;
+import app.ui.chapter.ChapterCallback;
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.SchoolClass;
@@ -106,7 +105,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             // The handler is built only when the slot holds the empty marker, so later passes
             // reuse the first instance. It captures only the constructor field selectedClassName.
             if (onTitleChange == empty) {
-                onTitleChange = new ValueChangeHandler(titleState, 21);
+                onTitleChange = new SyncValueCallback(titleState, 21);
                 composer.k0(onTitleChange);
             }
             w7_2.a(title, (x6.l_2) onTitleChange, fullWidth, false, null, EvaluationComposables2.textFieldLabel,
@@ -151,7 +150,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             j1.t_2 cardModifier = u.x1_2.d(modifier, 1.0F);
             Object onCardClick = composer.P();
             if (onCardClick == empty) {
-                onCardClick = new StateAction(onNavigate, 18);
+                onCardClick = new StateSetter(onNavigate, 18);
                 composer.k0(onCardClick);
             }
             ca.c((x6.a_2) onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
@@ -301,13 +300,14 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             Object onSelectAll = composer.P();
             h1.y_2 selection = navigator;
             if (visibleChanged || onSelectAll == empty) {
-                onSelectAll = new SelectionAction(4, selection, visibleChapters);
+                // The notions shown become the chosen ones, as ActionDispatcher2 kind 4 does (that class stays out, README).
+                onSelectAll = (x6.a_2) () -> { selection.clear(); for (Object chapter : visibleChapters) selection.add(((Chapter) chapter).getId()); return kotlin.Unit.INSTANCE; };
                 composer.k0(onSelectAll);
             }
             // The value 8 is also reused as the spacer height before the chapter area.
             float horizontalPadding = 8;
             float verticalPadding = 2;
-            app.ui.u_2.o((x6.a_2) onSelectAll, null, false, null, null,
+            s0.u_2.o((x6.a_2) onSelectAll, null, false, null, null,
                     new u.o1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     d1.o_2.d(-1914604450, new FilterBarContent(levelState, 3), composer), composer, 817889280, 382);
             Object onClear = composer.P();
@@ -316,7 +316,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 onClear = new ClearAction(12, selection);
                 composer.k0(onClear);
             }
-            app.ui.u_2.o((x6.a_2) onClear, null, false, null, null,
+            s0.u_2.o((x6.a_2) onClear, null, false, null, null,
                     new u.o1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     EvaluationComposables2.clearButtonContent, composer, 817889286, 382);
             composer.p(true);
@@ -351,7 +351,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
                 boolean keysChanged = composer.f(levelState) | composer.f(option);
                 Object onSelect = composer.P();
                 if (keysChanged || onSelect == empty) {
-                    onSelect = new SelectLevelAction(option, levelState, 3);
+                    onSelect = new ChapterCallback(option, levelState, 3);
                     composer.k0(onSelect);
                 }
                 s0.c1_2.b(selected, (x6.a_2) onSelect,
@@ -382,7 +382,7 @@ public final class ExerciseSelectionContent implements x6.q_2 {
             } else {
                 composer.a0(129367);
                 u.h0_2.a(null, u.h_2.h(smallSpacing), u.h_2.h(smallSpacing), null, 0, 0,
-                        d1.o_2.d(930885849, new ComposableContentLambda(5, visibleChapters, selection), composer),
+                        d1.o_2.d(930885849, new ComposeContentLambda(5, visibleChapters, selection), composer),
                         composer, 1573296, 57);
                 composer.p(false);
             }

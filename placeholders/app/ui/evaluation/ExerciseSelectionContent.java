@@ -1,9 +1,0 @@
-// Placeholder (placeholders/README.md): stands for the class of the same name while it is left out
-// of the build; only the members the files in the build call, doing nothing.
-package app.ui.evaluation;
-
-public final class ExerciseSelectionContent implements x6.q_2 {
-    public ExerciseSelectionContent(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {}
-
-    @Override public Object d(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; }
-}
