@@ -5,7 +5,7 @@ import java.util.List;
 import app.meldevia.dispatch.EvaluationPronoteReport;
 import lists.StudentListItems;
 import app.offline.SyncViewModel;
-import app.ui.evaluation.CompetenceChapterList;
+import shared.ReportListItems;
 import app.ui.evaluation.EvaluationComposables2;
 
 
@@ -160,7 +160,7 @@ public final class StudentListSection implements x6.q_2 {
                             u.o1_2 listPadding = new u.o1_2(horizontal, vertical, horizontal, vertical);
                             u.f_2 arrangement = u.h_2.h(vertical);
                             List items = this.items;
-                            // CompetenceChapterList is rebuilt when items, report, viewModel or
+                            // ReportListItems is rebuilt when items, report, viewModel or
                             // titleText changes. onClick is captured but not compared.
                             boolean inputsChanged = composer.h(items) | composer.h(report);
                             SyncViewModel viewModel = this.viewModel;
@@ -173,7 +173,7 @@ public final class StudentListSection implements x6.q_2 {
                                         break cachedContent;
                                     }
                                 }
-                                CompetenceChapterList listItems = new CompetenceChapterList(items, report, viewModel, titleText, onClick);
+                                ReportListItems listItems = new ReportListItems(items, report, viewModel, titleText, onClick);
                                 composer.k0(listItems);
                                 content = listItems;
                             }

@@ -2008,6 +2008,11 @@ object EvaluationComposables2 {
         }
     }
 
+    /** LevelLegendChip under the name the report's cards (StudentReportItem) call it by. */
+    @JvmStatic
+    fun LevelWithDetails(changed: Int, level: CompetenceLevel, label: String?, composer0: v0.m_2, selected: Boolean) =
+        LevelLegendChip(changed, level, label, composer0, selected)
+
     @JvmStatic
     fun LevelButton(level: CompetenceLevel, selected: Boolean, modifier: j1.t_2, large: Boolean, onClick: x6.a_2,
             composer0: v0.m_2, changed: Int, defaults: Int) {

@@ -3,8 +3,8 @@ package app.ui.evaluation;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.Competence;
 import fr.welsato.meldevia.data.model.CompetenceLevel;
-import fr.welsato.meldevia.data.model.CompetenceResult;
-import fr.welsato.meldevia.data.model.NotionResult;
+import fr.welsato.meldevia.data.model.StudentPronoteCompetence;
+import fr.welsato.meldevia.data.model.StudentPronoteNotion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -179,7 +179,7 @@ public final class StudentReportItem implements x6.q_2 {
             ha.b(fullName, new u.f1_2(1.0F, false), nameColor, nameSize, null, nameWeight, 0L, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 1597440, 24960, 110504);
             j1.t_2 iconSize = u.x1_2.n(modifier, 26);
-            d1.h_2 icon = d1.o_2.d(-1625331162, new c6.r_2(isPreview, 12), composer);
+            d1.h_2 icon = d1.o_2.d(-1625331162, new app.ui.sync.EvaluationContentLambda(isPreview, 12), composer);
             s0.u_2.i(this.onClick, iconSize, false, null, null, icon, composer, 1572912, 60);
             composer.r();
             String subtitle = this.subtitle;
@@ -322,8 +322,8 @@ public final class StudentReportItem implements x6.q_2 {
                     // The id taken from itemKey is what gets compared with each notion's chapter
                     // id below.
                     String chapterId = kotlin.text.StringsKt.removePrefix(itemKey, "CHAP_");
-                    Iterator<NotionResult> notionIterator = result.getNotions().iterator();
-                    NotionResult notion;
+                    Iterator<StudentPronoteNotion> notionIterator = result.getNotions().iterator();
+                    StudentPronoteNotion notion;
                     // Takes the first notion whose chapter id matches. Later duplicates are
                     // ignored, and notion stays null when nothing matches or the list is empty.
                     do {
@@ -375,7 +375,7 @@ public final class StudentReportItem implements x6.q_2 {
                             composer.a0(1198716402);
                             composer.s();
                         }
-                        CompetenceLevelBadges.LevelWithDetails(0, synthesizedLevel, notion.getNuancedLabel(), composer,
+                        EvaluationComposables2.LevelWithDetails(0, synthesizedLevel, notion.getNuancedLabel(), composer,
                                 showDetails);
                         composer.r();
                         composer.s();
@@ -390,8 +390,8 @@ public final class StudentReportItem implements x6.q_2 {
                     composer.s();
                 } else if (itemKey != null) {
                     composer.a0(-972853469);
-                    Iterator<CompetenceResult> competenceIterator = result.getCompetences().iterator();
-                    CompetenceResult competenceResult;
+                    Iterator<StudentPronoteCompetence> competenceIterator = result.getCompetences().iterator();
+                    StudentPronoteCompetence competenceResult;
                     // Takes the first competence result whose id matches itemKey. It stays null
                     // when none does.
                     do {
@@ -429,7 +429,7 @@ public final class StudentReportItem implements x6.q_2 {
                         // the level was found.
                         if (showDetails && competenceResult.getExerciseDetails().size() > 1) {
                             composer.a0(894453263);
-                            List<kotlin.Pair> exerciseDetails = competenceResult.getExerciseDetails();
+                            List exerciseDetails = competenceResult.getExerciseDetails();
                             // The formatter is built only when composer.P() returns the empty
                             // marker. Otherwise the earlier instance is reused, so a new formatter
                             // is not allocated on every pass.
@@ -438,7 +438,7 @@ public final class StudentReportItem implements x6.q_2 {
                                 formatter = new b.p0(25);
                                 composer.k0(formatter);
                             }
-                            String details = kotlin.collections.CollectionsKt.joinToString(exerciseDetails, " • ", "", "", -1, "...", (x6.l_2) formatter);
+                            String details = kotlin.collections.CollectionsKt.joinToString(exerciseDetails, " • ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
                             long detailsSize = a.a_2.H(10.5);
                             long detailsColor = ((app.ui.f1_2) composer.j(app.ui.h1_2.a)).b();
                             ha.b(details, u.b_2.t(competenceModifier, 0.0F, 0.0F, gap, 0.0F, 11), detailsColor, detailsSize,
@@ -448,7 +448,7 @@ public final class StudentReportItem implements x6.q_2 {
                             composer.a0(894855891);
                             composer.s();
                         }
-                        CompetenceLevelBadges.LevelWithDetails(0, synthesizedLevel, competenceResult.getNuancedLabel(),
+                        EvaluationComposables2.LevelWithDetails(0, synthesizedLevel, competenceResult.getNuancedLabel(),
                                 composer, showDetails);
                         composer.r();
                         composer.s();
@@ -526,8 +526,8 @@ public final class StudentReportItem implements x6.q_2 {
                         break;
                     }
                     Competence competence = competenceIterator.next();
-                    Iterator<CompetenceResult> resultIterator = result.getCompetences().iterator();
-                    CompetenceResult competenceResult;
+                    Iterator<StudentPronoteCompetence> resultIterator = result.getCompetences().iterator();
+                    StudentPronoteCompetence competenceResult;
                     // Takes the first result whose competence id matches this column. Duplicates
                     // after it are ignored.
                     do {
@@ -571,12 +571,12 @@ public final class StudentReportItem implements x6.q_2 {
                     if (level != null) {
                         composer.a0(1761081117);
                         // Here competenceResult is non-null because level came from it.
-                        CompetenceLevelBadges.LevelBadge(level, competenceResult.getNuancedLabel(), composer, 0);
+                        EvaluationComposables2.LevelBadge(level, competenceResult.getNuancedLabel(), composer, 0);
                         // Per-exercise details appear only when there are more than one, but
                         // unlike the keyed branch they do not depend on showDetails.
                         if (competenceResult.getExerciseDetails().size() > 1) {
                             composer.a0(1761278060);
-                            List<kotlin.Pair> exerciseDetails = competenceResult.getExerciseDetails();
+                            List exerciseDetails = competenceResult.getExerciseDetails();
                             // Same lazy reuse as the keyed branch: the formatter is built only
                             // when the stored slot is empty.
                             Object formatter = composer.P();
@@ -584,7 +584,7 @@ public final class StudentReportItem implements x6.q_2 {
                                 formatter = new y1_2(0);
                                 composer.k0(formatter);
                             }
-                            String details = kotlin.collections.CollectionsKt.joinToString(exerciseDetails, "·", "", "", -1, "...", (x6.l_2) formatter);
+                            String details = kotlin.collections.CollectionsKt.joinToString(exerciseDetails, "·", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
                             long detailsSize = a.a_2.I(8);
                             long detailsColor = ((app.ui.f1_2) composer.j(colorScheme)).b();
                             // The text is capped at one line and sits 1 unit below the badge.
@@ -655,8 +655,8 @@ public final class StudentReportItem implements x6.q_2 {
                     for (Chapter chapter : chapters) {
                         // The lookup is the same first-match rule as above, comparing each
                         // notion's chapter id with this chapter's id.
-                        Iterator<NotionResult> notionIterator = result.getNotions().iterator();
-                        NotionResult chapterNotion;
+                        Iterator<StudentPronoteNotion> notionIterator = result.getNotions().iterator();
+                        StudentPronoteNotion chapterNotion;
                         do {
                             if (!notionIterator.hasNext()) {
                                 chapterNotion = null;
