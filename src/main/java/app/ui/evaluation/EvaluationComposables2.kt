@@ -151,6 +151,11 @@ object EvaluationComposables2 {
     // these by (their owners point those calls at lambda41, lambda12 and isFlagSet).
     @JvmField val lambdaFieldLeading = lambda41
     @JvmField val dateConfirmButtonContent = lambda12
+    // The editor form's title field (label, placeholder) and its "Aucune" button, as ExerciseSelectionContent
+    // calls them.
+    @JvmField val textFieldLabel = lambda2
+    @JvmField val textFieldPlaceholder = lambda3
+    @JvmField val clearButtonContent = lambda5
 
     @JvmStatic
     fun ClassBadge(schoolClass: SchoolClass, index: Int, composer0: v0.m_2, changed: Int) {
@@ -2002,6 +2007,11 @@ object EvaluationComposables2 {
             scope.d = x6.p_2 { c, _ -> LevelLegendChip(v0.r_2.D(changed or 1), level, label, c as v0.m_2, selected) }
         }
     }
+
+    /** LevelLegendChip under the name the report's cards (StudentReportItem) call it by. */
+    @JvmStatic
+    fun LevelWithDetails(changed: Int, level: CompetenceLevel, label: String?, composer0: v0.m_2, selected: Boolean) =
+        LevelLegendChip(changed, level, label, composer0, selected)
 
     @JvmStatic
     fun LevelButton(level: CompetenceLevel, selected: Boolean, modifier: j1.t_2, large: Boolean, onClick: x6.a_2,
