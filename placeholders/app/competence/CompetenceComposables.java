@@ -11,6 +11,7 @@ public final class CompetenceComposables {
     public static final d1.h_2 reportContent14 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 reportContent15 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 reportSlot15 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final d1.h_2 reportSlot12 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 reportSlot14 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 reportSlot17 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final d1.h_2 reportSlot16 = new d1.h_2((x6.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 0);

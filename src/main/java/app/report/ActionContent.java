@@ -196,9 +196,9 @@ public final class ActionContent implements Function3 {
             return unit;
          }
          case 10: {
-            // This slot and cases 27 and 28 cast to ColumnScope rather than BoxScope, so they must
-            // be invoked from a column.
-            u.r_2 columnScope = (u.r_2) scope;
+            // This slot is a list item (the student report's last one), so its receiver is the
+            // item scope; cases 27 and 28 cast to ColumnScope and must be invoked from a column.
+            w.b_2 columnScope = (w.b_2) scope;
             v0.q_2 composer = (v0.q_2) composerObject;
             int flagInt = ((Integer) changed).intValue();
             columnScope.getClass();

@@ -93,7 +93,7 @@ public final class NotionFields implements p_2 {
                         onNameChange = new SyncValueCallback(this.nameState, 10);
                         item.k0(onNameChange);
                     }
-                    w7_2.a(name2, (x6.l_2) onNameChange, align, false, null, app.report.EvaluationUiKt.evaluationRowLambda, app.report.EvaluationUiKt.toggleLambda, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
+                    w7_2.a(name2, (x6.l_2) onNameChange, align, false, null, app.report.EvaluationUiKt.notesLambda, app.report.EvaluationUiKt.levelBadgeLambda, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
                     u.b_2.d(x1_2.f(modifier, 8), item);
                     String name3 = (String) this.codeState.getValue();
                     t_2 align2 = x1_2.d(modifier, 1.0f);
@@ -102,7 +102,7 @@ public final class NotionFields implements p_2 {
                         onCodeChange = new SyncValueCallback(this.codeState, 11);
                         item.k0(onCodeChange);
                     }
-                    w7_2.a(name3, (x6.l_2) onCodeChange, align2, false, null, app.report.EvaluationUiKt.notesLambda, app.report.EvaluationUiKt.levelBadgeLambda, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
+                    w7_2.a(name3, (x6.l_2) onCodeChange, align2, false, null, app.report.EvaluationUiKt.evaluationRowLambda, app.report.EvaluationUiKt.toggleLambda, null, null, null, null, null, true, 0, 0, null, null, item, 14156208, 12582912, 8257336);
                     item.p(true);
                 } else {
                     item.V();
