@@ -147,6 +147,7 @@ class VoiceCommentTest {
         assertNull(store.recorder)
     }
 
+    /** J17: "Écouter" plays the clip, "Stop" stops it. */
     @Test
     fun playingACommentAndStoppingIt() {
         show()

@@ -1,0 +1,53 @@
+package app.evaluation.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.offline.SyncViewModel;
+
+import fr.welsato.meldevia.MainActivity;
+import fr.welsato.meldevia.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The grading page's header (job J14) through MainActivity, on the demo data. */
+@RunWith(RobolectricTestRunner.class)
+public class GradingTest {
+  private MainActivity activity;
+  private Screen screen;
+
+  private void grading() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    screen = new Screen(activity);
+    screen.settle(300);
+    screen.click("Saisir / Noter");
+    screen.await("1/8");
+  }
+
+  private boolean autoAdvance() {
+    return ((SyncViewModel) activity.viewModelDelegate.getValue()).data.getValue().getAutoAdvanceEnabled();
+  }
+
+  /** J14: "Auto ⏭" advances once a student is fully graded; the chip switches to "Manuel", which stays. */
+  @Test
+  public void theModeChipTurnsAutomaticAdvanceOffAndOn() {
+    grading();
+    assertTrue(autoAdvance());
+    screen.click("Tout A");
+    screen.settle(600);
+    assertNotNull(screen.dump(), screen.find("2/8"));
+    screen.click("Auto \u23ed");
+    assertNotNull(screen.dump(), screen.await("Manuel"));
+    assertFalse(autoAdvance());
+    screen.click("Tout A");
+    screen.settle(600);
+    assertNotNull(screen.dump(), screen.find("2/8"));
+    screen.click("Manuel");
+    screen.await("Auto \u23ed");
+    assertTrue(autoAdvance());
+  }
+}
