@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Classes tab (J25-J30) through MainActivity, and the rules its handlers keep. */
+/** The Classes tab (J25-J30) and the student report it opens (J24) through MainActivity, and the rules their handlers keep. */
 @RunWith(RobolectricTestRunner::class)
 class ClassesScreenTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -112,6 +112,34 @@ class ClassesScreenTest {
         assertNotNull(screen.find("DURAND Zoé"))
         // The roster shows last names in capitals; the data keeps them as typed.
         assertEquals(1, roster("3ème B").count { it == "Durand Zoé" })
+    }
+
+    /** J24: tapping a student in the roster opens the student's report; "Suivant" moves to the next student. */
+    @Test
+    fun tappingAStudentOpensTheirReport() {
+        classesTab()
+        screen.click("3ème B")
+        screen.click("DUBOIS Léa")
+        screen.await("Bilan élève • 3ème B (4/8)")
+        assertNotNull(screen.find("Aucune compétence évaluée pour le moment."))
+        screen.click("Suivant")
+        screen.await("Bilan élève • 3ème B (5/8)")
+        assertNotNull(screen.find("GARCIA Hugo"))
+    }
+
+    /** J29: a student's remove icon asks first, then takes the student out and records the removal. */
+    @Test
+    fun removingAStudentTakesItOutOfTheRoster() {
+        classesTab()
+        val lucas = data().classes.single().students.single { it.firstName == "Lucas" }.id
+        screen.click("3ème B")
+        screen.click("Supprimer l'élève")
+        screen.await("Voulez-vous vraiment retirer ALAIN Lucas de la classe « 3ème B » ?")
+        screen.click("Supprimer")
+        screen.await("Élève retiré")
+        assertNull(screen.find("ALAIN Lucas"))
+        assertEquals(7, roster("3ème B").size)
+        assertTrue(lucas in data().deletedStudentIds)
     }
 
     /** J30: the class goes with its evaluations, and tombstones are written. */
