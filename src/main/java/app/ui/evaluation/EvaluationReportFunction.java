@@ -1,7 +1,6 @@
 package app.ui.evaluation;
 
 import app.demo.NodeHolder;
-import app.dispatch.ActionDispatcher2;
 import app.effects.EffectTask;
 import app.offline.SyncViewModel;
 import app.playback.ComposeContentLambda;
@@ -146,7 +145,9 @@ public final class EvaluationReportFunction implements Function1 {
                     if (((app.ui.g9) nodeHolder.currentValue.getValue()) == partiallyExpanded) {
                         textBuilder.a(q2.p_2.t, new q2.a_2(expandLabel, new EffectTask(animator, scopeHolder, animator, 10)));
                     } else if (nodeHolder.anchors().positions.containsKey(partiallyExpanded)) {
-                        textBuilder.a(q2.p_2.u, new q2.a_2(collapseLabel, new ActionDispatcher2(19, animator, scopeHolder)));
+                        // ActionDispatcher2 kind 19, which stays out of the build (README), launches the sheet's collapse; the
+                        // stand-in's sheet shows whole while composed (app.ui.k6_2 does nothing), so only its answer stays.
+                        textBuilder.a(q2.p_2.u, new q2.a_2(collapseLabel, (x6.a_2) () -> Boolean.TRUE));
                     }
                 }
                 return unit;

@@ -41,7 +41,6 @@ import app.report.EvaluationUiKt;
 import app.report.ReportSectionLambda;
 import app.report.SortComparator;
 import app.report.StudentAction;
-import app.dispatch.ActionDispatcher2;
 import app.offline.SyncViewModel;
 import app.meldevia.dispatch.StudentLongitudinalReport;
 
@@ -442,7 +441,8 @@ public final class ClassScreenLambda
               }
             }
 
-            thirdAction = new ActionDispatcher2(3, student, actual);
+            // ActionDispatcher2 kind 3, which stays out of the build (README): the pending pair (student id, "NOM Prénom").
+            thirdAction = (x6.a_2) () -> { actual.setValue(new kotlin.Pair(student.getId(), student.getLastName().toUpperCase(java.util.Locale.ROOT) + " " + student.getFirstName())); return kotlin.Unit.INSTANCE; };
             composer.k0(thirdAction);
             break;
           }
