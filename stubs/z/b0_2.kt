@@ -19,4 +19,20 @@ abstract class b0_2(initialPage: Int) {
     }
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    // What the snapping helpers (app/playback/ComposeContentLambda's default case) read: the
+    // layout's orientation and page size in px, the density, and the span of a page.
+    class LayoutInfo(@JvmField val orientation: q.l1_2, @JvmField val pageSize: Int)
+
+    class Density(private val scale: Float) {
+        fun toPx(dp: Float): Float = dp * scale
+    }
+
+    @JvmField var pageSizePx = 0
+
+    @JvmField val density = Density(1f)
+
+    fun layoutInfo(): LayoutInfo = LayoutInfo(q.l1_2.Horizontal, pageSizePx)
+
+    fun pageSpan(): Int = pageSizePx
 }

@@ -9,6 +9,10 @@ public final class SuspendTask extends q6.i_2 {
         super(2, completion);
     }
 
+    public SuspendTask(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+    }
+
     @Override public Continuation m(Object value, Continuation completion) { return new SuspendTask(null, null, null, completion, 0); }
 
     @Override public Object p(Object result) { return kotlin.Unit.INSTANCE; }

@@ -61,7 +61,6 @@ import items.ItemSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.MeasurePolicy;
 
 
 
@@ -131,7 +130,7 @@ public final class ComposeContentLambda implements Function3 {
                     disposeCallback = new StateUpdateLambda(selectionTracker, capturedArg, 0);
                     composer.k0(disposeCallback);
                 }
-                v0.r_2.d(capturedArg, (Function1) disposeCallback, composer);
+                v0.r_2.d(capturedArg, ((Function1) disposeCallback)::invoke, composer);
                 Object capturedArg2 = this.capturedArg;
                 SelectionTracker selectionTracker2 = (SelectionTracker) this.capturedState;
                 boolean changed2 = composer.f(selectionTracker2) | composer.h(capturedArg2);
@@ -140,7 +139,7 @@ public final class ComposeContentLambda implements Function3 {
                     positionCallback = new StateUpdateLambda(selectionTracker2, capturedArg2, 1);
                     composer.k0(positionCallback);
                 }
-                j1.t_2 positioned = g2.c0_2.onPositioned(modifier, (Function1) positionCallback);
+                j1.t_2 positioned = g2.c0_2.l(modifier, ((Function1) positionCallback)::invoke);
                 composer.p(false);
                 return positioned;
             case 1:
@@ -204,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                     disposeEffect = new DispatchLambda2(3, mutableState, observable2);
                     composer2.k0(disposeEffect);
                 }
-                v0.r_2.d(observable, (Function1) disposeEffect, composer2);
+                v0.r_2.d(observable, ((Function1) disposeEffect)::invoke, composer2);
                 j1.q_2 modifierCompanion = j1.t_2.Companion;
                 // The pointer handler is rebuilt when scopeHolder, observable or updatedState
                 // changes. observable is also passed on as a key to pointerInput.
@@ -240,14 +239,14 @@ public final class ComposeContentLambda implements Function3 {
                         effectAction = new EffectScope(7, (ActivityResultCallback) this.capturedState);
                         composer3.k0(effectAction);
                     }
-                    EvaluationUiKt.showToggleBar(callback, (Function0) effectAction, composer3, 0);
+                    EvaluationUiKt.showToggleBar(callback::invoke, ((Function0) effectAction)::invoke, composer3, 0);
                     return unit;
                 }
                 composer3.V();
                 return unit;
             case 4:
                 ScreenState screenState = (ScreenState) this.capturedState;
-                u.r_2 columnScope = (u.r_2) arg1;
+                u.m1_2 columnScope = (u.m1_2) arg1;
                 v0.q_2 composer4 = (v0.q_2) arg2;
                 columnScope.getClass();
                 // Bits under mask 6 are filled in only when the caller left them zero: 4 when
@@ -264,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                     modifierCompanion4.c(u.x1_2.c);
                     j1.t_2 paddedModifier = u.b_2.p(u.x1_2.c, columnScope);
                     j1.e_2.Companion.getClass();
-                    MeasurePolicy boxPolicy = u.l_2.d(j1.c_2.f, false);
+                    g2.u0_2 boxPolicy = u.l_2.d(j1.c_2.f, false);
                     int keyHash = Long.hashCode(composer4.T);
                     d1.m_2 localValues = composer4.l();
                     j1.t_2 boxModifier = j1.a_2.c(paddedModifier, composer4);
@@ -317,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             case 5:
                 h1.y_2 colorScheme = (h1.y_2) this.capturedState;
-                u.u1_2 rowScope = (u.u1_2) arg1;
+                u.p0 rowScope = (u.p0) arg1;
                 v0.q_2 composer5 = (v0.q_2) arg2;
                 rowScope.getClass();
                 if (!composer5.S(((Integer) arg3).intValue() & 1, (((Integer) arg3).intValue() & 17) != 16)) {
@@ -336,7 +335,7 @@ public final class ComposeContentLambda implements Function3 {
                         toggleAction = new ToggleChapterAction(selected, colorScheme, chapter);
                         composer5.k0(toggleAction);
                     }
-                    s0.c1_2.b(selected, (Function0) toggleAction, d1.o_2.d(-968573054, new ChapterLabel(chapter, selected, 2), composer5), null, false, selected ? EvaluationComposables2.lambdaLevelBadge : null, null, null, null, null, composer5, 384, 4056);
+                    s0.c1_2.b(selected, (Function0) toggleAction, d1.o_2.d(-968573054, new ChapterLabel(chapter, selected, 2), composer5), null, false, selected ? EvaluationComposables2.lambda4 : null, null, null, null, null, composer5, 384, 4056);
                 }
                 app.state.d1_2 providableValues6 = v0.s_2.a;
                 return unit;
@@ -369,7 +368,7 @@ public final class ComposeContentLambda implements Function3 {
                 app.state.d1_2 providableValues8 = v0.s_2.a;
                 // capturedState must be an ArrayList. Only its size reaches the header, and that
                 // size is 0 when the list is empty.
-                EvaluationComposables2.renderSchoolClassHeader((SchoolClass) this.capturedArg, ((ArrayList) this.capturedState).size(), composer7, 0);
+                EvaluationComposables2.ClassBadge((SchoolClass) this.capturedArg, ((ArrayList) this.capturedState).size(), composer7, 0);
                 return unit;
             case 8:
                 Function0 callback2 = (Function0) this.capturedArg;
@@ -390,7 +389,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (animatable == emptyValue) {
                     // The animatable is built once, starting at the offset animatableState holds
                     // on the first pass. Later values of animatableState do not rebuild it.
-                    animatable = new ValueProvider(new p1.e_2(((p1.e_2) animatableState.getValue()).value), ButtonDefaults.b, new p1.e_2(ButtonDefaults.c), 8);
+                    animatable = new ValueProvider(new p1.e_2(((p1.e_2) animatableState.getValue()).a), ButtonDefaults.b, new p1.e_2(ButtonDefaults.c), 8);
                     composer8.k0(animatable);
                 }
                 ValueProvider valueProvider = (ValueProvider) animatable;

@@ -32,6 +32,7 @@ class CompetencesScreenTest {
     /** The codes the rows show, top to bottom. */
     private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults || it == "GEO" }
 
+    /** J39: the arrows and the reorder menu move a competence. */
     @Test
     fun descendreAndPlacerEnDernierReorderTheReferential() {
         val screen = competencesTab()
@@ -44,6 +45,7 @@ class CompetencesScreenTest {
         assertEquals(listOf(before[0]) + before.drop(2) + before[1], screen.codes())
     }
 
+    /** J37: editing a competence saves the typed name in uppercase. */
     @Test
     fun modifierSavesTheTypedNameInUppercaseAndKeepsTheCode() {
         val screen = competencesTab()
@@ -56,6 +58,7 @@ class CompetencesScreenTest {
         assertEquals(before, screen.codes())
     }
 
+    /** J37: a new competence goes to the end of the list. */
     @Test
     fun nouvelleCompetenceAddsOneToTheEnd() {
         val screen = competencesTab()
@@ -69,6 +72,7 @@ class CompetencesScreenTest {
         assertEquals(before + "GEO", screen.codes())
     }
 
+    /** J38 (delete) and J40 (reset to the socle commun). */
     @Test
     fun supprimerThenSocleMathsRestoresTheReferential() {
         val screen = competencesTab()
@@ -96,6 +100,7 @@ class CompetencesScreenTest {
         return vm
     }
 
+    /** J39: moves past either end change nothing. */
     @Test
     fun theEndsOfTheListStayWhereTheyAre() {
         val vm = viewModel()
