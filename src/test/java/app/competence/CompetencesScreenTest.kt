@@ -8,6 +8,7 @@ import fr.welsato.meldevia.MainActivity
 import fr.welsato.meldevia.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,15 @@ class CompetencesScreenTest {
 
     /** The codes the rows show, top to bottom. */
     private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults || it == "GEO" }
+
+    /** J36: the tab lists the referential's competences under its count. */
+    @Test
+    fun theTabListsEachCompetenceUnderTheCount() {
+        val screen = competencesTab()
+        val codes = screen.codes()
+        assertTrue(screen.dump(), codes.isNotEmpty())
+        screen.await("${codes.size} compétences disponibles")
+    }
 
     /** J39: the arrows and the reorder menu move a competence. */
     @Test
