@@ -8,6 +8,7 @@ import fr.welsato.meldevia.MainActivity
 import fr.welsato.meldevia.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,16 @@ class CompetencesScreenTest {
     /** The codes the rows show, top to bottom. */
     private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults || it == "GEO" }
 
+    /** J36: the tab lists the referential's competences under its count. */
+    @Test
+    fun theTabListsEachCompetenceUnderTheCount() {
+        val screen = competencesTab()
+        val codes = screen.codes()
+        assertTrue(screen.dump(), codes.isNotEmpty())
+        screen.await("${codes.size} compétences disponibles")
+    }
+
+    /** J39: the arrows and the reorder menu move a competence. */
     @Test
     fun descendreAndPlacerEnDernierReorderTheReferential() {
         val screen = competencesTab()
@@ -44,6 +55,7 @@ class CompetencesScreenTest {
         assertEquals(listOf(before[0]) + before.drop(2) + before[1], screen.codes())
     }
 
+    /** J37: editing a competence saves the typed name in uppercase. */
     @Test
     fun modifierSavesTheTypedNameInUppercaseAndKeepsTheCode() {
         val screen = competencesTab()
@@ -56,6 +68,7 @@ class CompetencesScreenTest {
         assertEquals(before, screen.codes())
     }
 
+    /** J37: a new competence goes to the end of the list. */
     @Test
     fun nouvelleCompetenceAddsOneToTheEnd() {
         val screen = competencesTab()
@@ -69,6 +82,7 @@ class CompetencesScreenTest {
         assertEquals(before + "GEO", screen.codes())
     }
 
+    /** J38 (delete) and J40 (reset to the socle commun). */
     @Test
     fun supprimerThenSocleMathsRestoresTheReferential() {
         val screen = competencesTab()
@@ -96,6 +110,7 @@ class CompetencesScreenTest {
         return vm
     }
 
+    /** J39: moves past either end change nothing. */
     @Test
     fun theEndsOfTheListStayWhereTheyAre() {
         val vm = viewModel()
