@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.competence.SchoolClassListBuilder;
-import app.dispatch.DispatchLambda;
 import app.evaluation.ui.SearchSelectCallback;
 import app.evaluation.ui.SyncValueCallback;
 import app.offline.SyncViewModel;
@@ -211,7 +210,9 @@ public final class SyncScreenContent2 implements x6.q_2 {
                     boolean changed0 = composer2.h(vm2) | composer2.f(syncTextSaved) | composer2.f(syncFillSaved) | composer2.f(isSyncingSaved) | composer2.f(config1);
                     Object object1 = composer2.P();
                     if (changed0 || object1 == emptyValue) {
-                        object1 = new DispatchLambda(vm2, config1, syncTextSaved, syncFillSaved, isSyncingSaved);
+                        // DispatchLambda case 2, which stays out of the build (README): the form's address, key and
+                        // document are saved with the switch's value.
+                        object1 = (x6.l_2) checked -> { vm2.saveLanbelioConfig(config1.copy(kotlin.text.StringsKt.trim((String) isSyncingSaved.getValue()).toString(), kotlin.text.StringsKt.trim((String) syncFillSaved.getValue()).toString(), kotlin.text.StringsKt.trim((String) syncTextSaved.getValue()).toString(), config1.getLastSyncMillis(), config1.getLastAudioSyncMillis(), (Boolean) checked)); return kotlin.Unit.INSTANCE; };
                         composer2.k0(object1);
                     }
                     s0.s0_2.a(checked0, (x6.l_2) object1, null, false, null, composer2, 0, 28);
