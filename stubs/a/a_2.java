@@ -70,4 +70,23 @@ public final class a_2 {
   }
 
   private static long sp(float value) { return 1L << 32 | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+  // Compile support for app.effects.SuspendTask (a library body merged into it; nothing the stand-in runs builds it).
+  /** until(from, to): the range's first (f) and last (g) values. */
+  public static Range b0(int from, int until) { return new Range(from, until - 1); }
+
+  public static final class Range {
+    public final int f;
+    public final int g;
+
+    Range(int first, int last) {
+      f = first;
+      g = last;
+    }
+  }
+
+  /** Channel(capacity, onBufferOverflow): the channel a channel flow produces into. */
+  public static Object a(int capacity, int mask, Object onBufferOverflow) {
+    throw new UnsupportedOperationException("no channel flow is produced");
+  }
 }

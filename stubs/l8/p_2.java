@@ -36,4 +36,10 @@ public final class p_2 {
   public static w1.g_2 u() { return app.ui.i5_2.named("Filled.CloudSync"); }
 
   public static w1.g_2 v() { return app.ui.i5_2.named("Filled.ContentCopy"); }
+
+  /** IntrinsicsKt.intercepted: the continuation its dispatcher wraps. */
+  @SuppressWarnings("unchecked")
+  public static Object B(Object continuation) {
+    return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+  }
 }

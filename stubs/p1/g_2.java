@@ -21,4 +21,15 @@ public final class g_2 {
     float y = Float.intBitsToFloat((int) offset);
     return new g_2(a + x, b_3 + y, c + x, d + y);
   }
+
+  /** intersect(other): the overlap of the two rectangles. */
+  public g_2 e(g_2 other) {
+    return new g_2(Math.max(a, other.a), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+  }
+
+  @Override public boolean equals(Object other) {
+    return other instanceof g_2 && ((g_2) other).a == a && ((g_2) other).b_3 == b_3 && ((g_2) other).c == c && ((g_2) other).d == d;
+  }
+
+  @Override public int hashCode() { return java.util.Arrays.hashCode(new float[] {a, b_3, c, d}); }
 }

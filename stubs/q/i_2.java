@@ -4,7 +4,9 @@
 // the scroll that shows them. Nothing the stand-in runs creates it (views scroll themselves).
 package q;
 
-public abstract class i_2 {
+public abstract class i_2 extends i2.k1_2 {
+  public boolean B;
+  public void O0(long delay) {}
   public Requests y;
   public x6.a_2 x;
   public boolean z;

@@ -9,4 +9,10 @@ public final class m_2 implements h2_2 {
   public m_2(x6.l_2 onDelta) { this.onDelta = onDelta; }
 
   @Override public float a(float delta) { return ((Number) onDelta.h(delta)).floatValue(); }
+
+  // Compile support for app.effects.SuspendTask (a library body merged into it; nothing the stand-in runs builds it).
+  /** Whether a scroll runs (d), the scroll's mutex (c) and its scope (b). */
+  public v0.z0_2<Object> d;
+  public Object c;
+  public Object b;
 }

@@ -17,4 +17,7 @@ public final class o2_2 {
   public long g(long offset) { return offset; }
 
   public long c(Object state, long offset, int source) { return 0L; }
+
+  /** The drag scope a drag body runs in (app.effects.SuspendTask kind 15). */
+  public Object l;
 }

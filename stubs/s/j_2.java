@@ -4,4 +4,7 @@
 package s;
 
 public final class j_2 {
+
+  /** emit(interaction): the stand-in's views show their own states, so nothing is kept. */
+  public Object b(Object interaction, Object completion) { return kotlin.Unit.INSTANCE; }
 }

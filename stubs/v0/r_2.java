@@ -176,4 +176,10 @@ public final class r_2 {
       c.locals = outer;
     }
   }
+
+  // Compile support for app.effects.SuspendTask (a library body merged into it; nothing the stand-in runs builds it).
+  /** snapshotFlow(block): the stand-in keeps no snapshot observers. */
+  public static m7.e_2 B(x6.a_2 block) {
+    throw new UnsupportedOperationException("snapshot flows are not kept");
+  }
 }

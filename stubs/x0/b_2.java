@@ -24,4 +24,11 @@ public final class b_2 {
     f[--h] = null;
     return item;
   }
+
+  /** add(index, item): inserts item at index (a bring-into-view body in app.effects.SuspendTask). */
+  public void a(int index, Object item) {
+    a(item);
+    System.arraycopy(f, index, f, index + 1, h - 1 - index);
+    f[index] = item;
+  }
 }

@@ -4,7 +4,7 @@
 package app.effects;
 
 public abstract class l_2 {
-  public i2.k1_2 t;
+  public q.i_2 t;
 
   public static p1.g_2 M0(l_2 node, i2.k1_2 coordinates, d2.d_2 bounds) {
     throw new UnsupportedOperationException("views bring themselves into view");

@@ -9,4 +9,9 @@ public final class ra {
 
   /** isVisible. */
   public boolean b() { return visible.getValue(); }
+
+  // Compile support for app.effects.SuspendTask (a library body merged into it; nothing the stand-in runs builds it).
+  public Object c(Object priority, Object completion) {
+    throw new UnsupportedOperationException("sheets show at once");
+  }
 }

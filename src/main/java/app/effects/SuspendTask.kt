@@ -2,7 +2,7 @@ package app.effects
 
 import app.effects.h_2
 import app.effects.l_2
-import app.evaluation.ui.v1_2
+import app.evaluation.ui.SyncValueCallback as v1_2
 import d2.y_2
 import f3.a0_2
 import fr.welsato.meldevia.data.model.AppData
@@ -15,7 +15,7 @@ import j2.d1_2
 import app.task.e0_2
 import app.task.f0_2
 import app.task.t0_2
-import app.task.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 import app.task.x_2
 import java.util.concurrent.CancellationException
 import m.n1_2
@@ -40,22 +40,24 @@ import app.ui.ra
 import app.ui.w4_2
 import app.demo.u0_2
 import app.demo.z_2
-import ui.ResultCallback
+import x6.p_2 as ResultCallback
 import app.state.a3_2
 import app.state.b2_2
 import app.state.t1_2
 import app.state.y2_2
-import app.state.z0_2
-import viewmodel.AppViewModel
+import v0.z0_2
+import app.offline.SyncViewModel as AppViewModel
 import x6.p_2
 import x6.q_2
 import x6.r_2
-import y6.c0_2
+import kotlin.jvm.internal.Ref.ObjectRef as c0_2
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which body runs.
  */
-class SuspendTask : q6.i_2, p_2 {
+// Kotlin reads the base's m(value, continuation) as a suspend function, which it cannot override.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+class SuspendTask : q6.KotlinSuspendLambda, p_2 {
 
     /** Resume point of the state machine. */
     var label: Int = 0
@@ -128,7 +130,7 @@ class SuspendTask : q6.i_2, p_2 {
      * on normal completion.
      */
     override fun f(receiver: Any?, continuation: Any?): Any? {
-        return (m(receiver, continuation as o6.c_2) as SuspendTask).p(k6.d0_2.a)
+        return (m(receiver, continuation as o6.c_2) as SuspendTask).p(Unit)
     }
 
     /**
@@ -156,13 +158,15 @@ class SuspendTask : q6.i_2, p_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(q6.KotlinSuspendLambda.raw(result.getOrNull(), result.exceptionOrNull()))
+
     /**
      * Resumable body. Label 0 is the first entry, and each later label names the suspension point
      * to continue from. Any other label reaches the resume-before-invoke message.
      */
     override fun p(result: Any?): Any? {
-        var outcome: Any? = k6.d0_2.a
-        val suspended = p6.a_2.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var cause: CancellationException? = null
         when (kind) {
             0 -> {
@@ -311,7 +315,7 @@ class SuspendTask : q6.i_2, p_2 {
                     k6.a_2.e(result)
                     // The loading flag is raised before the fetch starts, so it stays set for the
                     // whole suspension.
-                    viewModel.loading.i(null, true)
+                    viewModel.loading.value = true
                     val repository = viewModel.repository
                     val config = first as LanbelioConfig
                     label = 1
@@ -325,13 +329,13 @@ class SuspendTask : q6.i_2, p_2 {
                 // The loading flag is cleared only for a success or an error result. Any other
                 // result passes to c_2.s() and leaves the flag set.
                 if (syncResult is SuccessResult) {
-                    viewModel.loading.i(null, false)
-                    callback.f(true, syncResult.value)
+                    viewModel.loading.value = false
+                    callback.f(true, syncResult.data)
                     return outcome
                 }
                 if (syncResult is ErrorResult) {
-                    viewModel.loading.i(null, false)
-                    callback.f(false, syncResult.error)
+                    viewModel.loading.value = false
+                    callback.f(false, syncResult.message)
                     return outcome
                 }
                 androidx.fragment.app.c_2.s()
@@ -535,7 +539,7 @@ class SuspendTask : q6.i_2, p_2 {
                     // The flow comes from c2.b_2(9, source) and is collected into the given scope
                     // and z0_2.
                     val flow = v0.r_2.B(c2.b_2(9, source))
-                    val collector = l.v_2(scope, source, second as z0_2, 0)
+                    val collector = l.v_2(scope, source, second as z0_2<*>, 0)
                     label = 1
                     if (flow.k(collector, this) === suspended) {
                         outcome = suspended
@@ -565,11 +569,11 @@ class SuspendTask : q6.i_2, p_2 {
                     val overflow = flow.h
                     val producer = n7.e_2(flow, null, 0)
                     val channel = a.a_2.a(adjustedCapacity, 4, overflow)
-                    val combined = x_2.g(scope.j(), context, true)
+                    val combined = x_2.g(scope.coroutineContext, context, true)
                     val dispatcher = e0_2.a
                     // Dispatcher e0_2.a is added only when the combined context is not already
                     // that dispatcher and has no o6.d_2.f element.
-                    val coroutineContext = if (combined !== dispatcher && combined.x(o6.d_2.f) == null) combined.o(dispatcher) else combined
+                    val coroutineContext = if (combined !== dispatcher && combined[kotlin.coroutines.ContinuationInterceptor] == null) combined + dispatcher else combined
                     val coroutine = l7.p_2(coroutineContext, channel)
                     // The producer starts ATOMIC on the channel coroutine before the collector
                     // begins reading from it.
@@ -642,7 +646,7 @@ class SuspendTask : q6.i_2, p_2 {
                 } else {
                     k6.a_2.e(result)
                     val scope = held as u_2
-                    val source = first as a3_2
+                    val source = first as a3_2<*>
                     // The flow comes from h0_2(source, 1) and is collected through m7.c_2 with the
                     // scope.
                     val flow = v0.r_2.B(h0_2(source, 1))
@@ -937,7 +941,7 @@ class SuspendTask : q6.i_2, p_2 {
                     val scope = held as u_2
                     // A new c0_2 holder is made on every run and passed to the collector with the
                     // scope and block.
-                    val holder = c0_2()
+                    val holder = c0_2<Any?>()
                     val flow = v0.r_2.B(first as x6.a_2)
                     val collector = l.v_2(holder, scope, second as p_2, 4)
                     label = 1
@@ -980,9 +984,9 @@ class SuspendTask : q6.i_2, p_2 {
                 } else {
                     k6.a_2.e(result)
                     // The pair supplies both the scope and the extra value passed to the block.
-                    val pair = held as k6.h_2
-                    val scope = pair.f as u0_2
-                    val value = pair.g
+                    val pair = held as Pair<*, *>
+                    val scope = pair.first as u0_2
+                    val value = pair.second
                     val block = first as r_2
                     val target = (second as t0.q_2).n
                     label = 1
@@ -1101,7 +1105,7 @@ class SuspendTask : q6.i_2, p_2 {
                     k6.a_2.e(result)
                     val scope = held as t1_2
                     // Collects in place when no extra context is requested, otherwise switches context first.
-                    if (y6.r_2.a(context, o6.h_2.f)) {
+                    if (context == kotlin.coroutines.EmptyCoroutineContext) {
                         val collector = y2_2(scope, 0)
                         label = 1
                         if (flow.k(collector, this) !== suspended) {
@@ -1137,7 +1141,7 @@ class SuspendTask : q6.i_2, p_2 {
                     val nextcloudConfig: NextcloudConfig = (first as AppData).nextcloudConfig
                     // The file name is the class name passed through g7.j_2.J0, with ".txt"
                     // appended.
-                    val fileName = g7.j_2.J0((second as SchoolClass).name).toString() + ".txt"
+                    val fileName = (second as SchoolClass).name.trim() + ".txt"
                     label = 1
                     // The upload runs through x_2.w on q7.e_2.h. Its result is not read, and only
                     // completion matters.

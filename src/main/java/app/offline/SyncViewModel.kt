@@ -769,6 +769,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun launchUpdate(isManual: Boolean, onResult: (Boolean, String) -> Unit) =
         runInitialSync(isManual) { onResult(it.first, it.second) }
 
+    /** The busy flag under the name app.effects.SuspendTask (kind 2) sets. */
+    val loading get() = _isBusy
+
     companion object {
         /**
          * The manual sync that the pending-sync banner (2) and the Classes tab's "Synchroniser

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.storage.LocalDataStore
 import app.evaluation.NextcloudClient
 import app.evaluation.NextcloudOperation
@@ -41,8 +42,8 @@ class SyncRepository(val localStore: LocalDataStore) {
     /** Set when a sync is requested while another one runs, so that the running loop syncs once more. */
     private var pendingSync = false
 
-    private val nextcloudClient = NextcloudClient(1)
-    private val lanbelioClient = NextcloudClient(0)
+    val nextcloudClient = NextcloudClient(1)
+    val lanbelioClient = NextcloudClient(0)
     private val portalClient = LanbelioClient()
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     val writeMutex = Mutex()
@@ -586,4 +587,15 @@ class SyncRepository(val localStore: LocalDataStore) {
             pendingPortalClassIds = local.pendingPortalClassIds
         )
     }
+
+    // The names app.effects.SuspendTask calls with its own continuation: importData is restoreData
+    // (the JSON backup import, J52), refresh reloads the state from disk.
+    @Suppress("UNCHECKED_CAST")
+    fun importData(text: String, continuation: Any?): Any? =
+        suspend { restoreData(text) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(continuation: Any?): Any? =
+        suspend { appDataState.value = withContext(Dispatchers.IO) { localStore.load() } }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -12,6 +12,7 @@ import app.meldevia.dispatch.UpdateInstaller
 import app.storage.LocalDataStore
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.PortalConfig
+import fr.welsato.meldevia.data.model.SchoolClass
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Before
@@ -184,5 +185,22 @@ class LanbelioTabTest {
         screen.await("Sauvegarde JSON copi\u00e9e dans le presse-papier !")
         val json = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals(listOf("3\u00e8me B"), store.json.decodeFromString(AppData.serializer(), json).classes.map { it.name })
+    }
+
+    /** J52: a pasted backup replaces the data (app.effects.SuspendTask kind 1); text that is no backup changes nothing. */
+    @Test
+    fun aPastedBackupReplacesTheData() {
+        openTab()
+        screen.click("Coller JSON")
+        val field = "Collez le texte JSON de sauvegarde ci-dessous :"
+        screen.type("{pas une sauvegarde", field)
+        screen.click("Importer")
+        screen.await("Erreur : donn\u00e9es non valides")
+        val backup = store.json.encodeToString(AppData.serializer(), AppData(classes = listOf(SchoolClass(name = "5\u00e8me A"))))
+        screen.type(backup, field)
+        screen.click("Importer")
+        screen.await("Donn\u00e9es import\u00e9es avec succ\u00e8s")
+        assertEquals(listOf("5\u00e8me A"), stored { it.classes.map { c -> c.name } == listOf("5\u00e8me A") }.classes.map { it.name })
+        assertTrue(screen.find(field) == null)
     }
 }
