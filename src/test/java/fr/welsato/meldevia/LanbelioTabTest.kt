@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import app.meldevia.dispatch.UpdateInstaller
 import app.storage.LocalDataStore
 import fr.welsato.meldevia.data.model.AppData
+import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import androidx.lifecycle.ViewModelProvider
@@ -92,6 +93,7 @@ class LanbelioTabTest {
         return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single().isChecked
     }
 
+    /** J42: a configuration on the clipboard ("Coller QR/URL") is saved and synced. */
     @Test
     fun aConfigurationSharedThroughTheClipboardIsSavedAndSynced() {
         val url = lanbelio.start()
@@ -107,6 +109,7 @@ class LanbelioTabTest {
         assertEquals(1, lanbelio.rows("doc1", "MeldeVia_Sync").size)
     }
 
+    /** J42: a clipboard without a configuration, or empty, is reported. */
     @Test
     fun aClipboardWithoutConfigurationIsReported() {
         openTab()
@@ -119,6 +122,7 @@ class LanbelioTabTest {
         screen.await("Le presse-papier est vide.")
     }
 
+    /** J43: the settings typed by hand are saved. */
     @Test
     fun theSettingsTypedByHandAreSaved() {
         openTab()
@@ -131,6 +135,7 @@ class LanbelioTabTest {
         assertEquals(listOf("http://127.0.0.1:9", "doc1", "key"), listOf(config.serverUrl, config.cleanDocId, config.apiKey))
     }
 
+    /** J47: the mastery mode. */
     @Test
     fun theMasteryModeChosenIsSavedAndAsksForTheBilansAgain() {
         openTab()
@@ -141,19 +146,32 @@ class LanbelioTabTest {
         screen.await("Tout recalculer & mettre \u00e0 jour les bilans")
     }
 
+    /** J48: the voice-comments switch. */
     @Test
-    fun theAudioPortalAndAutoPublishSwitchesAreSaved() {
-        openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
+    fun theVoiceCommentsSwitchIsSaved() {
+        openTab()
         val audio = "Commentaires audio par \u00e9l\u00e8ve pendant la correction (1 min max)"
         toggle(audio)
         screen.await("Commentaires audio activ\u00e9s pendant la correction")
         assertTrue(stored { it.audioCommentsEnabled }.audioCommentsEnabled)
         toggle(audio)
         assertTrue(!stored { !it.audioCommentsEnabled }.audioCommentsEnabled)
+    }
+
+    /** J49: what the student portal shows (its rows show once the portal document is set). */
+    @Test
+    fun thePortalDisplayChoicesAreSaved() {
+        openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
         toggle("Masquer les notes (/20) aux \u00e9l\u00e8ves (priorit\u00e9 aux comp\u00e9tences)")
         assertTrue(stored { it.portalConfig.hideGrades }.portalConfig.hideGrades)
         toggle("Afficher la moyenne de classe (courbe et devoirs)")
         assertTrue(!stored { !it.portalConfig.showClassAverage }.portalConfig.showClassAverage)
+    }
+
+    /** J50: publishing the bilans after each sync. */
+    @Test
+    fun theAutoPublishSwitchIsSaved() {
+        openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
         val autoPublish = "Publication automatique des bilans apr\u00e8s chaque synchro"
         toggle(autoPublish)
         screen.await("Publication automatique des bilans activ\u00e9e")
@@ -163,6 +181,7 @@ class LanbelioTabTest {
         assertTrue(!stored { !it.portalConfig.autoPublish }.portalConfig.autoPublish)
     }
 
+    /** J53 (then J54): the update check. */
     @Test
     fun anUpdateFoundByTheCheckIsDownloadedAndHandedToTheInstaller() {
         System.setProperty(UpdateInstaller.HOST_PROPERTY, updates.start())
@@ -178,6 +197,7 @@ class LanbelioTabTest {
         assertEquals("application/vnd.android.package-archive", installer.type)
     }
 
+    /** J51: the JSON backup copied to the clipboard. */
     @Test
     fun theBackupIsCopiedAsJson() {
         openTab()
@@ -202,5 +222,33 @@ class LanbelioTabTest {
         screen.await("Donn\u00e9es import\u00e9es avec succ\u00e8s")
         assertEquals(listOf("5\u00e8me A"), stored { it.classes.map { c -> c.name } == listOf("5\u00e8me A") }.classes.map { it.name })
         assertTrue(screen.find(field) == null)
+    }
+
+    /** J44: the form is saved, then the document is contacted and the outcome shown. */
+    @Test
+    fun theConnectionTestSavesTheFormAndReachesTheDocument() {
+        val url = lanbelio.start()
+        lanbelio.createDocument("doc1")
+        online()
+        openTab()
+        screen.type(url, "Serveur LANBELIO")
+        screen.type("doc1", "ID ou URL compl\u00e8te du document LANBELIO")
+        screen.type("key", "Cl\u00e9 API LANBELIO")
+        screen.click("Tester la connexion au document LANBELIO")
+        screen.await("Connexion et synchronisation r\u00e9ussies !")
+        assertEquals("doc1", stored { it.lanbelioConfig.isConfigured() }.lanbelioConfig.docId)
+        assertEquals(1, lanbelio.rows("doc1", "MeldeVia_Sync").size)
+    }
+
+    /** J45: "Synchroniser maintenant" sends the stored data to the document. */
+    @Test
+    fun syncNowSendsTheDataToTheDocument() {
+        val url = lanbelio.start()
+        lanbelio.createDocument("doc1")
+        online()
+        openTab(AppData(classes = listOf(SchoolClass(name = "4\u00e8me C")), lanbelioConfig = LanbelioConfig(serverUrl = url, apiKey = "key", docId = "doc1")))
+        screen.click("Synchroniser maintenant (LANBELIO)")
+        screen.await("Synchronisation LANBELIO r\u00e9ussie (1 classe(s), 0 \u00e9val.) !")
+        assertTrue(lanbelio.rows("doc1", "MeldeVia_Sync").single().values.any { it.toString().contains("4\u00e8me C") })
     }
 }
