@@ -251,4 +251,18 @@ class LanbelioTabTest {
         screen.await("Synchronisation LANBELIO r\u00e9ussie (1 classe(s), 0 \u00e9val.) !")
         assertTrue(lanbelio.rows("doc1", "MeldeVia_Sync").single().values.any { it.toString().contains("4\u00e8me C") })
     }
+
+    /** J42: a configuration pasted into the "Saisir texte" dialog is saved and synced. */
+    @Test
+    fun aConfigurationPastedIntoTheDialogIsSavedAndSynced() {
+        val url = lanbelio.start()
+        lanbelio.createDocument("doc1")
+        online()
+        openTab()
+        screen.click("Saisir texte")
+        screen.type("""{"type":"grist","docId":"doc1","apiKey":"key","serverUrl":"$url"}""", "Coller le QR Code ou l'URL LANBELIO")
+        screen.click("Valider & Synchroniser")
+        screen.await("Synchronisation LANBELIO r\u00e9ussie (1 classe(s), 1 \u00e9val.) !")
+        assertEquals("doc1", stored { it.lanbelioConfig.isConfigured() }.lanbelioConfig.docId)
+    }
 }
