@@ -212,7 +212,7 @@ public final class SyncScreenContent2 implements x6.q_2 {
                     if (changed0 || object1 == emptyValue) {
                         // DispatchLambda case 2, which stays out of the build (README): the form's address, key and
                         // document are saved with the switch's value.
-                        object1 = (x6.l_2) checked -> { vm2.saveLanbelioConfig(config1.copy(kotlin.text.StringsKt.trim((String) isSyncingSaved.getValue()).toString(), kotlin.text.StringsKt.trim((String) syncFillSaved.getValue()).toString(), kotlin.text.StringsKt.trim((String) syncTextSaved.getValue()).toString(), config1.getLastSyncMillis(), config1.getLastAudioSyncMillis(), (Boolean) checked)); return kotlin.Unit.INSTANCE; };
+                        object1 = (x6.l_2) checked -> { vm2.saveLanbelioConfig(config1.copy(kotlin.text.StringsKt.trim((String) syncTextSaved.getValue()).toString(), kotlin.text.StringsKt.trim((String) isSyncingSaved.getValue()).toString(), kotlin.text.StringsKt.trim((String) syncFillSaved.getValue()).toString(), config1.getLastSyncMillis(), config1.getLastAudioSyncMillis(), (Boolean) checked)); return kotlin.Unit.INSTANCE; };
                         composer2.k0(object1);
                     }
                     s0.s0_2.a(checked0, (x6.l_2) object1, null, false, null, composer2, 0, 28);

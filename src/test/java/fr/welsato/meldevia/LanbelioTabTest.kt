@@ -135,6 +135,19 @@ class LanbelioTabTest {
         assertEquals(listOf("http://127.0.0.1:9", "doc1", "key"), listOf(config.serverUrl, config.cleanDocId, config.apiKey))
     }
 
+    /** J46: the auto-sync switch saves the form's settings with its value. */
+    @Test
+    fun theAutoSyncSwitchIsSavedWithTheForm() {
+        openTab()
+        screen.type("http://127.0.0.1:9/doc/doc1", "ID ou URL compl\u00e8te du document LANBELIO")
+        val autoSync = "Synchronisation directe \u00e0 chaque modification"
+        val on = checked(autoSync)
+        toggle(autoSync)
+        val config = stored { it.lanbelioConfig.autoSync != on }.lanbelioConfig
+        assertEquals("doc1", config.cleanDocId)
+        assertEquals(!on, checked(autoSync))
+    }
+
     /** J47: the mastery mode. */
     @Test
     fun theMasteryModeChosenIsSavedAndAsksForTheBilansAgain() {
