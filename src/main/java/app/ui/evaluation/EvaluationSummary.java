@@ -254,9 +254,10 @@ public final class EvaluationSummary implements x6.q_2 {
             s0.p_2.a(expanded, (x6.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     d1.o_2.d(1198255915, (x6.q_2) (menuScope, c, changedItems) -> {
                         // Each item closes the menu, then runs its action.
-                        s0.p_2.b(EvaluationComposables2.lambda27, (x6.a_2) () -> { menuState.setValue(false); return onGradeClick.a(); },
+                        // onGradeClick is the card's SetEvaluationAction (duplicate), onReset its EvaluationAction 2 (edit).
+                        s0.p_2.b(EvaluationComposables2.lambda27, (x6.a_2) () -> { menuState.setValue(false); return onReset.a(); },
                                 null, EvaluationComposables2.lambda28, false, null, null, (v0.m_2) c, 3078);
-                        s0.p_2.b(EvaluationComposables2.lambda25, (x6.a_2) () -> { menuState.setValue(false); return onReset.a(); },
+                        s0.p_2.b(EvaluationComposables2.lambda25, (x6.a_2) () -> { menuState.setValue(false); return onGradeClick.a(); },
                                 null, EvaluationComposables2.lambda26, false, null, null, (v0.m_2) c, 3078);
                         s0.p_2.b(EvaluationComposables2.lambda29, (x6.a_2) () -> { menuState.setValue(false); return this.onSave.a(); },
                                 null, EvaluationComposables2.lambda30, false, null, null, (v0.m_2) c, 3078);

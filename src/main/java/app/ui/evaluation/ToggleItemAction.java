@@ -19,10 +19,10 @@ public final class ToggleItemAction implements x6.a_2 {
 
     @Override
     public final Object a() {
-        // Builds a set from items, adds or removes itemId on it depending on remove, then stores
+        // Builds a mutable set from items (toSet gave a read-only one that threw on add), adds or removes itemId on it depending on remove, then stores
         // that set at index in state. Adding an id already present, or removing one that is
         // absent, leaves the contents unchanged.
-        Set set = kotlin.collections.CollectionsKt.toSet((Iterable) this.items);
+        Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) this.items);
         boolean remove = this.remove;
         String itemId = this.itemId;
         if (remove) {
