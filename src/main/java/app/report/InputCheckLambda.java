@@ -63,7 +63,7 @@ public final class InputCheckLambda implements x6.p_2 {
                         s0.u_2.b((x6.a_2) onClick, null,
                                 !kotlin.text.StringsKt.isBlank((String) primaryState.getValue())
                                         && !kotlin.text.StringsKt.isBlank((String) secondaryState.getValue()),
-                                null, null, null, null, null, EvaluationUiKt.radarPointLambda, composer,
+                                null, null, null, null, null, new d1.h_2(new ActionContent(29), false, 1417237274), composer,
                                 805306368, 506);
                     } else {
                         composer.V();

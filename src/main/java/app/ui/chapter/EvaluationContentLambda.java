@@ -1,11 +1,10 @@
 package app.ui.chapter;
 
 import app.evaluation.ui.SyncValueCallback;
-import app.ui.copy.ClassSelectorContent;
+import app.competence.SkillsReferenceScreen;
 import app.ui.evaluation.EvaluationComposables2;
 import app.ui.evaluation.StateAction;
 import app.ui.sync.FilterBarContent;
-import app.util.PathFactory;
 
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.Competence;
@@ -177,7 +176,7 @@ public final class EvaluationContentLambda implements x6.p_2 {
                     // A whole copy gets fixed text. Otherwise the count from
                     // evaluation.getExercises().size() is joined into the sentence, so an empty
                     // exercise list reads as 0.
-                    String description = evaluation.isWholeCopy() ? "Copie la structure complète (copie entière et ses compétences) avec des notes vierges." : PathFactory.join("Copie la structure complète (", " exercice(s) et leurs compétences) avec des notes vierges.", evaluation.getExercises().size());
+                    String description = evaluation.isWholeCopy() ? "Copie la structure complète (copie entière et ses compétences) avec des notes vierges." : b.p_2.n("Copie la structure complète (", " exercice(s) et leurs compétences) avec des notes vierges.", evaluation.getExercises().size());
                     b3_2 typographyKey = xa.a;
                     a1_2 bodyStyle = ((wa) composer.j(typographyKey)).l;
                     ha.b(description, null, ((f1_2) composer.j(h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
@@ -193,13 +192,13 @@ public final class EvaluationContentLambda implements x6.p_2 {
                         nameCallback = new SyncValueCallback(nameState, 22);
                         composer.k0(nameCallback);
                     }
-                    w7_2.a(name, (x6.l_2) nameCallback, nameModifier, false, null, EvaluationComposables2.copyNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0x180180, 0xC00000, 0x7DFFB8);
+                    w7_2.a(name, (x6.l_2) nameCallback, nameModifier, false, null, EvaluationComposables2.lambda23, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0x180180, 0xC00000, 0x7DFFB8);
                     u.b_2.d(x1_2.f(modifierCompanion, gap), composer);
                     a1_2 titleStyle = ((wa) composer.j(typographyKey)).n;
                     ha.b("Classe destinataire :", null, 0L, 0L, null, x2.q_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x180006, 0, 0x1FFBE);
                     float smallGap = 6;
                     u.b_2.d(x1_2.f(modifierCompanion, smallGap), composer);
-                    h0_2.a(null, u.h_2.h(8), u.h_2.h(smallGap), null, 0, 0, d1.o_2.d(-1633031968, new ClassSelectorContent(classes, selectionState, 2), composer), composer, 0x1801B0, 57);
+                    h0_2.a(null, u.h_2.h(8), u.h_2.h(smallGap), null, 0, 0, d1.o_2.d(-1633031968, new SkillsReferenceScreen(classes, selectionState, 2), composer), composer, 0x1801B0, 57);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -210,13 +209,13 @@ public final class EvaluationContentLambda implements x6.p_2 {
                 // Kind 2 argument order: title is the Evaluation, target the List, subject the
                 // x6.a_2 and items the x6.p_2. The six-argument constructor stores item, second,
                 // third and function in exactly those fields.
-                EvaluationComposables2.CopyEvaluationDialog((Evaluation) titleValue, (List) targetValue, (x6.a_2) subjectValue, (x6.p_2) itemsValue, (v0.m_2) composerArg, v0.r_2.D(0x181));
+                EvaluationComposables2.DuplicateEvaluationDialog((Evaluation) titleValue, (List) targetValue, (x6.a_2) subjectValue, (x6.p_2) itemsValue, (v0.m_2) composerArg, v0.r_2.D(0x181));
                 return unit;
             }
             case 3: {
                 // Kind 3 expects title Competence, target Chapter, subject CompetenceLevel and
                 // items x6.l_2.
-                EvaluationComposables2.lambdaCompetenceCard((Competence) titleValue, (Chapter) targetValue, (CompetenceLevel) subjectValue, (x6.l_2) itemsValue, (v0.m_2) composerArg, v0.r_2.D(1));
+                EvaluationComposables2.CompetenceLevelRow((Competence) titleValue, (Chapter) targetValue, (CompetenceLevel) subjectValue, (x6.l_2) itemsValue, (v0.m_2) composerArg, v0.r_2.D(1));
                 return unit;
             }
             case 4: {

@@ -938,7 +938,7 @@ object EvaluationComposables2 {
                 val invalid = composer.h(viewModel) or composer.h(toDuplicate)
                 var confirmSlot = composer.P()
                 if (invalid || confirmSlot === empty) {
-                    confirmSlot = ScreenActionLambda(viewModel, toDuplicate, duplicateState, 7)
+                    confirmSlot = ScreenActionLambda(viewModel, toDuplicate, duplicateState, 7).let { action -> x6.p_2 { title, classId -> action(title, classId) } }
                     composer.k0(confirmSlot)
                 }
                 // Target classes are offered in sortedClasses order, the same order as the list.

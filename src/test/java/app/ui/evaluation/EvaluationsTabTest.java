@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Évaluations tab and the grading page (jobs J05, J08, J09, J10, J11, J12, J13) through MainActivity. */
+/** The Évaluations tab and the grading page (jobs J05, J07, J08, J09, J10, J11, J12, J13) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTabTest {
   private static final String DEMO = "DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore";
@@ -70,6 +70,23 @@ public class EvaluationsTabTest {
     assertNotNull(screen.find("Aucune \u00e9valuation cr\u00e9\u00e9e"));
     assertTrue(data().getEvaluations().isEmpty());
     assertTrue(data().getDeletedEvaluationIds().containsKey(id));
+  }
+
+  /** J07: Dupliquer copies the structure under the new title, with no grades. */
+  @Test
+  public void duplicatingFromTheCardMenuAddsACopyWithoutGrades() {
+    start();
+    Evaluation source = data().getEvaluations().get(0);
+    screen.click("Options");
+    screen.click("Dupliquer l'\u00e9valuation");
+    screen.type("DS n\u00b02", "Titre de la nouvelle \u00e9valuation");
+    screen.click("Dupliquer");
+    assertNotNull(screen.dump(), screen.find("DS n\u00b02"));
+    assertEquals(2, data().getEvaluations().size());
+    Evaluation copy = data().getEvaluations().stream().filter(e -> e.getTitle().equals("DS n\u00b02")).findFirst().get();
+    assertEquals(source.getClassId(), copy.getClassId());
+    assertEquals(source.getExercises().size(), copy.getExercises().size());
+    assertTrue(copy.getGrades().isEmpty());
   }
 
   @Test

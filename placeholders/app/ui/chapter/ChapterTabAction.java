@@ -1,9 +1,0 @@
-// Placeholder (placeholders/README.md): stands for the class of the same name while it is left out
-// of the build; only the members the files in the build call, doing nothing.
-package app.ui.chapter;
-
-public final class ChapterTabAction implements x6.a_2 {
-    public ChapterTabAction(String value, v0.z0_2 state, int kind) {}
-
-    @Override public Object a() { return kotlin.Unit.INSTANCE; }
-}
