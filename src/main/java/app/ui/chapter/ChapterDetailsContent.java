@@ -7,8 +7,8 @@ import app.dispatch.GradeCellLambda;
 import app.ui.evaluation.EvaluationComposables2;
 
 import fr.welsato.meldevia.data.model.Chapter;
-import fr.welsato.meldevia.data.model.ChapterSummary;
-import fr.welsato.meldevia.data.model.CompetenceSummary;
+import fr.welsato.meldevia.data.model.StudentPronoteNotion;
+import fr.welsato.meldevia.data.model.StudentPronoteCompetence;
 
 import g2.u0_2;
 
@@ -264,7 +264,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 							// give n - 1 separators.
 							int index = 0;
 							composer3.a0(-1282682570);
-							Iterator<CompetenceSummary> it = pronostudentPronoteSummary.getCompetences().iterator();
+							Iterator<StudentPronoteCompetence> it = pronostudentPronoteSummary.getCompetences().iterator();
 							while (it.hasNext()) {
 								Object next = it.next();
 								int nextIndex = index + 1;
@@ -274,7 +274,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 									kotlin.collections.CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
-								CompetenceSummary pronoteSummary = (CompetenceSummary) next;
+								StudentPronoteCompetence pronoteSummary = (StudentPronoteCompetence) next;
 								// Every row except the first is preceded by a separator, with
 								// width 1 under defaults and 0.6 otherwise.
 								if (index > 0) {
@@ -389,7 +389,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 								// and the name.
 								composer3.p(true);
 								u.b_2.d(x1_2.r(modifierCompanion2, 8), composer3);
-								EvaluationComposables2.lambdaSearchField(pronoteSummary.getSynthesizedLevel(), pronoteSummary.getNuancedLabel(), composer3, 0);
+								EvaluationComposables2.LevelTag(pronoteSummary.getSynthesizedLevel(), pronoteSummary.getNuancedLabel(), composer3, 0);
 								// Pairs with the d0 of the row started at the top of this
 								// iteration.
 								composer3.p(true);
@@ -468,7 +468,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 							v0.r_2.A(notionsListNodeModifier, composer3, setModifiers);
 							int notionIndex = 0;
 							composer3.a0(-1221322285);
-							Iterator<ChapterSummary> it2 = pronostudentPronoteSummary.getNotions().iterator();
+							Iterator<StudentPronoteNotion> it2 = pronostudentPronoteSummary.getNotions().iterator();
 							while (it2.hasNext()) {
 								Object nextNotion = it2.next();
 								int nextNotionIndex = notionIndex + 1;
@@ -477,7 +477,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 									kotlin.collections.CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
-								ChapterSummary pronoteSummary2 = (ChapterSummary) nextNotion;
+								StudentPronoteNotion pronoteSummary2 = (StudentPronoteNotion) nextNotion;
 								// The first notion row has no separator above it.
 								if (notionIndex > 0) {
 									composer3.a0(131294332);
@@ -604,7 +604,7 @@ public final class ChapterDetailsContent implements x6.p_2 {
 									composer3.a0(-1734778149);
 									composer3.p(false);
 								}
-								EvaluationComposables2.lambdaSearchField(pronoteSummary2.getSynthesizedLevel(), pronoteSummary2.getNuancedLabel(), composer3, 0);
+								EvaluationComposables2.LevelTag(pronoteSummary2.getSynthesizedLevel(), pronoteSummary2.getNuancedLabel(), composer3, 0);
 								// The first call pairs with the percent row and the second with
 								// the notion row opened at the top of the iteration.
 								composer3.p(true);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Évaluations tab and the grading page (jobs J05, J07, J08, J09, J10, J11, J12, J13) through MainActivity. */
+/** The Évaluations tab and the grading page (jobs J05, J07, J08, J09, J10, J11, J12, J13, J15) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTabTest {
   private static final String DEMO = "DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore";
@@ -120,6 +120,19 @@ public class EvaluationsTabTest {
     screen.click("Absent");
     assertNotNull(screen.dump(), screen.find("Not\u00e9 ABSENT"));
     assertTrue(data().getEvaluations().get(0).getGrades().values().stream().anyMatch(StudentGrade::isAbsent));
+  }
+
+  /** J15: Bilan copie shows the student's score and the synthesized level of each competence. */
+  @Test
+  public void bilanCopieShowsTheStudentsLevelPerCompetence() {
+    grading();
+    screen.click("Suivant");
+    screen.click("Bilan copie");
+    assertNotNull(screen.dump(), screen.find("BERNARD Emma"));
+    assertNotNull(screen.find("17,5 / 20"));
+    assertNotNull(screen.find("COMP\u00c9TENCES"));
+    assertNotNull(screen.find("Mod\u00e9liser"));
+    assertNotNull(screen.find("A+"));
   }
 
   @Test
