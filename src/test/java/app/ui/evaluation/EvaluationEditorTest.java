@@ -86,6 +86,18 @@ public class EvaluationEditorTest {
     assertTrue(saved.getExercises().get(1).getAllItems().isEmpty());
   }
 
+  /** J06: a blank title is refused with a message, and nothing is stored. */
+  @Test
+  public void aBlankTitleIsRefused() {
+    start();
+    screen.click("Nouvelle \u00e9valuation");
+    screen.type(" ", "Titre de l'\u00e9valuation");
+    screen.click("Cr\u00e9er et commencer la saisie");
+    assertNotNull(screen.dump(), screen.find("Veuillez saisir un titre d'\u00e9valuation"));
+    assertNotNull(screen.find("Nouvelle \u00e9valuation"));
+    assertEquals(1, data().getEvaluations().size());
+  }
+
   /** J06: editing keeps the evaluation's id and stores the new title and count. */
   @Test
   public void editingReplacesTheEvaluation() {
