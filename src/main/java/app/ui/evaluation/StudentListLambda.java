@@ -29,7 +29,7 @@ public final class StudentListLambda implements x6.l_2 {
         w.f_2 lazyListBuilder = (w.f_2) p1;
         List students = this.$students;
         int size = students.size();
-        x6.l_2 keyProvider = index -> ((fr.welsato.meldevia.data.model.Student) students.get((Integer) index)).getId();
+        x6.l_2 keyProvider = index -> ((fr.welsato.meldevia.data.model.Student) ((kotlin.Pair) students.get((Integer) index)).getSecond()).getId();
         x6.l_2 contentTypeProvider = null;
         StudentGradeRow2 itemContent = new StudentGradeRow2(
                 students,

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The grading page's header (job J14) through MainActivity, on the demo data. */
+/** The grading page's header (jobs J13, J14) through MainActivity, on the demo data. */
 @RunWith(RobolectricTestRunner.class)
 public class GradingTest {
   private MainActivity activity;
@@ -49,5 +49,15 @@ public class GradingTest {
     screen.click("Manuel");
     screen.await("Auto \u23ed");
     assertTrue(autoAdvance());
+  }
+
+  /** J13: the search button opens the quick search; a student picked there is the page shown. */
+  @Test
+  public void theQuickSearchGoesToTheStudentPicked() {
+    grading();
+    screen.click("Rechercher un \u00e9l\u00e8ve");
+    screen.await("Recherche rapide d'\u00e9l\u00e8ve (3\u00e8me B)");
+    screen.click("GARCIA Hugo");
+    assertNotNull(screen.dump(), screen.await("5/8"));
   }
 }
