@@ -77,7 +77,7 @@ import app.report.ClassEditorContent
 import app.ui.chapter.ChapterLabel
 import app.ui.chapter.ChapterDetailsContent
 import app.playback.SettingsLambda
-import app.dispose.DispatchLambda
+import app.report.CompetenceListLambda
 import app.ui.sync.SwitchLambda
 import app.ui.sync.ScreenSwitchLambda
 import app.evaluation.ui.ScreenActionLambda
@@ -1959,7 +1959,12 @@ object EvaluationComposables2 {
             val invalid = composer.g(highContrast) or composer.h(report) or composer.f(scrollState)
             var contentSlot = composer.P()
             if (invalid || contentSlot === v0.l_2.b) {
-                contentSlot = DispatchLambda(1, report, scrollState, highContrast)
+                // DispatchLambda kind 1, which stays out of the build (README): the class summary card, then
+                // the recap table. Its third item, the singleton EvaluationComposables.TooltipStyle, is absent.
+                contentSlot = x6.l_2 { scope ->
+                    w.f_2.p(scope as w.f_2, null, d1.h_2(CompetenceListLambda(highContrast, report), true, -1096331268), 3)
+                    w.f_2.p(scope, null, d1.h_2(d0.z1_2(scrollState, report, highContrast), true, -1148351501), 3)
+                }
                 composer.k0(contentSlot)
             }
             u3.g1_2.a(padded, null, null, arrangement, null, null, false, null, contentSlot as x6.l_2, composer, 24582,
