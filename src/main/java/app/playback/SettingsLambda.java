@@ -437,7 +437,7 @@ public final class SettingsLambda implements p_2 {
                     // cache when the state is true. The else-if therefore builds ExpandMore only
                     // when the state is false and that cache is still null.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        imageVector = q0.a_2.e;
+                        imageVector = q0.b_2.c;
                         if (imageVector == null) {
                             // Both the size and the viewport are 24 by 24, and the path
                             // coordinates below are in that space. Relative and absolute commands
@@ -458,7 +458,7 @@ public final class SettingsLambda implements p_2 {
                             arrayList.add(w1.l_2.c);
                             w1.e_2.a(imageVectorBuilder, arrayList, solidColor);
                             imageVector = imageVectorBuilder.b();
-                            q0.a_2.e = imageVector;
+                            q0.b_2.c = imageVector;
                         }
                     } else if (imageVector == null) {
                         w1.e_2 imageVectorBuilder2 = new w1.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -27,5 +27,9 @@ public class EvaluationReportSummaryTest {
     // RAI of the two graded students: one at A, one at ECA, so half of them acquired it.
     assertNotNull(screen.dump(), screen.find("1 / 2 acquis (50%)"));
     assertNotNull(screen.find("Tableau R\u00e9capitulatif"));
+    // The chip now offers to fold the view back.
+    screen.click("ExpandLess");
+    screen.await("Notes /20");
+    assertNull(screen.find("Statistiques de la classe"));
   }
 }
