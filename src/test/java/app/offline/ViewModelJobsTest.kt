@@ -17,6 +17,7 @@ import fr.welsato.meldevia.data.model.Chapter
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
+import fr.welsato.meldevia.data.model.SchoolClass
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -110,6 +111,7 @@ class ViewModelJobsTest {
         assertTrue(chapters.deletedChapterIds.containsKey("own"))
     }
 
+    /** B05: a change is synced to the document by itself (then J45, the manual sync). */
     @Test
     fun changesReachTheDocumentAndAManualSyncReportsItsOutcome() {
         online(true)
@@ -127,6 +129,7 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
+    /** B03: the startup sync. */
     @Test
     fun aConfiguredDocumentIsSyncedAtLaunch() {
         online(false)
@@ -137,6 +140,7 @@ class ViewModelJobsTest {
         waitFor { lanbelio.tableIds("main").contains("MeldeVia_Sync") && lanbelio.rows("main", "MeldeVia_Sync").size == 1 }
     }
 
+    /** J23, then B07: a publication asked offline is queued and flushed after the next sync. */
     @Test
     fun bilansArePublishedForEveryClassAndOnceOnlineForOneAskedOffline() {
         online(true)
@@ -151,6 +155,45 @@ class ViewModelJobsTest {
         online(true)
         SyncViewModel.dispatch(vm, 2)
         waitFor { vm.data.value.pendingPortalClassIds.isEmpty() }
+    }
+
+    /** B04: a network that comes back syncs the configured document; a lost one puts the app offline. */
+    @Test
+    fun aNetworkThatComesBackSyncsAndALostOneGoesOffline() {
+        online(false)
+        val vm = viewModel()
+        vm.configureLanbelio()
+        online(true)
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        waitFor { lanbelio.tableIds("main").contains("MeldeVia_Sync") && lanbelio.rows("main", "MeldeVia_Sync").size == 1 }
+        assertFalse(vm.isOffline.value)
+        online(false)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        assertTrue(vm.isOffline.value)
+    }
+
+    /** J56, started as B05's sync of the loaded data (SyncActionHandler kind 3): the Nextcloud file is merged in, keeping the local settings, and written back. */
+    @Test
+    fun theNextcloudFileIsMergedAndWrittenBack() {
+        online(true)
+        val webDav = WebDavServer("prof", "secret")
+        val config = NextcloudConfig(webDav.start(), "prof", "secret")
+        try {
+            val vm = viewModel()
+            val local = vm.data.value.copy(syncProvider = "nextcloud", nextcloudConfig = config)
+            vm.repository.saveData(local, false)
+            stored { it.syncProvider == "nextcloud" }
+            val json = LocalDataStore(app).json
+            fun remote() = json.decodeFromString(AppData.serializer(), webDav.readFile("MeldeVia/meldevia_latest.json")!!)
+            webDav.writeFile("MeldeVia/meldevia_latest.json", json.encodeToString(AppData.serializer(), local.copy(classes = local.classes + SchoolClass(name = "5e B"), nextcloudConfig = NextcloudConfig())))
+            SyncActionHandler(vm, androidx.compose.runtime.mutableStateOf<Any?>(true), 3).invoke()
+            waitFor { remote().nextcloudConfig.lastSyncMillis > 0 }
+            assertEquals(listOf("3ème B", "5e B"), remote().classes.map { it.name })
+            assertEquals(remote(), stored { it.nextcloudConfig.lastSyncMillis > 0 })
+        } finally {
+            webDav.stop()
+        }
     }
 
     @Test

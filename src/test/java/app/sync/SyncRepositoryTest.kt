@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.LanbelioConfig
+import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import java.io.File
@@ -24,6 +25,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import server.LanbelioServer
+import server.WebDavServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +61,7 @@ class SyncRepositoryTest {
         override fun getFilesDir() = File(app.cacheDir, "other-device").apply { mkdirs() }
     }
 
+    /** B06 (with J45): the voice comments travel with each LANBELIO sync. */
     @Test
     fun twoDevicesShareTheirDataAndVoiceCommentsThroughTheDocument() = runBlocking {
         val first = repository()
@@ -101,6 +104,25 @@ class SyncRepositoryTest {
         // Publishing again updates the same rows.
         repository.publishClass("demo_class_3b") as SuccessResult
         assertEquals(8, server.rows("portal", "Bilans_Eleves").size)
+    }
+
+    /** J57, through J59's upload of one file: the class lists reach the Nextcloud folder; a refused upload gives the server's code. */
+    @Test
+    fun classListsArePushedToNextcloud() = runBlocking {
+        val webDav = WebDavServer("prof", "secret")
+        val config = NextcloudConfig(webDav.start(), "prof", "secret")
+        try {
+            val repository = repository { it.copy(nextcloudConfig = config) }
+            assertEquals("Fichiers 'classes.csv' et listes par classe (.txt) envoyés dans /MeldeVia sur Nuage !", (repository.pushClassLists() as SuccessResult).message)
+            assertEquals(listOf("MeldeVia/3ème B.txt", "MeldeVia/classes.csv"), webDav.paths())
+            val rows = webDav.readFile("MeldeVia/classes.csv")!!.lines()
+            assertEquals(listOf("Classe;Nom;Prénom", "3ème B;ALAIN;Lucas"), rows.take(2))
+            assertEquals(rows.drop(1).filter { it.isNotEmpty() }.map { it.split(";").drop(1).joinToString(" ") }, webDav.readFile("MeldeVia/3ème B.txt")!!.lines())
+            repository.saveData(repository.appData.value.copy(nextcloudConfig = config.copy(appPassword = "wrong")), false)
+            assertEquals(ErrorResult("Erreur serveur (401) lors de l'envoi de 'classes.csv'."), repository.pushClassLists())
+        } finally {
+            webDav.stop()
+        }
     }
 
     private fun decrypt(payload: String, code: String): JsonObject {

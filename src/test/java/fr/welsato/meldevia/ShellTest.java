@@ -162,7 +162,7 @@ public class ShellTest {
   }
 
 
-  /** An update offered at start opens the dialog; its confirm button downloads it. */
+  /** B08, then J54: an update offered at start opens the dialog; its confirm button downloads it. */
   @Test
   public void anOfferedUpdateIsDownloadedFromTheDialog() {
     offerUpdate();
