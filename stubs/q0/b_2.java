@@ -11,6 +11,8 @@ public final class b_2 {
   public static w1.g_2 l;
   public static w1.g_2 p;
   public static w1.g_2 t;
+  /** The cached Filled.EditNote icon (alias name icons.NoteIcons.editNote; c keeps ExpandLess). */
+  public static w1.g_2 editNote;
   /** The cached Filled.PersonOff icon (set by its caller). */
   public static w1.g_2 j;
 

@@ -536,7 +536,7 @@ public final class EvaluationContentLambda implements Function2 {
 					v0.r_2.w(impl, i2.f_2.h);
 					v0.r_2.A(materialized, impl, i2.f_2.d);
 					// Builds the icon once and caches it for later calls.
-					w1.g_2 editNote = q0.b_2.c;
+					w1.g_2 editNote = q0.b_2.editNote;
 					if (editNote == null) {
 						w1.e_2 builder = new w1.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = w1.i0_2.a;
@@ -581,7 +581,7 @@ public final class EvaluationContentLambda implements Function2 {
 						path.close();
 						w1.e_2.a(builder, path.a, fill);
 						editNote = builder.build();
-						q0.b_2.c = editNote;
+						q0.b_2.editNote = editNote;
 					}
 					j1.t_2 iconModifier = u.x1_2.n(modifierCompanion, 14);
 					long tint;
