@@ -1,8 +1,9 @@
 package app.ui.chapter;
 
 /**
- * Click of a section tab of the student report (Compétences, Notions, Devoirs): makes that tab's
- * key the selected one. An R8 lambda group; kind 2 is the one the program builds.
+ * Click of a tab or chip that selects a key: kind 1 a level chip ("6e" ... "Tous") of the notion
+ * editor (FilterBarContent), kind 2 a section tab of the student report (Compétences, Notions,
+ * Devoirs), kind 3 a level chip of the evaluation editor. An R8 lambda group.
  */
 public final class ChapterCallback implements x6.a_2 {
     public final String key;

@@ -5,7 +5,7 @@ import app.offline.AppUpdateUiState;
 import app.playback.SettingsLambda;
 import app.report.ClassesPlaceholder;
 import app.theme.ThemeDefaults;
-import app.ui.chapter.ChapterTabAction;
+import app.ui.chapter.ChapterCallback;
 import app.ui.evaluation.StateAction;
 
 import java.util.List;
@@ -78,14 +78,14 @@ public final class FilterBarContent implements x6.q_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     d1_2 colors2 = v0.s_2.a;
                     // Fixed order "6e", "5e", "4e", "3e", "Tous". A chip is selected when equal
-                    // reports the state matches its label. Its ChapterTabAction is rebuilt only
+                    // reports the state matches its label. Its ChapterCallback is rebuilt only
                     // when composer2.f(str) reports a change or nothing is stored yet.
                     for (final String str : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"6e", "5e", "4e", "3e", "Tous"})) {
                         boolean equal = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str);
                         boolean changed = composer2.f(str);
                         Object payload = composer2.P();
                         if (changed || payload == compositionLocal) {
-                            payload = new ChapterTabAction(str, mutableState, 1);
+                            payload = new ChapterCallback(str, mutableState, 1);
                             composer2.k0(payload);
                         }
                         s0.c1_2.b(equal, (x6.a_2) payload, d1.o_2.d(1713391153, new ScoreLabel(str, 1), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
