@@ -376,7 +376,7 @@ public final class SwitchLambda implements x6.p_2 {
                             remembered = new InputCallbackAction(update, 0);
                             composer.k0(remembered);
                         }
-                        s0.u_2.i((x6.a_2) remembered, x1_2.n(j1.t_2.Companion, 24), false, null, null, EvaluationComposables2.lambdaFieldLeading, composer, 1572912, 60);
+                        s0.u_2.i((kotlin.jvm.functions.Function0) remembered, x1_2.n(j1.t_2.Companion, 24), false, null, null, EvaluationComposables2.lambdaFieldLeading, composer, 1572912, 60);
                         composer.p(false);
                     } else {
                         composer.a0(1368889609);

@@ -2,6 +2,7 @@ package app.evaluation.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.offline.SyncViewModel;
@@ -51,13 +52,23 @@ public class GradingTest {
     assertTrue(autoAdvance());
   }
 
-  /** J13: the search button opens the quick search; a student picked there is the page shown. */
+  /**
+   * J13: the search button opens the quick search; typing filters the students by name, the clear
+   * button empties the query, and a student picked there is the page shown.
+   */
   @Test
-  public void theQuickSearchGoesToTheStudentPicked() {
+  public void theQuickSearchFiltersAndGoesToTheStudentPicked() {
     grading();
     screen.click("Rechercher un \u00e9l\u00e8ve");
     screen.await("Recherche rapide d'\u00e9l\u00e8ve (3\u00e8me B)");
-    screen.click("GARCIA Hugo");
-    assertNotNull(screen.dump(), screen.await("5/8"));
+    screen.type("rou", "Taper un nom ou pr\u00e9nom...");
+    assertNotNull(screen.dump(), screen.find("ROUX Camille"));
+    assertNull(screen.dump(), screen.find("GARCIA Hugo"));
+    screen.click("Effacer");
+    assertNotNull(screen.dump(), screen.find("GARCIA Hugo"));
+    screen.type("rou", "Taper un nom ou pr\u00e9nom...");
+    screen.click("ROUX Camille");
+    assertNotNull(screen.dump(), screen.await("8/8"));
+    assertNull(screen.dump(), screen.find("Recherche rapide d'\u00e9l\u00e8ve (3\u00e8me B)"));
   }
 }
