@@ -1,10 +1,14 @@
 // Stand-in for androidx.activity.ComponentActivity (shrinker name b.r_2): an Activity that is a
 // LifecycleOwner and ViewModelStoreOwner, as MainActivity and its view-model lazy need it, whose
-// back press goes first to the back handlers the UI registers (a7.a_2.a, BackHandler).
+// back press goes first to the back handlers the UI registers (a7.a_2.a, BackHandler), and whose
+// permission answers and activity results go to the launcher that asked for them.
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -46,6 +50,18 @@ public class r_2 extends Activity
       }
     }
     super.onBackPressed();
+  }
+
+  @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (!ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+      super.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+
+  @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    if (!ManagedActivityResultLauncher.dispatchPermissions(requestCode, permissions, grantResults)) {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {

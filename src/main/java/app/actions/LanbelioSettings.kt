@@ -74,9 +74,9 @@ fun LanbelioSettings(viewModel: SyncViewModel, modifier: Modifier = Modifier.Com
             }
         }
     }
-    // Whatever the launcher returns, the import is run again
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        importConfig()
+    // The camera granted, the scan starts; refused, the import is run instead
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) EditActions(context, lanbelioConfig, viewModel, serverUrlState, docIdState, apiKeyState, statusState, showImportDialog)() else importConfig()
     }
 
     Scaffold(modifier = modifier.fillMaxSize()) { padding ->

@@ -1,11 +1,8 @@
 package app.report
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import androidx.activity.compose.ManagedActivityResultLauncher
 import app.offline.SyncViewModel
 import fr.welsato.meldevia.MainActivity
 import fr.welsato.meldevia.Screen
@@ -57,10 +54,9 @@ class ClassesScreenTest {
     fun aCsvFileFillsTheClassesItNames() {
         classesTab()
         screen.click("Fichier CSV/TXT")
-        val started = shadowOf(controller.get()).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(controller.get()).peekNextStartedActivityForResult().intent.action)
         val file = File(controller.get().cacheDir, "eleves.csv").apply { writeText("Classe;Nom;Prénom\n5e A;DUPONT;Jean\n5e A;MARTIN;Léa\n3ème B;NOUVEL;Paul\n") }
-        ManagedActivityResultLauncher.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.pick(file)
         screen.await("3 élève(s) importé(s) dans 2 classe(s)")
         assertEquals(listOf("DUPONT Jean", "MARTIN Léa"), roster("5e A"))
         assertTrue(roster("3ème B").contains("NOUVEL Paul"))

@@ -10,7 +10,8 @@ import android.widget.TextView
 import app.offline.SyncViewModel
 import audio.comments.AudioCommentStore
 import audio.comments.AudioSyncRecord
-import androidx.activity.compose.ManagedActivityResultLauncher
+import fr.welsato.meldevia.MainActivity
+import fr.welsato.meldevia.Screen
 import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.Student
 import java.io.File
@@ -69,7 +70,9 @@ class VoiceCommentTest {
 
     /** The host leaves the window, so its composition does not follow the next test. */
     @After
-    fun close() = controller.destroy().let { Unit }
+    fun close() {
+        if (::controller.isInitialized) controller.destroy()
+    }
 
     private fun pass(seconds: Long) = ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS)
 
@@ -203,18 +206,22 @@ class VoiceCommentTest {
         assertTrue(texts().contains("Aucun audio"))
     }
 
+    /** J16 from the start: refused, the microphone records nothing; granted by the system, the recording starts. */
     @Test
-    fun withoutTheMicrophoneNothingRecordsUntilItIsAllowed() {
-        show(microphoneAllowed = false)
-        click("Enregistrer")
+    fun theRecordingStartsOnceTheSystemGrantsTheMicrophone() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = main.viewModelDelegate.value as SyncViewModel
+        val screen = Screen(main)
+        screen.settle(300)
+        vm.repository.saveData(vm.data.value.copy(audioCommentsEnabled = true), false)
+        screen.click("\u00c9valuations")
+        screen.click("Saisir / Noter")
+        screen.click("Enregistrer")
+        screen.answerPermissions(false)
         assertNull(store.recorder)
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-        // The system's answer, as the host activity hands it on: allowed, the recording starts.
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ManagedActivityResultLauncher.dispatchPermissions(request.requestCode, request.requestedPermissions, intArrayOf(0))
-        pass(0)
+        screen.click("Enregistrer")
+        screen.answerPermissions(true)
+        screen.await("\uD83D\uDD34 0s / 60s")
         assertNotNull(store.recorder)
-        assertTrue(texts().contains("\uD83D\uDD34 0s / 60s"))
     }
 }

@@ -1,5 +1,6 @@
 package fr.welsato.meldevia
 
+import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.meldevia.dispatch.UpdateInstaller
 import app.storage.LocalDataStore
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.PortalConfig
@@ -38,6 +40,7 @@ class LanbelioTabTest {
     private val lanbelio = LanbelioServer("key")
     private val updates = UpdateServer()
     private lateinit var screen: Screen
+    private lateinit var activity: MainActivity
 
     /** The activity stand-in hands out the factory singleton, which keeps the first test's Application. */
     @Before
@@ -65,7 +68,8 @@ class LanbelioTabTest {
     /** The app started with [data] stored (the demo data when null), on its LANBELIO tab. */
     private fun openTab(data: AppData? = null) {
         data?.let { store.saveData(it) }
-        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen(activity)
         screen.settle(300)
         screen.click("LANBELIO")
     }
@@ -91,6 +95,21 @@ class LanbelioTabTest {
     private fun checked(label: String): Boolean {
         val row = screen.await(label).parent as ViewGroup
         return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single().isChecked
+    }
+
+    /** J41: the scanner asks for the camera; once the system grants it, the scanned configuration is saved and synced. */
+    @Test
+    fun aScannedConfigurationIsSavedAndSyncedOnceTheCameraIsGranted() {
+        val url = lanbelio.start()
+        lanbelio.createDocument("doc1")
+        online()
+        openTab()
+        GmsBarcodeScanning.give("""{"type":"grist","docId":"doc1","apiKey":"key","serverUrl":"$url"}""")
+        screen.click("Scanner le QR Code de l'ordinateur")
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        screen.answerPermissions(true)
+        screen.await("Synchronisation LANBELIO r\u00e9ussie (1 classe(s), 1 \u00e9val.) !")
+        assertEquals("doc1", stored { it.lanbelioConfig.isConfigured() }.lanbelioConfig.docId)
     }
 
     /** J42: a configuration on the clipboard ("Coller QR/URL") is saved and synced. */

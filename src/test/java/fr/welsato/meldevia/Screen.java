@@ -2,6 +2,9 @@ package fr.welsato.meldevia;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +13,24 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** Reads, clicks and types on the running app's screen; the tests and StartRunner share it. */
 public final class Screen {
+  private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
   private final Activity activity;
+  /** What the app started for a result and the system has not answered yet. */
+  private final List<Intent> forResult = new ArrayList<>();
 
   public Screen(Activity activity) {
     this.activity = activity;
@@ -238,6 +249,40 @@ public final class Screen {
       }
     }
     activity.onBackPressed();
+    settle(0);
+  }
+
+  /** The latest unanswered request for a result: a permission request, or else an activity such as the picker. */
+  private Intent pending(boolean permission) {
+    for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+      forResult.add(started.intent);
+    }
+    for (int i = forResult.size() - 1; i >= 0; i--) {
+      if (PERMISSIONS.equals(forResult.get(i).getAction()) == permission) {
+        return forResult.remove(i);
+      }
+    }
+    throw new AssertionError("the app is waiting for no " + (permission ? "permission" : "activity"));
+  }
+
+  /** Answers the app's pending permission request as the system does, allowed or refused. */
+  public void answerPermissions(boolean allow) {
+    Intent request = pending(true);
+    String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+    int[] results = new int[names.length];
+    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    if (allow) {
+      shadowOf(activity.getApplication()).grantPermissions(names);
+    }
+    shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    settle(0);
+  }
+
+  /** Hands a file back to the activity the app started for a result (the document picker). */
+  public void pick(File file) {
+    shadowOf(activity).receiveResult(pending(false), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     settle(0);
   }
 
