@@ -2,8 +2,12 @@ package fr.welsato.meldevia;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +26,8 @@ import java.util.List;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +42,10 @@ public final class Screen {
     this.activity = activity;
   }
 
-  /** Runs the main looper until it is idle, letting background work land for up to ms. */
+  /** Runs the main looper until it is idle, letting background work land and the clock run for ms. */
   public void settle(long ms) {
-    long end = System.currentTimeMillis() + ms;
+    long start = System.currentTimeMillis();
+    long passed = 0;
     do {
       ShadowLooper.idleMainLooper();
       if (ms > 0) {
@@ -47,9 +54,11 @@ public final class Screen {
         } catch (InterruptedException e) {
           Thread.currentThread().interrupt();
         }
-        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        long now = Math.min(System.currentTimeMillis() - start, ms);
+        ShadowLooper.idleMainLooper(now - passed, java.util.concurrent.TimeUnit.MILLISECONDS);
+        passed = now;
       }
-    } while (System.currentTimeMillis() < end);
+    } while (System.currentTimeMillis() < start + ms);
     ShadowLooper.idleMainLooper();
   }
 
@@ -107,12 +116,27 @@ public final class Screen {
       return (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + text;
     }
     if (text.isEmpty()) {
-      return null;
+      // A control that shows no text, such as a grid's cell, so that "click N after TEXT" can count it.
+      return view.isClickable() && !showsText(view) ? "[·]" : null;
     }
     if (button) {
       return "[" + text + "]" + (enabled(view) ? "" : " (disabled)");
     }
     return text;
+  }
+
+  private static boolean showsText(View view) {
+    if (!label(view).isEmpty()) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (showsText(((ViewGroup) view).getChildAt(i))) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   private static boolean enabled(View view) {
@@ -238,6 +262,58 @@ public final class Screen {
     }
   }
 
+  /** Clicks the switch in the row that label names (the label of a settings row does nothing itself). */
+  public void toggle(String label) {
+    View view = find(label);
+    for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+      List<View> inRow = new ArrayList<>();
+      flatten(row, inRow);
+      for (View control : inRow) {
+        if (control instanceof CompoundButton) {
+          control.performClick();
+          settle(0);
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no switch in the row of \"" + label + "\" on:\n" + dump());
+  }
+
+  /** Clicks the n-th control (a clickable view or a switch, fields aside) that follows the view showing text. */
+  public void clickAfter(int n, String text) {
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      List<View> order = new ArrayList<>();
+      flatten(roots.get(i), order);
+      int count = -1;
+      for (View view : order) {
+        if (count < 0 && shows(view, text)) {
+          count = 0;
+        } else if (count >= 0 && !(view instanceof EditText)
+            && (view.isClickable() || view instanceof CompoundButton) && ++count == n) {
+          view.performClick();
+          settle(0);
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no control " + n + " after \"" + text + "\" on:\n" + dump());
+  }
+
+  /** Puts the device online (a connected network with internet, as a phone has) or offline. */
+  public static void network(Context context, boolean online) {
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    if (!online) {
+      shadowOf(connectivity).setActiveNetworkInfo(null);
+      return;
+    }
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+  }
+
   /** Presses back on the topmost dialog, or on the activity. */
   public void back() {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
@@ -286,14 +362,25 @@ public final class Screen {
     settle(0);
   }
 
-  /** Carries out one step: click TEXT, type TEXT into LABEL, back, wait MS. */
+  /**
+   * Carries out one step: click TEXT, click N after TEXT, type TEXT into LABEL, toggle LABEL, allow,
+   * deny, pick FILE, back, wait MS.
+   */
   public void step(String line) {
     String s = line.trim();
-    if (s.startsWith("click ")) {
+    if (s.matches("click \\d+ after .*")) {
+      clickAfter(Integer.parseInt(s.split(" ")[1]), s.substring(s.indexOf(" after ") + 7));
+    } else if (s.startsWith("click ")) {
       click(s.substring(6));
     } else if (s.startsWith("type ") && s.contains(" into ")) {
       int at = s.lastIndexOf(" into ");
       type(s.substring(5, at), s.substring(at + 6));
+    } else if (s.startsWith("toggle ")) {
+      toggle(s.substring(7));
+    } else if (s.equals("allow") || s.equals("deny")) {
+      answerPermissions(s.equals("allow"));
+    } else if (s.startsWith("pick ")) {
+      pick(new File(s.substring(5)));
     } else if (s.equals("back")) {
       back();
     } else if (s.startsWith("wait ")) {
