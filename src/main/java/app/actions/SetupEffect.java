@@ -13,9 +13,7 @@ import g2.i1_2;
 import g2.t0_2;
 import g2.w0_2;
 
-import lanbelio.LanbelioConfigParser;
-
-import items.ItemRowContent;
+import app.ui.evaluation.EvaluationListContent;
 
 import java.util.List;
 
@@ -66,9 +64,9 @@ public final class SetupEffect implements x6.l_2 {
                 String string = ((Barcode) o).getRawValue();
                 // A barcode without a raw value is parsed as an empty string rather than passing
                 // null to the parser.
-                LanbelioConfig scanned = LanbelioConfigParser.parse(string == null ? "" : string);
+                LanbelioConfig scanned = LanbelioConfig.Companion.fromShareText(string == null ? "" : string);
                 if (scanned != null) {
-                    LanbelioSetup.applyConfig(currentConfig, syncViewModel, mutableState, mutableState2, mutableState3, mutableState4, scanned);
+                    LanbelioSettingsKt.applyLanbelioConfig(currentConfig, syncViewModel, mutableState, mutableState2, mutableState3, mutableState4, scanned);
                 } else {
                     // Unrecognised content only sets a failure status; the current config is left
                     // unchanged.
@@ -94,7 +92,7 @@ public final class SetupEffect implements x6.l_2 {
                 } else {
                     n0_2 keyProvider = new n0_2(3, new p0(12), itemIds);
                     app.ui.chapter.IndexAccessor contentTypeProvider = new app.ui.chapter.IndexAccessor(1, itemIds);
-                    ItemRowContent itemContent = new ItemRowContent(itemIds, syncViewModel, mutableState2, mutableState3);
+                    EvaluationListContent itemContent = new EvaluationListContent(itemIds, syncViewModel, mutableState2, mutableState3);
                     // Key, content type and row content all index the same itemIds list, so they
                     // must agree on its size.
                     listScope.q(itemIds.size(), keyProvider, contentTypeProvider, new d1.h_2(itemContent, true, 802480018));

@@ -1,11 +1,11 @@
 package app.offline;
 
 /**
- * Continuation state for {@link SyncViewModel#refresh}.
+ * Continuation state for {@link SyncViewModel#synchronize}.
  */
 public final class RepositoryContinuation extends q6.c_2 {
     /**
-     * These fields persist across suspension, because refresh is re-entered through this object.
+     * These fields persist across suspension, as synchronize is re-entered through this object.
      */
     public boolean savedFlag;
     public Object result;
@@ -32,9 +32,9 @@ public final class RepositoryContinuation extends q6.c_2 {
 
         Object obj;
 
-        // Re-enters refresh with this same continuation so it resumes from label; false is passed
+        // Re-enters synchronize with this continuation so it resumes from label; false is passed
         // on every resume.
-        obj = SyncViewModel.refresh(this.viewModel, false, this);
+        obj = this.viewModel.synchronize(false, this);
 
         return obj;
     }

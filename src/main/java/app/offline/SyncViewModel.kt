@@ -166,9 +166,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Synchronises with LANBELIO; once that succeeds, pending student-portal publications are flushed.
-     * Returns (success, the sync's message).
+     * Returns (success, the sync's message). `RepositoryContinuation` is its continuation.
      */
-    private suspend fun synchronize(atStartup: Boolean): Pair<Boolean, String> {
+    suspend fun synchronize(atStartup: Boolean): Pair<Boolean, String> {
         _isSyncing.value = true
         when (val result = repository.syncLanbelioLocked()) {
             is SuccessResult -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import fr.welsato.meldevia.data.model.Chapter;
 import fr.welsato.meldevia.data.model.Competence;
 
-import material.StringJoiners;
+import app.ui.v2_2;
 
 
 
@@ -74,7 +74,7 @@ public final class CompetenceTitleContent implements Function2 {
                 if (composer.shouldExecute(i, z1)) {
                     app.state.d1_2 traceState = v0.s_2.a;
                     // The item must be a Chapter. A code "C2" renders as "[C2]".
-                    String label = StringJoiners.concat("[", ((Chapter) item).getCode(), "]");
+                    String label = v2_2.g("[", ((Chapter) item).getCode(), "]");
                     long fontSize = a.a_2.I(11);
                     x2.q_2 weight;
                     if (selected) {
