@@ -1,7 +1,7 @@
 package app.dispatch;
 
 
-import base.PathFactory;
+import b.p_2;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -42,6 +42,6 @@ public final class ScanFailureHandler implements androidx.activity.result.Activi
         String message = e.getLocalizedMessage();
         // Falls back to the plain message, which can still be null and is then concatenated as-is.
         if (message == null) message = e.getMessage();
-        this.resultState.setValue(new Pair(success, PathFactory.concat("Scan annulé ou erreur : ", message)));
+        this.resultState.setValue(new Pair(success, p_2.m("Scan annulé ou erreur : ", message)));
     }
 }
