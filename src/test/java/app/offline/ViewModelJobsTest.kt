@@ -3,7 +3,6 @@ package app.offline
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.meldevia.dispatch.CurriculumDefaults
 import app.meldevia.dispatch.UpdateInstaller
 import app.report.DeleteClassAction
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.LanbelioServer
 import server.UpdateServer
 import server.WebDavServer
@@ -54,14 +52,7 @@ class ViewModelJobsTest {
         System.clearProperty(UpdateInstaller.HOST_PROPERTY)
     }
 
-    private fun online(isOnline: Boolean) {
-        val shadow = shadowOf(connectivity)
-        if (!isOnline) return shadow.setActiveNetworkInfo(null)
-        shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadow.setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    private fun online(isOnline: Boolean) = fr.welsato.meldevia.Screen.network(app, isOnline)
 
     private fun viewModel(): SyncViewModel {
         val vm = SyncViewModel(app)

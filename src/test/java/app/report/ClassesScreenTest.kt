@@ -1,8 +1,6 @@
 package app.report
 
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.CompoundButton
 import app.offline.SyncViewModel
 import fr.welsato.meldevia.MainActivity
 import fr.welsato.meldevia.Screen
@@ -83,9 +81,7 @@ class ClassesScreenTest {
         screen.click("Importer des élèves")
         screen.type("ALAIN;Lucas\nDUPONT;Jean", paste)
         // The label is plain text; the tick box beside it in the same row takes the tap.
-        val row = screen.find("Remplacer les élèves existants")!!.parent as ViewGroup
-        (0 until row.childCount).map(row::getChildAt).single { it is CompoundButton }.performClick()
-        screen.settle(0)
+        screen.toggle("Remplacer les élèves existants")
         screen.click("Importer")
         screen.await("2 élève(s) importé(s)")
         val students = data().classes.single().students

@@ -15,7 +15,6 @@ import fr.welsato.meldevia.Screen
 import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.Student
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.offline.SyncViewModel;
 
@@ -15,8 +12,6 @@ import fr.welsato.meldevia.Screen;
 import fr.welsato.meldevia.data.model.AppData;
 import fr.welsato.meldevia.data.model.Evaluation;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,33 +36,6 @@ public class EvaluationEditorTest {
     return ((SyncViewModel) activity.viewModelDelegate.getValue()).data.getValue();
   }
 
-  /** Clicks the first competence toggle of the grid's notion row under the exercise's title. */
-  private void clickFirstCell(String exercise) {
-    List<View> order = new ArrayList<>();
-    flatten(screen.roots().get(0), order);
-    int at = 0;
-    while (!(order.get(at) instanceof TextView && ((TextView) order.get(at)).getText().toString().equals(exercise))) {
-      at++;
-    }
-    while (!(order.get(at) instanceof TextView && ((TextView) order.get(at)).getText().toString().equals("Tous"))) {
-      at++;
-    }
-    while (!order.get(at).isClickable()) {
-      at++;
-    }
-    order.get(at).performClick();
-    screen.settle(0);
-  }
-
-  private static void flatten(View view, List<View> out) {
-    out.add(view);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        flatten(((ViewGroup) view).getChildAt(i), out);
-      }
-    }
-  }
-
   /** J06: a new evaluation of two exercises, one competence in the first, is stored and graded. */
   @Test
   public void aNewEvaluationIsSavedAndGradingOpens() {
@@ -75,7 +43,7 @@ public class EvaluationEditorTest {
     screen.click("Nouvelle \u00e9valuation");
     screen.type("DS test", "Titre de l'\u00e9valuation");
     screen.click("2 ex");
-    clickFirstCell("Exercice 1");
+    screen.clickAfter(2, "Exercice 1");
     screen.click("Cr\u00e9er et commencer la saisie");
     assertNotNull(screen.dump(), screen.find("1 / 8"));
     Evaluation saved = data().getEvaluations().stream().filter(e -> e.getTitle().equals("DS test")).findFirst().orElse(null);

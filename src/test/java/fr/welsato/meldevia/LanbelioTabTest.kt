@@ -3,10 +3,6 @@ package fr.welsato.meldevia
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.meldevia.dispatch.UpdateInstaller
@@ -27,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 import server.LanbelioServer
 import server.UpdateServer
 
@@ -55,15 +49,7 @@ class LanbelioTabTest {
         System.clearProperty(UpdateInstaller.HOST_PROPERTY)
     }
 
-    private fun online() {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    private fun online() = Screen.network(app, true)
 
     /** The app started with [data] stored (the demo data when null), on its LANBELIO tab. */
     private fun openTab(data: AppData? = null) {
@@ -83,13 +69,6 @@ class LanbelioTabTest {
             check(System.currentTimeMillis() < end) { "the stored data never matched" }
             screen.settle(50)
         }
-    }
-
-    /** Clicks the switch of the row that [label] names. */
-    private fun toggle(label: String) {
-        val row = screen.await(label).parent as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.single { it is CompoundButton }.performClick()
-        screen.settle(0)
     }
 
     private fun checked(label: String): Boolean {
@@ -161,7 +140,7 @@ class LanbelioTabTest {
         screen.type("http://127.0.0.1:9/doc/doc1", "ID ou URL compl\u00e8te du document LANBELIO")
         val autoSync = "Synchronisation directe \u00e0 chaque modification"
         val on = checked(autoSync)
-        toggle(autoSync)
+        screen.toggle(autoSync)
         val config = stored { it.lanbelioConfig.autoSync != on }.lanbelioConfig
         assertEquals("doc1", config.cleanDocId)
         assertEquals(!on, checked(autoSync))
@@ -183,10 +162,10 @@ class LanbelioTabTest {
     fun theVoiceCommentsSwitchIsSaved() {
         openTab()
         val audio = "Commentaires audio par \u00e9l\u00e8ve pendant la correction (1 min max)"
-        toggle(audio)
+        screen.toggle(audio)
         screen.await("Commentaires audio activ\u00e9s pendant la correction")
         assertTrue(stored { it.audioCommentsEnabled }.audioCommentsEnabled)
-        toggle(audio)
+        screen.toggle(audio)
         assertTrue(!stored { !it.audioCommentsEnabled }.audioCommentsEnabled)
     }
 
@@ -194,9 +173,9 @@ class LanbelioTabTest {
     @Test
     fun thePortalDisplayChoicesAreSaved() {
         openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
-        toggle("Masquer les notes (/20) aux \u00e9l\u00e8ves (priorit\u00e9 aux comp\u00e9tences)")
+        screen.toggle("Masquer les notes (/20) aux \u00e9l\u00e8ves (priorit\u00e9 aux comp\u00e9tences)")
         assertTrue(stored { it.portalConfig.hideGrades }.portalConfig.hideGrades)
-        toggle("Afficher la moyenne de classe (courbe et devoirs)")
+        screen.toggle("Afficher la moyenne de classe (courbe et devoirs)")
         assertTrue(!stored { !it.portalConfig.showClassAverage }.portalConfig.showClassAverage)
     }
 
@@ -205,11 +184,11 @@ class LanbelioTabTest {
     fun theAutoPublishSwitchIsSaved() {
         openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
         val autoPublish = "Publication automatique des bilans apr\u00e8s chaque synchro"
-        toggle(autoPublish)
+        screen.toggle(autoPublish)
         screen.await("Publication automatique des bilans activ\u00e9e")
         assertTrue(stored { it.portalConfig.autoPublish }.portalConfig.autoPublish)
         assertTrue(checked(autoPublish))
-        toggle(autoPublish)
+        screen.toggle(autoPublish)
         assertTrue(!stored { !it.portalConfig.autoPublish }.portalConfig.autoPublish)
     }
 

@@ -1,9 +1,5 @@
 package fr.welsato.meldevia
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import app.offline.SyncViewModel
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.PortalConfig
@@ -17,9 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 import server.LanbelioServer
 
 /** The student portal (J22, J23): the demo class's bilans published, encrypted, to the second LANBELIO document. */
@@ -41,13 +34,7 @@ class StudentPortalTest {
         screen.await("DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore")
         val vm = activity.viewModelDelegate.value as SyncViewModel
         vm.repository.saveData(vm.data.value.copy(lanbelioConfig = LanbelioConfig(url, "key", "$url/doc/main"), portalConfig = PortalConfig(docId = "portal")), false)
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        Screen.network(app, true)
     }
 
     /** One row per student, each bilan an AES-GCM envelope with no name in clear. */
