@@ -115,14 +115,15 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         _isOffline.value = !online
         _isBusy.value = false
 
-        // The startup sync runs only when online and LANBELIO is configured. Offline, a message
-        // explains that entries are kept locally.
+        // The startup sync runs only when online: with LANBELIO, once configured, or else the
+        // load-time auto-sync (the Nextcloud folder). Offline, a message explains that entries are
+        // kept locally.
         if (!online) {
             showMessage("Mode hors-ligne : vos saisies sont sauvegard\u00e9es localement et seront synchronis\u00e9es au retour d'Internet.")
         } else {
             viewModelScope.launch {
                 repository.loaded.join()
-                if (data.value.lanbelioConfig.isConfigured()) synchronize(atStartup = true)
+                if (data.value.lanbelioConfig.isConfigured()) synchronize(atStartup = true) else runAutoSync()
             }
         }
 

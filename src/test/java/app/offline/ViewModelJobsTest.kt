@@ -10,6 +10,7 @@ import app.report.SelectStudentAction
 import app.ui.sync.NavigationAction
 import app.ui.sync.SyncActionHandler
 import app.competence.CompetenceAction
+import androidx.lifecycle.viewModelScope
 import app.storage.LocalDataStore
 import fr.welsato.meldevia.data.model.AppData
 import fr.welsato.meldevia.data.model.Chapter
@@ -18,6 +19,7 @@ import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import java.io.File
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +58,8 @@ class ViewModelJobsTest {
 
     private fun viewModel(): SyncViewModel {
         val vm = SyncViewModel(app)
-        waitFor { vm.data.value.classes.isNotEmpty() }
+        // The start's own work (its sync of the loaded data, the update check) is over before a job begins.
+        waitFor { vm.data.value.classes.isNotEmpty() && vm.viewModelScope.coroutineContext.job.children.none() }
         return vm
     }
 
@@ -164,21 +167,20 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
-    /** J56, started as B05's sync of the loaded data (SyncActionHandler kind 3): the Nextcloud file is merged in, keeping the local settings, and written back. */
+    /** J56, started as B05's sync of the data loaded at start: the Nextcloud file is merged in, keeping the local settings, and written back. */
     @Test
-    fun theNextcloudFileIsMergedAndWrittenBack() {
+    fun theNextcloudFileIsMergedAndWrittenBackAtStart() {
         online(true)
         val webDav = WebDavServer("prof", "secret")
         val config = NextcloudConfig(webDav.start(), "prof", "secret")
         try {
-            val vm = viewModel()
-            val local = vm.data.value.copy(syncProvider = "nextcloud", nextcloudConfig = config)
-            vm.repository.saveData(local, false)
-            stored { it.syncProvider == "nextcloud" }
-            val json = LocalDataStore(app).json
+            val store = LocalDataStore(app)
+            val local = runBlocking { store.load() }.copy(syncProvider = "nextcloud", nextcloudConfig = config)
+            store.saveData(local)
+            val json = store.json
             fun remote() = json.decodeFromString(AppData.serializer(), webDav.readFile("MeldeVia/meldevia_latest.json")!!)
             webDav.writeFile("MeldeVia/meldevia_latest.json", json.encodeToString(AppData.serializer(), local.copy(classes = local.classes + SchoolClass(name = "5e B"), nextcloudConfig = NextcloudConfig())))
-            SyncActionHandler(vm, androidx.compose.runtime.mutableStateOf<Any?>(true), 3).invoke()
+            viewModel()
             waitFor { remote().nextcloudConfig.lastSyncMillis > 0 }
             assertEquals(listOf("3ème B", "5e B"), remote().classes.map { it.name })
             assertEquals(remote(), stored { it.nextcloudConfig.lastSyncMillis > 0 })

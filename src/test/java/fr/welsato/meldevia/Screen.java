@@ -327,8 +327,12 @@ public final class Screen {
 
   /** The latest unanswered request for a result: a permission request, or else an activity such as the picker. */
   private Intent pending(boolean permission) {
+    // The host hands the latest first; an activity started with no request code (the share sheet) waits for nothing.
+    int at = forResult.size();
     for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-      forResult.add(started.intent);
+      if (started.requestCode >= 0) {
+        forResult.add(at, started.intent);
+      }
     }
     for (int i = forResult.size() - 1; i >= 0; i--) {
       if (PERMISSIONS.equals(forResult.get(i).getAction()) == permission) {

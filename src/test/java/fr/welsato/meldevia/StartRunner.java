@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (README): builds MainActivity under Robolectric, online, with the stand-in servers
  * started on this machine, lets the main looper run and prints the screen as text; with
  * -Dsteps=FILE it carries out each step and prints the screen after it, then what the app put on
- * the clipboard and the activities it started. Left out of the default test run.
+ * the clipboard or WebDAV and the activities it started. Left out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -45,7 +46,9 @@ public class StartRunner {
   private final Map<String, String> addresses = new LinkedHashMap<>();
   private final UpdateServer updates = new UpdateServer();
   private final LanbelioServer lanbelio = new LanbelioServer("key");
+  private final WebDavServer webDav = new WebDavServer("prof", "secret");
   private String documents = "";
+  private final Map<String, String> webDavFiles = new HashMap<>();
   private ActivityController<MainActivity> controller;
   private Screen screen;
   private String clipboard = "";
@@ -54,7 +57,6 @@ public class StartRunner {
 
   @Test
   public void run() throws Exception {
-    WebDavServer webDav = new WebDavServer("prof", "secret");
     addresses.put("lanbelio", lanbelio.start());
     addresses.put("webdav", webDav.start());
     addresses.put("updates", updates.start());
@@ -162,8 +164,8 @@ public class StartRunner {
   }
 
   /**
-   * Prints what the LANBELIO documents hold, when it changed, what the app put on the clipboard,
-   * when it changed, and each activity it started.
+   * Prints what the LANBELIO documents hold, when it changed, each WebDAV file the app wrote, what
+   * the app put on the clipboard, when it changed, and each activity it started.
    */
   private void report() {
     StringBuilder held = new StringBuilder();
@@ -177,6 +179,12 @@ public class StartRunner {
     if (!held.toString().equals(documents)) {
       documents = held.toString();
       System.out.println("--- LANBELIO " + documents + " ---");
+    }
+    for (String path : webDav.paths()) {
+      String content = webDav.readFile(path);
+      if (!content.equals(webDavFiles.put(path, content))) {
+        System.out.println("--- WebDAV /" + path + " ---\n" + content);
+      }
     }
     ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
     String text = clip == null || clip.getItemCount() == 0 ? "" : String.valueOf(clip.getItemAt(0).getText());
