@@ -39,7 +39,7 @@ public final class SkillLevelLambda implements x6.p_2 {
                 // fails when unboxed.
                 int first = (Integer) p0;
                 int second = (Integer) p1;
-                syncViewModel.repository.moveCompetence(first, second);
+                syncViewModel.repository.setChapterLevel(first, second);
                 return unit;
             default:
                 v0.m_2 button = (v0.m_2) p0;
