@@ -37,6 +37,7 @@ suspend fun importData(repo: LocalDataStore, json: String): Boolean = withContex
  * Charge les données depuis le fichier JSON, ou crée des données de démo au premier lancement.
  */
 suspend fun loadOrCreateData(repo: LocalDataStore): AppData = withContext(Dispatchers.IO) {
+    var keepExistingFile = false
     try {
         if (repo.dataFile.exists()) {
             val json = repo.dataFile.readText()
@@ -48,6 +49,7 @@ suspend fun loadOrCreateData(repo: LocalDataStore): AppData = withContext(Dispat
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        keepExistingFile = repo.dataFile.exists()
     }
 
     // Premier lancement : créer des données de démonstration
@@ -149,7 +151,7 @@ suspend fun loadOrCreateData(repo: LocalDataStore): AppData = withContext(Dispat
         nextcloudConfig = nextcloudConfig
     )
 
-    // This also runs when an existing data file was blank or could not be decoded.
-    repo.saveData(data)
+    // This also runs when an existing data file was blank; a file that could not be read or decoded is left untouched.
+    if (!keepExistingFile) repo.saveData(data)
     data
 }

@@ -28,6 +28,10 @@ class LocalDataStoreTest {
         assertEquals(setOf("s1", "s2"), data.evaluations[0].grades.keys)
         assertTrue(store.dataFile.exists())
         assertEquals(data, LocalDataStore(RuntimeEnvironment.getApplication()).load())
+        // A file that can't be read is not replaced by the demo data.
+        store.dataFile.writeText("{\"classes\": [oops")
+        store.load()
+        assertEquals("{\"classes\": [oops", store.dataFile.readText())
     }
 
     @Test
