@@ -427,14 +427,14 @@ public final class SwitchLambda implements l_2 {
                             // Reuses the cached bitmap when it is large enough, else allocates a new one
                             reuse: {
                                 // The bitmap is reused only when the cache and its canvas exist,
-                                // the full draw size fits its width and height, and the config is
+                                // the bounds size fits its width and height, and the config is
                                 // compatible. Otherwise a bitmap of bitmapSize with imageConfig
                                 // and a new canvas replace the cache for later calls.
                                 if (cache != null && canvasHolder != null) {
-                                    float cx = Float.intBitsToFloat((int) (suffix.f.c() >> 32));
+                                    float cx = (int) (bitmapSize >> 32);
                                     Bitmap bitmap = cache.a;
-                                    if (!(cx > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (suffix.f.c()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configCompatible) {
+                                    if (!(cx > bitmap.getWidth()) && !((int) (bitmapSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configCompatible) {
                                         break reuse;
                                     }
                                 }
