@@ -224,13 +224,13 @@ class SuspendTask : q6.KotlinSuspendLambda, p_2 {
                                             if (overlap != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var newest = requests.h - 1
-                                                if (newest <= index) {
+                                                if (newest >= index) {
                                                     while (true) {
-                                                        (requests.f[index] as q.g_2).b.n(interruption)
+                                                        (requests.f[newest] as q.g_2).b.n(interruption)
                                                         if (newest == index) {
                                                             break
                                                         }
-                                                        newest++
+                                                        newest--
                                                     }
                                                 }
                                             }
@@ -413,8 +413,7 @@ class SuspendTask : q6.KotlinSuspendLambda, p_2 {
                         if (release != null) {
                             held = failure
                             label = 4
-                            release.h(this)
-                            if (outcome === suspended) {
+                            if (release.h(this) === suspended) {
                                 return@suspendedExit
                             }
                         }
@@ -427,8 +426,7 @@ class SuspendTask : q6.KotlinSuspendLambda, p_2 {
                         return outcome
                     }
                     label = 3
-                    release.h(this)
-                    if (outcome !== suspended) {
+                    if (release.h(this) !== suspended) {
                         return outcome
                     }
                 }
