@@ -30,7 +30,7 @@ public final class EvalEntitySummary {
             return false;
         }
         EvalEntitySummary evalEntitySummary = (EvalEntitySummary) obj;
-        if (Intrinsics.areEqual(this.shortCode, evalEntitySummary.shortCode) && Intrinsics.areEqual(this.name, evalEntitySummary.name) && this.code.equals(evalEntitySummary.code) && this.label.equals(evalEntitySummary.label)) {
+        if (Intrinsics.areEqual(this.shortCode, evalEntitySummary.shortCode) && Intrinsics.areEqual(this.name, evalEntitySummary.name) && Intrinsics.areEqual(this.code, evalEntitySummary.code) && Intrinsics.areEqual(this.label, evalEntitySummary.label)) {
             return true;
         }
         return false;
@@ -38,7 +38,7 @@ public final class EvalEntitySummary {
 
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + ((this.shortCode.hashCode() * 31 + this.name.hashCode()) * 31 + this.code.hashCode()) * 31;
+        return (this.label == null ? 0 : this.label.hashCode()) + ((this.shortCode.hashCode() * 31 + this.name.hashCode()) * 31 + (this.code == null ? 0 : this.code.hashCode())) * 31;
     }
 
     @Override
