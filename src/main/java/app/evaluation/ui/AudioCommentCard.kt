@@ -102,9 +102,11 @@ class AudioCommentCard(
             store.stopPlayback()
             playing.value = null
             val file = File(context.cacheDir, "audio_comment_recording.m4a")
+            var created: MediaRecorder? = null
             try {
                 @Suppress("DEPRECATION")
                 val recorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+                created = recorder
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
                 recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -119,6 +121,7 @@ class AudioCommentCard(
                 seconds.h(0)
                 recording.value = Pair(p1, p2)
             } catch (e: Exception) {
+                created?.release()
                 viewModel.showMessage("Enregistrement impossible : ${e.localizedMessage ?: e.message}")
             }
             return Unit
