@@ -67,8 +67,9 @@ public final class PlaybackAction implements x6.a_2 {
 
         // prepare runs before start; an exception from any step here stops playback through the
         // store and reports the failure.
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(file.getAbsolutePath());
             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(store, onStopped));
             mediaPlayer.setOnErrorListener(new PlaybackErrorListener(store, onStopped));
@@ -81,6 +82,9 @@ public final class PlaybackAction implements x6.a_2 {
             store.player = mediaPlayer;
             store.playingId = fileName;
         } catch (Exception e) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             store.stopPlayback();
             viewModel.showMessage("Lecture impossible");
             return kotlin.Unit.INSTANCE;
