@@ -19,7 +19,7 @@ public final class Event extends BaseEvent {
     public final boolean equals(final Object obj) {
         if (obj == this) {
             return true;
-        } else if (obj instanceof BaseEvent) {
+        } else if (obj instanceof Event) {
             final Event other = (Event) obj;
             return (this.payload.equals(other.payload)) && (Priority.VERY_LOW.equals(Priority.VERY_LOW));
         }
