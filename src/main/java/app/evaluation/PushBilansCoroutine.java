@@ -392,9 +392,8 @@ public final class PushBilansCoroutine extends SuspendLambda implements OnUpdate
             if (staleIds == null) {
                 staleIds = EmptyList.INSTANCE;
             }
-            // Deletion runs only after every create and update chunk succeeded. Its responses are
-            // closed without their status being checked, so a failed delete does not change the
-            // result.
+            // Deletion runs only after every create and update chunk succeeded. A failed delete
+            // returns its error.
             if (!staleIds.isEmpty()) {
                 String deleteUrl = baseUrl + "/api/docs/" + encodedDocId + "/tables/Bilans_Eleves/data/delete";
                 Iterable deleteChunks = CollectionUtils.chunked(100, staleIds);
@@ -414,7 +413,12 @@ public final class PushBilansCoroutine extends SuspendLambda implements OnUpdate
                     deleteBuilder.method("POST", deleteBody);
                     HttpRequest deleteRequest = deleteBuilder.build();
                     httpClient.getClass();
-                    new HttpCall(httpClient, deleteRequest).execute().close();
+                    Response deleteResponse = new HttpCall(httpClient, deleteRequest).execute();
+                    int deleteStatus = deleteResponse.code;
+                    deleteResponse.close();
+                    if (deleteStatus < 200 || deleteStatus >= 300) {
+                        return new ErrorResult("Erreur suppression bilans (HTTP " + deleteStatus + ").");
+                    }
                 }
             }
             // The reported count is created plus updated rows; deleted rows are not counted.

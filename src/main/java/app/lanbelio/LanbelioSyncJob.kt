@@ -254,7 +254,11 @@ class LanbelioSyncJob(
                     request.addHeader("Authorization", "Bearer $apiKey")
                     request.addHeader("Content-Type", "application/json")
                     request.post(body.toRequestBody(mediaType))
-                    httpClient.newCall(request.build()).execute().use { }
+                    httpClient.newCall(request.build()).execute().use { response ->
+                        if (response.code !in 200..299) {
+                            return SyncError("Erreur suppression bilans (HTTP ${response.code}).")
+                        }
+                    }
                 }
             }
 
