@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val data = repository.appData
     private val connectivityManager =
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
     
     private val _screenState = MutableStateFlow<ScreenState>(ClosedState.INSTANCE)
     @JvmField val screenState = _screenState.asStateFlow()
@@ -119,7 +121,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         // load-time auto-sync (the Nextcloud folder). Offline, a message explains that entries are
         // kept locally.
         if (!online) {
-            showMessage("Mode hors-ligne : vos saisies sont sauvegard\u00e9es localement et seront synchronis\u00e9es au retour d'Internet.")
+            viewModelScope.launch {
+                _events.subscriptionCount.first { it > 0 }
+                _events.emit("Mode hors-ligne : vos saisies sont sauvegard\u00e9es localement et seront synchronis\u00e9es au retour d'Internet.")
+            }
         } else {
             viewModelScope.launch {
                 repository.loaded.join()
@@ -137,10 +142,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                         // Runs on a ConnectivityManager thread. StateFlow writes and
                         // viewModelScope launches are used from there.
                         override fun onAvailable(network: Network) {
-                            _isOffline.value = false
-                            if (data.value.lanbelioConfig.isConfigured()) {
+                            if (_isOffline.compareAndSet(true, false)) {
                                 viewModelScope.launch {
-                                    synchronize(atStartup = false)
+                                    repository.loaded.join()
+                                    if (data.value.lanbelioConfig.isConfigured()) synchronize(atStartup = false)
                                 }
                             }
                         }
@@ -153,7 +158,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                             _isOffline.value = !isOnline()
                             showMessage("Connexion Internet perdue \u2014 passage en mode hors-ligne")
                         }
-                    }
+                    }.also { networkCallback = it }
                 )
             } catch (e: Exception) {
             }
@@ -387,7 +392,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                             statusText = "Download termin\u00e9. Appuyez sur \u00ab Installer maintenant \u00bb (ne quittez pas MeldeVia)."
                         )
                     }
-                    showMessage("Archive t\u00e9l\u00e9charg\u00e9e \u2014 installation en cours\u2026")
+                    showMessage(if (installWhenDone) "Archive t\u00e9l\u00e9charg\u00e9e \u2014 installation en cours\u2026" else "Archive t\u00e9l\u00e9charg\u00e9e")
                     if (installWhenDone) {
                         installApk(download.file)
                     }
@@ -411,6 +416,17 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         if (!_updateState.value.isDownloading) {
             _updateState.update { it.copy(isDismissed = true) }
         }
+    }
+
+    override fun onCleared() {
+        networkCallback?.let { callback ->
+            try {
+                connectivityManager?.unregisterNetworkCallback(callback)
+            } catch (e: Exception) {
+            }
+        }
+        networkCallback = null
+        super.onCleared()
     }
 
     fun publishEvaluationUpdates(evaluationId: String) {

@@ -19,7 +19,9 @@ import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import java.io.File
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,8 +58,12 @@ class ViewModelJobsTest {
 
     private fun online(isOnline: Boolean) = fr.welsato.meldevia.Screen.network(app, isOnline)
 
+    /** The messages shown, collected as the screen collects them. */
+    private val messages = mutableListOf<String>()
+
     private fun viewModel(): SyncViewModel {
         val vm = SyncViewModel(app)
+        MainScope().launch { vm.events.collect { messages += it } }
         // The start's own work (its sync of the loaded data, the update check) is over before a job begins.
         waitFor { vm.data.value.classes.isNotEmpty() && vm.viewModelScope.coroutineContext.job.children.none() }
         return vm
@@ -156,6 +162,7 @@ class ViewModelJobsTest {
     fun aNetworkThatComesBackSyncsAndALostOneGoesOffline() {
         online(false)
         val vm = viewModel()
+        assertTrue(messages.toString(), messages.any { it.startsWith("Mode hors-ligne") })
         vm.configureLanbelio()
         online(true)
         val network = connectivity.activeNetwork!!

@@ -61,7 +61,7 @@ public class EvaluationEditorTest {
     screen.click("Nouvelle \u00e9valuation");
     screen.type(" ", "Titre de l'\u00e9valuation");
     screen.click("Cr\u00e9er et commencer la saisie");
-    assertNotNull(screen.dump(), screen.find("Veuillez saisir un titre d'\u00e9valuation"));
+    screen.await("Veuillez saisir un titre d'\u00e9valuation");
     assertNotNull(screen.find("Nouvelle \u00e9valuation"));
     assertEquals(1, data().getEvaluations().size());
   }
