@@ -53,6 +53,7 @@ class UpdateCheckTask(
             state.update {
                 it.copy(
                     isChecking = false,
+                    errorMessage = error.message ?: "vérification impossible",
                     statusText = if (silent) null else "Erreur : ${error.message ?: "vérification impossible"}"
                 )
             }
