@@ -94,13 +94,16 @@ class ScrollSyncJob(
     private suspend fun AwaitPointerEventScope.trackPress(callbacks: PressCallbacks) {
         val down = awaitFirstDown()
         callbacks.onPress()
+        try {
         // Waits until the first pointer is no longer pressed.
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             // Other pointers are ignored; only the first pointer's release ends the press.
             if (event.changes.none { it.id == down.id && it.pressed }) break
         }
-        callbacks.onRelease()
+        } finally {
+            callbacks.onRelease()
+        }
     }
 
     private suspend fun AwaitPointerEventScope.repeatGestures(
