@@ -51,12 +51,15 @@ internal object DataMerger {
             for (student in cls.students) {
                 val sName = nameKey(student.lastName, student.firstName)
                 val sKey = student.suiviKey?.trim()?.takeIf { it.isNotEmpty() }
-                // A student joins the first group where any member matches, so groups are not
-                // merged transitively. When both sides carry a suivi key, only the keys are
+                // A student joins the first group where any member matches and no other member
+                // carries a different suivi key, so groups are not merged transitively. When both sides carry a suivi key, only the keys are
                 // compared and names are ignored. If only one side has a key, the names decide.
                 // Identical ids always group together.
                 val found = groups.firstOrNull { g ->
-                    g.any { m ->
+                    g.none { m ->
+                        val mKey = m.suiviKey?.trim()?.takeIf { it.isNotEmpty() }
+                        m.id != student.id && sKey != null && mKey != null && sKey != mKey
+                    } && g.any { m ->
                         if (m.id == student.id) return@any true
                         val mKey = m.suiviKey?.trim()?.takeIf { it.isNotEmpty() }
                         when {

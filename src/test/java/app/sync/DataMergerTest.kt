@@ -55,6 +55,9 @@ class DataMergerTest {
         val kept = students[0].id
         assertEquals("k1", merged.evaluations.single().classId)
         assertEquals(setOf(kept), merged.evaluations.single().grades.keys)
+        // Two suivi keys that differ keep their students apart, even beside a namesake with none.
+        val namesakes = SchoolClass("k3", "4e B", listOf(Student("x", "Roux", "Léa", suiviKey = "A"), Student("y", "Roux", "Léa"), Student("z", "Roux", "Léa", suiviKey = "B")))
+        assertEquals(listOf("A", "B"), DataMerger.deduplicateStudents(data(listOf(namesakes))).classes.single().students.map { it.suiviKey })
     }
 
     @Test
