@@ -124,19 +124,21 @@ class SyncRepository(val localStore: LocalDataStore) {
                     nextcloudConfig = config
                 )
             }
-            // One plain-text list per class; their results are not checked
+            // One plain-text list per class; the first failure among them is reported
+            var listError: ErrorResult? = null
             for (schoolClass in classes) {
                 val content = schoolClass.students
                     .sortedWith(compareBy<Student>({ it.lastName }, { it.firstName }))
                     .joinToString("\n") { "${it.lastName} ${it.firstName}" }
                 // The name is trimmed, so " 6ème A " gives "6ème A.txt".
                 val filename = schoolClass.name.trim() + ".txt"
-                withContext(Dispatchers.IO) {
+                val listResult = withContext(Dispatchers.IO) {
                     cloud(currentData).uploadToNextcloud(remoteFilename = filename, csvContent = content, nextcloudConfig = config)
                 }
+                if (listResult is ErrorResult && listError == null) listError = listResult
             }
             when (uploadResult) {
-                is SuccessResult -> SuccessResult(
+                is SuccessResult -> listError ?: SuccessResult(
                     "classes.csv",
                     "Fichiers 'classes.csv' et listes par classe (.txt) envoyés dans ${config.remotePath} sur Nuage !"
                 )
@@ -192,7 +194,7 @@ class SyncRepository(val localStore: LocalDataStore) {
             }
         }
         // If every pending class had been deleted, nothing is published and no error is recorded,
-        // so the generic error below is returned.
+        // so the same result as an empty pending list is returned.
         return when {
             published > 0 && lastError == null ->
                 SuccessResult(
@@ -204,6 +206,12 @@ class SyncRepository(val localStore: LocalDataStore) {
                 SuccessResult(
                     "partial",
                     "Bilans publiés pour $published classe(s) ; erreur restante : $lastError"
+                )
+
+            lastError == null ->
+                SuccessResult(
+                    "none",
+                    ""
                 )
 
             else ->
@@ -243,13 +251,13 @@ class SyncRepository(val localStore: LocalDataStore) {
         // The in-memory state changes at once, and the disk write follows asynchronously under
         // writeMutex.
         appDataState.value = toSave
-        scope.launch { writeMutex.withLock { localStore.saveData(toSave) } }
+        scope.launch { writeMutex.withLock { localStore.saveData(appDataState.value) } }
 
         // Auto-sync after a mutation: cancel the scheduled sync and start a new one
-        if (shouldSync && lanbelioActive) {
-            // Cancelling a running autoSyncLoop still releases syncMutex through its finally
-            // block.
-            syncJob?.cancel()
+        if (shouldSync && (lanbelioActive || nextcloudActive)) {
+            // A running autoSyncLoop is not cancelled: the new job raises pendingSync and the
+            // running loop syncs once more.
+            if (!syncMutex.isLocked) syncJob?.cancel()
             syncJob = scope.launch { autoSyncLoop() }
         }
     }
@@ -475,7 +483,8 @@ class SyncRepository(val localStore: LocalDataStore) {
                 // Unparseable remote content is ignored, and the local state is then uploaded over
                 // it.
                 val remote = localStore.parseAppData(fetchResult.data as String)
-                if (remote != null) mergeData(state, remote) else state
+                // Local changes not yet uploaded are kept and sent as the new remote state.
+                if (remote != null && !state.pendingSync) mergeData(state, remote) else state
             }
 
             is ErrorResult -> {
@@ -501,14 +510,18 @@ class SyncRepository(val localStore: LocalDataStore) {
         saveData(toUpload, false)
 
         // Upload merged state to Nuage
-        val json = localStore.json.encodeToString(AppData.serializer(), toUpload)
+        val json = localStore.json.encodeToString(AppData.serializer(), toUpload.copy(pendingSync = false))
         val uploadResult = withContext(Dispatchers.IO) { cloud(toUpload).uploadToNextcloud("meldevia_latest.json", json, toUpload.nextcloudConfig) }
 
         return when (uploadResult) {
-            is SuccessResult -> SuccessResult(
-                "sync",
-                "Synchronisation réussie (${toUpload.classes.size} classe(s), ${toUpload.evaluations.size} éval.) !"
-            )
+            is SuccessResult -> {
+                // The pending flag is cleared only if nothing changed during the upload
+                if (toUpload.pendingSync && appDataState.value === toUpload) saveData(toUpload.copy(pendingSync = false), false)
+                SuccessResult(
+                    "sync",
+                    "Synchronisation réussie (${toUpload.classes.size} classe(s), ${toUpload.evaluations.size} éval.) !"
+                )
+            }
 
             is ErrorResult -> uploadResult
         }

@@ -174,7 +174,7 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
-    /** J56, started as B05's sync of the data loaded at start: the Nextcloud file is merged in, keeping the local settings, and written back. */
+    /** J56, started as B05's sync of the data loaded at start: the Nextcloud file is merged in, keeping the local settings, and written back; then B05 after an edit. */
     @Test
     fun theNextcloudFileIsMergedAndWrittenBackAtStart() {
         online(true)
@@ -187,10 +187,15 @@ class ViewModelJobsTest {
             val json = store.json
             fun remote() = json.decodeFromString(AppData.serializer(), webDav.readFile("MeldeVia/meldevia_latest.json")!!)
             webDav.writeFile("MeldeVia/meldevia_latest.json", json.encodeToString(AppData.serializer(), local.copy(classes = local.classes + SchoolClass(name = "5e B"), nextcloudConfig = NextcloudConfig())))
-            viewModel()
+            val vm = viewModel()
             waitFor { remote().nextcloudConfig.lastSyncMillis > 0 }
             assertEquals(listOf("3ème B", "5e B"), remote().classes.map { it.name })
             assertEquals(remote(), stored { it.nextcloudConfig.lastSyncMillis > 0 })
+            // A later edit is synced by itself, and the file's older content does not undo it.
+            vm.repository.saveData(vm.data.value.copy(classes = vm.data.value.classes + SchoolClass(name = "6e A")), true)
+            val names = listOf("3ème B", "5e B", "6e A")
+            waitFor { runCatching { remote().classes.map { it.name } }.getOrNull() == names }
+            assertEquals(names, vm.data.value.classes.map { it.name })
         } finally {
             webDav.stop()
         }
