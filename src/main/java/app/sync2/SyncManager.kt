@@ -24,13 +24,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.coroutineContext
 
 import java.io.File
 import java.text.Normalizer
 
 import app.lanbelio.ReportSupport
 import app.lanbelio.SyncError
-import remote.SyncResult
+import app.lanbelio.SyncResult
 import app.lanbelio.SyncSuccess
 import app.lanbelio.WebDavClient
 import audio.comments.AudioCommentStore
@@ -82,6 +83,7 @@ class SyncManager(private val appStorage: AppStorage) {
      * Set by an autoSync call that found syncMutex already held. The loop that holds the lock
      * checks this flag after each pass and runs another sync if it is set.
      */
+    @Volatile
     private var syncRequested = false
 
     /**
@@ -110,6 +112,7 @@ class SyncManager(private val appStorage: AppStorage) {
         } finally {
             syncMutex.unlock()
         }
+        if (syncRequested) autoSync()
     }
 
     /**
@@ -179,15 +182,17 @@ class SyncManager(private val appStorage: AppStorage) {
             // Upload to cloud
             val result = nextcloudClient.uploadFile(config, file, builder.toString())
             // One plain-text list per class, whatever the CSV upload gave
+            var classError: SyncError? = null
             classesList.forEach { cls ->
                 val studentList = cls.students
                     .sortedBy { it.lastName }
                     .joinToString("\n") { it.lastName }
                 val remoteClassFile = "${cls.name.trim()}.txt"
-                nextcloudClient.uploadFile(config, remoteClassFile, studentList)
+                val classResult = nextcloudClient.uploadFile(config, remoteClassFile, studentList)
+                if (classResult is SyncError) classError = classResult
             }
             return when (result) {
-                is SyncSuccess -> SyncSuccess(file, "Fichiers '${file}' et listes par classe (.txt) envoyés dans ${config.remotePath} sur Nuage !")
+                is SyncSuccess -> classError ?: SyncSuccess(file, "Fichiers '${file}' et listes par classe (.txt) envoyés dans ${config.remotePath} sur Nuage !")
                 is SyncError -> result
             }
         }
@@ -280,17 +285,16 @@ class SyncManager(private val appStorage: AppStorage) {
             newData = newData.copy(hasPendingChanges = true)
         }
         _appData.value = newData
-        val savedData = newData
         syncScope.launch {
             saveMutex.withLock {
-                appStorage.save(savedData)
+                appStorage.save(_appData.value)
             }
         }
-        // Only Lanbelio changes trigger an immediate sync. Any previously scheduled autoSync job is
-        // cancelled and a new one is started. If a sync already holds syncMutex, the new job only
-        // sets syncRequested.
+        // Only Lanbelio changes trigger an immediate sync. A scheduled autoSync job that does not
+        // hold syncMutex yet is cancelled and a new one is started. If a sync already holds
+        // syncMutex, it is not cancelled: the new job only sets syncRequested.
         if (markLastChange && lanbelioActive) {
-            syncJob?.cancel()
+            if (!syncMutex.isLocked) syncJob?.cancel()
             syncJob = syncScope.launch {
                 autoSync()
             }
@@ -501,7 +505,7 @@ class SyncManager(private val appStorage: AppStorage) {
             // When local data won, another autoSync is scheduled to upload it. While this sync
             // still holds syncMutex, that job only sets syncRequested, so the loop in the running
             // autoSync runs again.
-            syncJob?.cancel()
+            if (syncJob !== coroutineContext[Job]) syncJob?.cancel()
             syncJob = syncScope.launch {
                 autoSync()
             }
