@@ -142,7 +142,7 @@ public final class TaskRunner implements Action {
     @Override
     public final Object invoke() {
         // The try block only routes every throwable through sneakyThrow. No branch recovers from
-        // its own failure except the RemoteAction branch on newer SDKs.
+        // its own failure except the RemoteAction branch.
         try {
             switch (this.kind) {
                 case 0:
@@ -307,8 +307,7 @@ public final class TaskRunner implements Action {
                     RemoteAction ra = (RemoteAction) this.payload;
                     PendingIntent intent = ra.getActionIntent();
                     // On API 34 and above, the send carries options that allow a background
-                    // activity launch, and a cancelled intent is only logged. On older versions, a
-                    // cancellation propagates out of invoke through sneakyThrow.
+                    // activity launch. On every version, a cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             android.app.ActivityOptions makeBasic = ActivityOptions.makeBasic();
@@ -317,7 +316,11 @@ public final class TaskRunner implements Action {
                             Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                         }
                     } else {
-                        intent.send();
+                        try {
+                            intent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 case 17:
