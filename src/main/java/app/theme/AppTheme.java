@@ -85,7 +85,7 @@ public abstract class AppTheme {
         long monoSurfaceContainerHigh = ColorKt.color(4294967295L);
         long monoSurfaceContainerHighest = ColorKt.color(4294967295L);
         long monoErrorContainer = ColorKt.color(4278190080L);
-        long monoOnErrorContainer = ColorKt.color(4278190080L);
+        long monoOnErrorContainer = ColorKt.color(4294967295L);
         // lightColorScheme takes its arguments by position, so every value must stay in its slot.
         // The 0L slots and the inline error and onError colors sit between the named values, and
         // the two trailing ints are passed through as given.
