@@ -347,8 +347,9 @@ public final class ReportScreen implements x6.p_2 {
                         }
                         s0.u_2.i((x6.a_2) contextAction, u.x1_2.n(modifierCompanion, buttonSize), false, null, null,
                                 EvaluationComposables2.lambda47, composerImpl, 1572912, 60);
-                        // A change in viewModel or text rebuilds this action.
-                        boolean textActionChanged = composerImpl.h(viewModel) | composerImpl.f(text);
+                        // A change in viewModel, text or report rebuilds this action.
+                        boolean textActionChanged = composerImpl.h(viewModel) | composerImpl.f(text)
+                                | composerImpl.h(report);
                         Object textAction = composerImpl.P();
                         if (textActionChanged || textAction == empty) {
                             // Grading from the first student, as ActionDispatcher2 kind 8 does.
