@@ -33,7 +33,7 @@ public final class ConditionalBarContent implements Function2 {
      * the body slot.
      */
     public ConditionalBarContent(boolean visible, ContentTab content, SyncViewModel state, boolean enabled,
-            z0_2 message, z0_2 colors) {
+            z0_2 message, a3_2 colors) {
         this.visible = visible;
         this.content = content;
         this.state = state;
