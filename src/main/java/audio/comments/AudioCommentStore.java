@@ -46,6 +46,10 @@ public final class AudioCommentStore {
      */
     public final LinkedHashMap entries;
     /**
+     * Maps gradeId to the updatedAt last handed out by exportRecords, guarded by lock.
+     */
+    private final LinkedHashMap exportedAt = new LinkedHashMap();
+    /**
      * This field, recordingFile and recordingId are read and cleared together by finishRecording.
      */
     public MediaRecorder recorder;
@@ -151,6 +155,7 @@ public final class AudioCommentStore {
                 }
 
                 if (record != null) {
+                    this.exportedAt.put(it.gradeId, it.updatedAt);
                     records.add(record);
                 }
             }
@@ -260,7 +265,8 @@ public final class AudioCommentStore {
                 for (Object element : gradeIds) {
                     String gradeId = (String) element;
                     AudioCommentMeta existing = (AudioCommentMeta) this.entries.get(gradeId);
-                    if (existing != null && existing.dirty) {
+                    Long sent = (Long) this.exportedAt.remove(gradeId);
+                    if (existing != null && existing.dirty && (sent == null || sent.longValue() == existing.updatedAt)) {
                         this.entries.put(gradeId, AudioCommentMeta.clearDirty(existing));
                         changed = true;
                     }
@@ -368,13 +374,12 @@ public final class AudioCommentStore {
             Collection values = this.entries.values();
             List raw = CollectionsKt.toList(values);
             FilesKt.writeText(tmp, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(AudioCommentMeta.Companion.serializer()), raw), kotlin.text.Charsets.UTF_8);
-            // The old file is deleted before renameTo, since File.renameTo may not replace an
-            // existing target.
-            if (target.exists()) {
+            // The old file is deleted and renameTo retried only if the first renameTo fails,
+            // since File.renameTo may not replace an existing target.
+            if (!tmp.renameTo(target)) {
                 target.delete();
+                tmp.renameTo(target);
             }
-
-            tmp.renameTo(target);
         } catch (Exception e) {
         }
     }
