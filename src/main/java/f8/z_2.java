@@ -60,7 +60,7 @@ public final class z_2 implements l8.b0_2 {
             retry = false;
             if (available > 0L) {
               // Hands over at most 8192 bytes per call.
-              result = readBuffer.n(Math.min(8192L, available), sink);
+              result = readBuffer.n(Math.min(byteCount, Math.min(8192L, available)), sink);
               // Bytes read but not yet acknowledged to the peer
               long unacknowledged = (pipe.c += result) - pipe.d;
               // Acknowledges only once the unacknowledged count reaches half of pipe.b.u.a(). With
@@ -93,7 +93,10 @@ public final class z_2 implements l8.b0_2 {
         if (retry) continue;
         // Buffered bytes are returned before a pending error, so the error is thrown only once the
         // buffer is empty.
-        if (result != -1L) return result;
+        if (result != -1L) {
+          pipe.b.h(result);
+          return result;
+        }
         if (rethrownException != null) {
           throw rethrownException;
         }
