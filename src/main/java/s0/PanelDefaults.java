@@ -148,11 +148,13 @@ public abstract class PanelDefaults {
         // slots all hold 'same'; for example, changed = 2 | 16 | 128 = 146 matches the pattern.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TraceMarker marker = Tracing.marker;
-            // The measure rule is kept in the composer's remembered slot: it is built only while
-            // the slot still holds the EMPTY sentinel, and it is read back on later passes.
+            // The measure rule is kept in the composer's remembered slot: it is built while the
+            // slot still holds the EMPTY sentinel or when top or bottom changed, and it is read
+            // back on later passes.
+            boolean spacingChanged = composerImpl.changedFloat(top) | composerImpl.changedFloat(bottom);
             Object value3 = composerImpl.rememberedValue();
             ComposeContext.Companion.getClass();
-            if (value3 == Sentinels.EMPTY) {
+            if (spacingChanged || value3 == Sentinels.EMPTY) {
                 value3 = new SpacedMeasureRule(top, bottom);
                 composerImpl.updateRememberedValue(value3);
             }
