@@ -18,9 +18,7 @@ class RefreshContinuation(
             if (owner.syncState.value.updateInfo == null) {
                 owner.ensureVersionLoaded(true)
             }
-            if (owner.syncManager.appDataView.value.lanbelioConfig.isConfigured()) {
-                owner.checkForUpdate(false)
-            }
+            owner.checkForUpdate(false)
         }
     }
 }
