@@ -1,6 +1,6 @@
 /*
  * The two buttons of a copy's voice comment while it records (AudioCommentSection). Kind 3 stops
- * and keeps the recording, as the 60-s timer does (B09): the copy is no longer recording and the
+ * and keeps the recording, as the 60-s timer does: the copy is no longer recording and the
  * view model stores the clip with its seconds. Kind 6 drops it. An R8 lambda group.
  */
 package detail;

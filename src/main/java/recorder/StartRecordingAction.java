@@ -1,5 +1,5 @@
 /*
- * The record button of a copy's voice comment (AudioCommentSection, J16): with the microphone
+ * The record button of a copy's voice comment (AudioCommentSection): with the microphone
  * allowed it starts recording the copy through onAction (evaluation id, student id); otherwise it
  * keeps the copy in pendingState and asks for the permission, whose answer starts it
  * (AudioCommentCard). An R8 lambda group; kind 1 is the one the program builds.

@@ -3,7 +3,7 @@ package app.actions
 import app.offline.SyncViewModel
 
 /**
- * Switches of the student portal's display (J49): kind 0 hides the grades /20, 1 shows the
+ * Switches of the student portal's display: kind 0 hides the grades /20, 1 shows the
  * student's average, 2 the class average. Each change is saved with a settings time that always
  * rises, and asks for the bilans to be published again (republish).
  */

@@ -223,16 +223,16 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
     fun onEvent(state: ScreenState) = setScreenState(state)
     fun handle(state: ScreenState) = setScreenState(state)
 
-    /** Ends the voice comment being recorded on a copy and keeps it (B09: the 60-second limit). */
+    /** Ends the voice comment being recorded on a copy and keeps it (also at the 60-second limit). */
     fun submit(evaluationId: String, studentId: String, seconds: Int) {
         repository.audioStore.finishRecording(evaluationId, studentId, seconds, false)
     }
 
-    /** The voice comments on copies (J16-J18): their store, and the version the grading cards follow. */
+    /** The voice comments on copies: their store, and the version the grading cards follow. */
     @JvmField val audioService = AudioCommentService(repository.audioStore)
 
     /**
-     * A sync that the user asks for (J45) or that the app starts; onResult receives (success,
+     * A sync that the user asks for or that the app starts; onResult receives (success,
      * message). Offline, the data stays local, which a manual sync says.
      */
     fun runInitialSync(isManual: Boolean, onResult: ((Pair<Boolean, String>) -> Unit)? = null) {
@@ -249,10 +249,10 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Normalizes the stored data, then syncs it with the configured provider (B05). */
+    /** Normalizes the stored data, then syncs it with the configured provider. */
     suspend fun runAutoSync() = AutoSyncRunner.runAutoSync(repository)
 
-    /** Tests the LANBELIO document saved just before (J44): a sync, whose outcome goes to onResult. */
+    /** Tests the LANBELIO document saved just before: a sync, whose outcome goes to onResult. */
     suspend fun fetchAvailableClasses(config: LanbelioConfig, onResult: (Boolean, String) -> Unit) {
         _isBusy.value = true
         when (val result = repository.syncLanbelioLocked()) {

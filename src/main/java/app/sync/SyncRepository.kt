@@ -361,7 +361,7 @@ class SyncRepository(val localStore: LocalDataStore) {
         )
     }
 
-    /** The competence list's drag and drop moves a competence under this name (J39). */
+    /** The competence list's drag and drop moves a competence under this name. */
     fun setChapterLevel(fromIndex: Int, toIndex: Int) = moveCompetence(fromIndex, toIndex)
 
     fun moveCompetence(fromIndex: Int, toIndex: Int) {
@@ -382,12 +382,12 @@ class SyncRepository(val localStore: LocalDataStore) {
         return syncMutex.withLock { syncLanbelio() }
     }
 
-    /** The automatic syncs that the load-time runner starts (B05), one at a time like the others. */
+    /** The automatic syncs that the load-time runner starts, one at a time like the others. */
     suspend fun autoSyncLanbelio() = syncLanbelioLocked()
     suspend fun autoSyncNextcloud() = syncMutex.withLock { syncNextcloud() }
 
     /**
-     * Deletes the class's list file (<name>.txt) from the Nextcloud folder (J30); a file that is
+     * Deletes the class's list file (<name>.txt) from the Nextcloud folder; a file that is
      * already gone counts as deleted.
      */
     suspend fun deleteClassOnNextcloud(config: NextcloudConfig, schoolClass: SchoolClass): SyncResult = withContext(Dispatchers.IO) {
@@ -602,7 +602,7 @@ class SyncRepository(val localStore: LocalDataStore) {
     }
 
     // The names app.effects.SuspendTask calls with its own continuation: importData is restoreData
-    // (the JSON backup import, J52), refresh reloads the state from disk.
+    // (the JSON backup import), refresh reloads the state from disk.
     @Suppress("UNCHECKED_CAST")
     fun importData(text: String, continuation: Any?): Any? =
         suspend { restoreData(text) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)

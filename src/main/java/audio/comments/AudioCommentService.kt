@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AudioCommentService(@JvmField val store: AudioCommentStore) {
     val version = MutableStateFlow(0)
 
-    /** A comment of this evaluation was deleted (J18): the cards read the store again. */
+    /** A comment of this evaluation was deleted: the cards read the store again. */
     fun deleteComment(evaluationId: String) {
         version.value = version.value + 1
     }

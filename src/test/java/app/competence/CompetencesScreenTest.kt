@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Compétences tab (J36-J40) through MainActivity, and the rules its handlers keep. */
+/** The Compétences tab through MainActivity, and the rules its handlers keep. */
 @RunWith(RobolectricTestRunner::class)
 class CompetencesScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -33,7 +33,7 @@ class CompetencesScreenTest {
     /** The codes the rows show, top to bottom. */
     private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults || it == "GEO" }
 
-    /** J36: the tab lists the referential's competences under its count. */
+    /** The tab lists the referential's competences under its count. */
     @Test
     fun theTabListsEachCompetenceUnderTheCount() {
         val screen = competencesTab()
@@ -42,7 +42,7 @@ class CompetencesScreenTest {
         screen.await("${codes.size} compétences disponibles")
     }
 
-    /** J39: the arrows and the reorder menu move a competence. */
+    /** The arrows and the reorder menu move a competence. */
     @Test
     fun descendreAndPlacerEnDernierReorderTheReferential() {
         val screen = competencesTab()
@@ -55,7 +55,7 @@ class CompetencesScreenTest {
         assertEquals(listOf(before[0]) + before.drop(2) + before[1], screen.codes())
     }
 
-    /** J37: editing a competence saves the typed name in uppercase. */
+    /** Editing a competence saves the typed name in uppercase. */
     @Test
     fun modifierSavesTheTypedNameInUppercaseAndKeepsTheCode() {
         val screen = competencesTab()
@@ -68,7 +68,7 @@ class CompetencesScreenTest {
         assertEquals(before, screen.codes())
     }
 
-    /** J37: a new competence goes to the end of the list. */
+    /** A new competence goes to the end of the list. */
     @Test
     fun nouvelleCompetenceAddsOneToTheEnd() {
         val screen = competencesTab()
@@ -82,7 +82,7 @@ class CompetencesScreenTest {
         assertEquals(before + "GEO", screen.codes())
     }
 
-    /** J38 (delete) and J40 (reset to the socle commun). */
+    /** A delete, then the reset to the socle commun. */
     @Test
     fun supprimerThenSocleMathsRestoresTheReferential() {
         val screen = competencesTab()
@@ -110,7 +110,7 @@ class CompetencesScreenTest {
         return vm
     }
 
-    /** J39: moves past either end change nothing. */
+    /** Moves past either end change nothing. */
     @Test
     fun theEndsOfTheListStayWhereTheyAre() {
         val vm = viewModel()

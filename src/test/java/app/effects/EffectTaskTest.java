@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The app actions of the EffectTask group, through the screens that start them. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectTaskTest {
-  /** J33: the notion's delete dialog confirms through EffectTask kind 3. */
+  /** The notion's delete dialog confirms through EffectTask kind 3. */
   @Test
   public void aNotionDeletedFromItsDialogIsGone() {
     Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.WebDavServer
 
-/** The Nextcloud engine's backup (J58) and the class-file deletion of J30, against the WebDAV stand-in. */
+/** The Nextcloud engine's backup and the class-file deletion, against the WebDAV stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NextcloudOperationTest {
     private val server = WebDavServer("prof", "secret")

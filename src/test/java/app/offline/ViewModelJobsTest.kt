@@ -111,7 +111,7 @@ class ViewModelJobsTest {
         assertTrue(chapters.deletedChapterIds.containsKey("own"))
     }
 
-    /** B05: a change is synced to the document by itself (then J45, the manual sync). */
+    /** A change is synced to the document by itself (then the manual sync). */
     @Test
     fun changesReachTheDocumentAndAManualSyncReportsItsOutcome() {
         online(true)
@@ -129,7 +129,7 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
-    /** B03: the startup sync. */
+    /** The startup sync. */
     @Test
     fun aConfiguredDocumentIsSyncedAtLaunch() {
         online(false)
@@ -140,7 +140,7 @@ class ViewModelJobsTest {
         waitFor { lanbelio.tableIds("main").contains("MeldeVia_Sync") && lanbelio.rows("main", "MeldeVia_Sync").size == 1 }
     }
 
-    /** J23, then B07: a publication asked offline is queued and flushed after the next sync. */
+    /** Every class's bilans published, then a publication asked offline is queued and flushed after the next sync. */
     @Test
     fun bilansArePublishedForEveryClassAndOnceOnlineForOneAskedOffline() {
         online(true)
@@ -157,7 +157,7 @@ class ViewModelJobsTest {
         waitFor { vm.data.value.pendingPortalClassIds.isEmpty() }
     }
 
-    /** B04: a network that comes back syncs the configured document; a lost one puts the app offline. */
+    /** A network that comes back syncs the configured document; a lost one puts the app offline. */
     @Test
     fun aNetworkThatComesBackSyncsAndALostOneGoesOffline() {
         online(false)
@@ -174,7 +174,7 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
-    /** J56, started as B05's sync of the data loaded at start: the Nextcloud file is merged in, keeping the local settings, and written back; then B05 after an edit. */
+    /** The Nextcloud file is merged in at start (the sync of the data loaded at start), keeping the local settings, and written back; then synced by itself after an edit. */
     @Test
     fun theNextcloudFileIsMergedAndWrittenBackAtStart() {
         online(true)

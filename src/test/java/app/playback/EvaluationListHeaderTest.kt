@@ -7,10 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J05's list through MainActivity: each class's evaluations sit under the class's header (ComposeContentLambda kind 7). */
+/** The evaluations list through MainActivity: each class's evaluations sit under the class's header (ComposeContentLambda kind 7). */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationListHeaderTest {
-    /** J05: the demo class's header names the class, its evaluations and its students. */
+    /** The demo class's header names the class, its evaluations and its students. */
     @Test
     fun theListShowsEachClassHeaderWithItsCounts() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Classes tab (J25-J30) and the student report it opens (J24) through MainActivity, and the rules their handlers keep. */
+/** The Classes tab and the student report it opens through MainActivity, and the rules their handlers keep. */
 @RunWith(RobolectricTestRunner::class)
 class ClassesScreenTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -35,7 +35,7 @@ class ClassesScreenTest {
 
     private fun roster(name: String) = data().classes.single { it.name == name }.students.map { "${it.lastName} ${it.firstName}" }
 
-    /** J25: the FAB's dialog creates an empty class. */
+    /** The FAB's dialog creates an empty class. */
     @Test
     fun creatingAClassAddsAnEmptyCard() {
         classesTab()
@@ -47,7 +47,7 @@ class ClassesScreenTest {
         assertEquals(emptyList<String>(), roster("5e Z"))
     }
 
-    /** J26: a picked CSV file fills the classes it names. */
+    /** A picked CSV file fills the classes it names. */
     @Test
     fun aCsvFileFillsTheClassesItNames() {
         classesTab()
@@ -60,7 +60,7 @@ class ClassesScreenTest {
         assertTrue(roster("3ème B").contains("NOUVEL Paul"))
     }
 
-    /** J27: a pasted list is merged into the class. */
+    /** A pasted list is merged into the class. */
     @Test
     fun aPastedListIsMergedIntoTheClass() {
         classesTab()
@@ -73,7 +73,7 @@ class ClassesScreenTest {
         assertTrue(roster("3ème B").contains("DUPONT Jean"))
     }
 
-    /** J27, "Remplacer les élèves existants": the roster becomes the list; matching students keep their ids. */
+    /** A pasted list with "Remplacer les élèves existants": the roster becomes the list; matching students keep their ids. */
     @Test
     fun replacingKeepsTheIdsOfStudentsStillListed() {
         classesTab()
@@ -89,7 +89,7 @@ class ClassesScreenTest {
         assertEquals(lucas, students.single { it.firstName == "Lucas" }.id)
     }
 
-    /** J28: a student added twice is listed once. */
+    /** A student added twice is listed once. */
     @Test
     fun addingAStudentPutsItInTheRosterOnce() {
         classesTab()
@@ -106,7 +106,7 @@ class ClassesScreenTest {
         assertEquals(1, roster("3ème B").count { it == "Durand Zoé" })
     }
 
-    /** J24: tapping a student in the roster opens the student's report; "Suivant" moves to the next student. */
+    /** Tapping a student in the roster opens the student's report; "Suivant" moves to the next student. */
     @Test
     fun tappingAStudentOpensTheirReport() {
         classesTab()
@@ -119,7 +119,7 @@ class ClassesScreenTest {
         assertNotNull(screen.find("GARCIA Hugo"))
     }
 
-    /** J29: a student's remove icon asks first, then takes the student out and records the removal. */
+    /** A student's remove icon asks first, then takes the student out and records the removal. */
     @Test
     fun removingAStudentTakesItOutOfTheRoster() {
         classesTab()
@@ -134,7 +134,7 @@ class ClassesScreenTest {
         assertTrue(lucas in data().deletedStudentIds)
     }
 
-    /** J30: the class goes with its evaluations, and tombstones are written. */
+    /** A deleted class goes with its evaluations, and tombstones are written. */
     @Test
     fun deletingAClassRemovesItsEvaluationsAndRecordsIt() {
         classesTab()
@@ -150,7 +150,7 @@ class ClassesScreenTest {
         assertTrue("3ème b" in data.deletedClassNames)
     }
 
-    /** J25 after J30: re-creating a class clears its tombstone. */
+    /** Re-creating a deleted class clears its tombstone. */
     @Test
     fun aRecreatedClassIsNoLongerRecordedAsDeleted() {
         classesTab()

@@ -61,7 +61,7 @@ class SyncRepositoryTest {
         override fun getFilesDir() = File(app.cacheDir, "other-device").apply { mkdirs() }
     }
 
-    /** B06 (with J45): the voice comments travel with each LANBELIO sync. */
+    /** The voice comments travel with each LANBELIO sync. */
     @Test
     fun twoDevicesShareTheirDataAndVoiceCommentsThroughTheDocument() = runBlocking {
         val first = repository()
@@ -106,7 +106,7 @@ class SyncRepositoryTest {
         assertEquals(8, server.rows("portal", "Bilans_Eleves").size)
     }
 
-    /** J57, through J59's upload of one file: the class lists reach the Nextcloud folder; a refused upload gives the server's code. */
+    /** The class lists reach the Nextcloud folder, each as one uploaded file; a refused upload gives the server's code. */
     @Test
     fun classListsArePushedToNextcloud() = runBlocking {
         val webDav = WebDavServer("prof", "secret")

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The voice-comment card of a copy (J16-J18, B09), first in the student's page of the grading
+ * The voice-comment card of a copy, first in the student's page of the grading
  * screen when voice comments are on, as StudentEvaluationScreen adds it in the other version of the
  * screen. It keeps what that version's grading screen kept for the card: the copy recording and its
  * seconds, the clip playing, the copy waiting for the microphone permission, the permission
@@ -129,7 +129,7 @@ class AudioCommentCard(
     }
 
     companion object {
-        /** Adds the card first in a student's page when voice comments are on (J48). */
+        /** Adds the card first in a student's page when voice comments are on. */
         @JvmStatic
         fun addTo(lazyScope: w.f_2, viewModel: SyncViewModel, evaluation: Evaluation, student: Student) {
             if (viewModel.data.value.audioCommentsEnabled) {

@@ -1,7 +1,7 @@
 /*
  * The R8 lambda group of ScreenActionLambda's dialog fields: each kind writes what it is given
  * into its state. Kind 13 is the pasted student list's text field, kind 14 the "Remplacer les
- * élèves existants" checkbox (J27), kind 27 the size of a laid-out box.
+ * élèves existants" checkbox, kind 27 the size of a laid-out box.
  */
 package app.evaluation.ui;
 

@@ -1,7 +1,7 @@
 package app.evaluation.ui;
 
 /**
- * The quick-search panel's row click (the grading screen's "Recherche rapide d'élève" sheet, J13),
+ * The quick-search panel's row click (the grading screen's "Recherche rapide d'élève" sheet),
  * one class for the shrinker's group: kind 1 moves the pager to the chosen student's page and
  * closes the sheet (open set to false, as its dismiss does). The panel's other copy,
  * StudentSearchPanel, builds the same callback as d0.y_2.

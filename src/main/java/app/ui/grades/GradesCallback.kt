@@ -6,7 +6,7 @@ import app.offline.SyncViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The mastery section's button "Tout recalculer & mettre à jour les bilans" (kind 3, J23): the
+ * The mastery section's button "Tout recalculer & mettre à jour les bilans" (kind 3): the
  * republish request is answered, then every class's bilans are recalculated and published.
  */
 class GradesCallback(

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The class statistics block of an evaluation's report (J19), on the demo evaluation. */
+/** The class statistics block of an evaluation's report, on the demo evaluation. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationStatsTest {
     private fun texts(view: View): List<String> = when (view) {

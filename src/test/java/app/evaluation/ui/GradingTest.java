@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The grading page's header (jobs J13, J14) through MainActivity, on the demo data. */
+/** The grading page's header through MainActivity, on the demo data. */
 @RunWith(RobolectricTestRunner.class)
 public class GradingTest {
   private MainActivity activity;
@@ -33,7 +33,7 @@ public class GradingTest {
     return ((SyncViewModel) activity.viewModelDelegate.getValue()).data.getValue().getAutoAdvanceEnabled();
   }
 
-  /** J14: "Auto ⏭" advances once a student is fully graded; the chip switches to "Manuel", which stays. */
+  /** "Auto ⏭" advances once a student is fully graded; the chip switches to "Manuel", which stays. */
   @Test
   public void theModeChipTurnsAutomaticAdvanceOffAndOn() {
     grading();
@@ -53,7 +53,7 @@ public class GradingTest {
   }
 
   /**
-   * J13: the search button opens the quick search; typing filters the students by name, the clear
+   * The search button opens the quick search; typing filters the students by name, the clear
    * button empties the query, and a student picked there is the page shown.
    */
   @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** The voice comment on a copy (J16-J18, B09): the card of the grading page, on the demo data. */
+/** The voice comment on a copy: the card of the grading page, on the demo data. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceCommentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -149,7 +149,7 @@ class VoiceCommentTest {
         assertNull(store.recorder)
     }
 
-    /** J17: "Écouter" plays the clip, "Stop" stops it. */
+    /** "Écouter" plays the clip, "Stop" stops it. */
     @Test
     fun playingACommentAndStoppingIt() {
         show()
@@ -205,7 +205,7 @@ class VoiceCommentTest {
         assertTrue(texts().contains("Aucun audio"))
     }
 
-    /** J16 from the start: refused, the microphone records nothing; granted by the system, the recording starts. */
+    /** Recording from the start: refused, the microphone records nothing; granted by the system, the recording starts. */
     @Test
     fun theRecordingStartsOnceTheSystemGrantsTheMicrophone() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Notions tab (J31-J35) through MainActivity, and the rules its handlers keep. */
+/** The Notions tab through MainActivity, and the rules its handlers keep. */
 @RunWith(RobolectricTestRunner::class)
 class NotionsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -34,7 +34,7 @@ class NotionsScreenTest {
     /** The notion codes the cards show, top to bottom. */
     private fun Screen.codes() = dump().lines().map { it.trim() }.filter { it in defaults }
 
-    /** J31: a level tab lists that level's notions, "Tous" lists them all. */
+    /** A level tab lists that level's notions, "Tous" lists them all. */
     @Test
     fun aLevelTabShowsThatLevelsNotions() {
         val screen = notionsTab()
@@ -45,7 +45,7 @@ class NotionsScreenTest {
         assertEquals(defaults, screen.codes())
     }
 
-    /** J34 (the card's "Descendre") and J35 (reset to the collège list). */
+    /** The card's "Descendre", then the reset to the collège list. */
     @Test
     fun descendreThenReinitialiserRestoresTheCollegeOrder() {
         val screen = notionsTab()
@@ -58,7 +58,7 @@ class NotionsScreenTest {
         assertEquals(defaults, screen.codes())
     }
 
-    /** J32: editing a notion saves it under its uppercase name. */
+    /** Editing a notion saves it under its uppercase name. */
     @Test
     fun modifierThenEnregistrerSavesTheNotionUnderItsUppercaseName() {
         val screen = notionsTab()
@@ -83,7 +83,7 @@ class NotionsScreenTest {
 
     private fun SyncViewModel.ids() = data.value.chapters.map { it.id }
 
-    /** J34: moves rewrite every order index and stop at the list's ends. */
+    /** Moves rewrite every order index and stop at the list's ends. */
     @Test
     fun movesRenumberTheListAndStopAtItsEnds() {
         val vm = viewModel()
@@ -97,7 +97,7 @@ class NotionsScreenTest {
         assertEquals(listOf(before[1], before[2], before[0]) + before.drop(3), vm.ids())
     }
 
-    /** J34: a drag on a level tab moves among that level's notions only. */
+    /** A drag on a level tab moves among that level's notions only. */
     @Test
     fun aDragOnALevelTabMovesAmongThatLevelsNotions() {
         val vm = viewModel()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The evaluation editor (J06: create, edit) through MainActivity, from the Évaluations tab. */
+/** The evaluation editor (create, edit) through MainActivity, from the Évaluations tab. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationEditorTest {
   private static final String DEMO = "DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore";
@@ -36,7 +36,7 @@ public class EvaluationEditorTest {
     return ((SyncViewModel) activity.viewModelDelegate.getValue()).data.getValue();
   }
 
-  /** J06: a new evaluation of two exercises, one competence in the first, is stored and graded. */
+  /** A new evaluation of two exercises, one competence in the first, is stored and graded. */
   @Test
   public void aNewEvaluationIsSavedAndGradingOpens() {
     start();
@@ -54,7 +54,7 @@ public class EvaluationEditorTest {
     assertTrue(saved.getExercises().get(1).getAllItems().isEmpty());
   }
 
-  /** J06: a blank title is refused with a message, and nothing is stored. */
+  /** A blank title is refused with a message, and nothing is stored. */
   @Test
   public void aBlankTitleIsRefused() {
     start();
@@ -66,7 +66,7 @@ public class EvaluationEditorTest {
     assertEquals(1, data().getEvaluations().size());
   }
 
-  /** J06: editing keeps the evaluation's id and stores the new title and count. */
+  /** Editing keeps the evaluation's id and stores the new title and count. */
   @Test
   public void editingReplacesTheEvaluation() {
     start();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the evaluation report's class view (statistics and recap table) through MainActivity. */
+/** The evaluation report's class view (statistics and recap table) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationReportSummaryTest {
   @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The evaluation report, "Bilan Pronote" (J19, J20, J21), opened from the demo evaluation's card. */
+/** The evaluation report, "Bilan Pronote", opened from the demo evaluation's card. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationReportTest {
   private MainActivity activity;
@@ -31,7 +31,7 @@ public class EvaluationReportTest {
     screen.await("Partager CSV");
   }
 
-  /** J19: the report lists each student with the score and the level per competence. */
+  /** The report lists each student with the score and the level per competence. */
   @Test
   public void theReportShowsAStudentsScoreAndLevels() {
     openReport();
@@ -41,7 +41,7 @@ public class EvaluationReportTest {
     assertNotNull(screen.find("ECA (1)"));
   }
 
-  /** J20: Copier puts the plain-text report in the clipboard. */
+  /** Copier puts the plain-text report in the clipboard. */
   @Test
   public void copierPutsTheReportInTheClipboard() {
     openReport();
@@ -52,7 +52,7 @@ public class EvaluationReportTest {
     assertTrue(text, text.contains("ALAIN Lucas"));
   }
 
-  /** J21: Partager CSV starts the share sheet on the semicolon CSV. */
+  /** Partager CSV starts the share sheet on the semicolon CSV. */
   @Test
   public void partagerCsvSharesTheCsv() {
     openReport();

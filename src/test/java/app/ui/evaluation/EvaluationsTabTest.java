@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Évaluations tab and the grading page (jobs J05, J07, J08, J09, J10, J11, J12, J13, J15) through MainActivity. */
+/** The Évaluations tab and the grading page through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTabTest {
   private static final String DEMO = "DS n\u00b01 - Th\u00e9or\u00e8me de Pythagore";
@@ -72,7 +72,7 @@ public class EvaluationsTabTest {
     assertTrue(data().getDeletedEvaluationIds().containsKey(id));
   }
 
-  /** J07: Dupliquer copies the structure under the new title, with no grades. */
+  /** Dupliquer copies the structure under the new title, with no grades. */
   @Test
   public void duplicatingFromTheCardMenuAddsACopyWithoutGrades() {
     start();
@@ -122,7 +122,7 @@ public class EvaluationsTabTest {
     assertTrue(data().getEvaluations().get(0).getGrades().values().stream().anyMatch(StudentGrade::isAbsent));
   }
 
-  /** J15: Bilan copie shows the student's score and the synthesized level of each competence. */
+  /** Bilan copie shows the student's score and the synthesized level of each competence. */
   @Test
   public void bilanCopieShowsTheStudentsLevelPerCompetence() {
     grading();

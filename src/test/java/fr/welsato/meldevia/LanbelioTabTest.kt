@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LanbelioServer
 import server.UpdateServer
 
-/** The LANBELIO tab (jobs J41-J53) through MainActivity as the program starts it. */
+/** The LANBELIO tab through MainActivity as the program starts it. */
 @RunWith(RobolectricTestRunner::class)
 class LanbelioTabTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -76,7 +76,7 @@ class LanbelioTabTest {
         return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single().isChecked
     }
 
-    /** J41: the scanner asks for the camera; once the system grants it, the scanned configuration is saved and synced. */
+    /** The scanner asks for the camera; once the system grants it, the scanned configuration is saved and synced. */
     @Test
     fun aScannedConfigurationIsSavedAndSyncedOnceTheCameraIsGranted() {
         val url = lanbelio.start()
@@ -91,7 +91,7 @@ class LanbelioTabTest {
         assertEquals("doc1", stored { it.lanbelioConfig.isConfigured() }.lanbelioConfig.docId)
     }
 
-    /** J42: a configuration on the clipboard ("Coller QR/URL") is saved and synced. */
+    /** A configuration on the clipboard ("Coller QR/URL") is saved and synced. */
     @Test
     fun aConfigurationSharedThroughTheClipboardIsSavedAndSynced() {
         val url = lanbelio.start()
@@ -107,7 +107,7 @@ class LanbelioTabTest {
         assertEquals(1, lanbelio.rows("doc1", "MeldeVia_Sync").size)
     }
 
-    /** J42: a clipboard without a configuration, or empty, is reported. */
+    /** A clipboard without a configuration, or empty, is reported. */
     @Test
     fun aClipboardWithoutConfigurationIsReported() {
         openTab()
@@ -120,7 +120,7 @@ class LanbelioTabTest {
         screen.await("Le presse-papier est vide.")
     }
 
-    /** J43: the settings typed by hand are saved. */
+    /** The settings typed by hand are saved. */
     @Test
     fun theSettingsTypedByHandAreSaved() {
         openTab()
@@ -133,7 +133,7 @@ class LanbelioTabTest {
         assertEquals(listOf("http://127.0.0.1:9", "doc1", "key"), listOf(config.serverUrl, config.cleanDocId, config.apiKey))
     }
 
-    /** J46: the auto-sync switch saves the form's settings with its value. */
+    /** The auto-sync switch saves the form's settings with its value. */
     @Test
     fun theAutoSyncSwitchIsSavedWithTheForm() {
         openTab()
@@ -146,7 +146,7 @@ class LanbelioTabTest {
         assertEquals(!on, checked(autoSync))
     }
 
-    /** J47: the mastery mode. */
+    /** The mastery mode. */
     @Test
     fun theMasteryModeChosenIsSavedAndAsksForTheBilansAgain() {
         openTab()
@@ -157,7 +157,7 @@ class LanbelioTabTest {
         screen.await("Tout recalculer & mettre \u00e0 jour les bilans")
     }
 
-    /** J48: the voice-comments switch. */
+    /** The voice-comments switch. */
     @Test
     fun theVoiceCommentsSwitchIsSaved() {
         openTab()
@@ -169,7 +169,7 @@ class LanbelioTabTest {
         assertTrue(!stored { !it.audioCommentsEnabled }.audioCommentsEnabled)
     }
 
-    /** J49: what the student portal shows (its rows show once the portal document is set). */
+    /** What the student portal shows (its rows show once the portal document is set). */
     @Test
     fun thePortalDisplayChoicesAreSaved() {
         openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
@@ -179,7 +179,7 @@ class LanbelioTabTest {
         assertTrue(!stored { !it.portalConfig.showClassAverage }.portalConfig.showClassAverage)
     }
 
-    /** J50: publishing the bilans after each sync. */
+    /** Publishing the bilans after each sync. */
     @Test
     fun theAutoPublishSwitchIsSaved() {
         openTab(AppData(portalConfig = PortalConfig(docId = "portal")))
@@ -192,7 +192,7 @@ class LanbelioTabTest {
         assertTrue(!stored { !it.portalConfig.autoPublish }.portalConfig.autoPublish)
     }
 
-    /** J53 (then J54): the update check. */
+    /** The update check, then the download. */
     @Test
     fun anUpdateFoundByTheCheckIsDownloadedAndHandedToTheInstaller() {
         System.setProperty(UpdateInstaller.HOST_PROPERTY, updates.start())
@@ -208,7 +208,7 @@ class LanbelioTabTest {
         assertEquals("application/vnd.android.package-archive", installer.type)
     }
 
-    /** J51: the JSON backup copied to the clipboard. */
+    /** The JSON backup copied to the clipboard. */
     @Test
     fun theBackupIsCopiedAsJson() {
         openTab()
@@ -218,7 +218,7 @@ class LanbelioTabTest {
         assertEquals(listOf("3\u00e8me B"), store.json.decodeFromString(AppData.serializer(), json).classes.map { it.name })
     }
 
-    /** J52: a pasted backup replaces the data (app.effects.SuspendTask kind 1); text that is no backup changes nothing. */
+    /** A pasted backup replaces the data (app.effects.SuspendTask kind 1); text that is no backup changes nothing. */
     @Test
     fun aPastedBackupReplacesTheData() {
         openTab()
@@ -235,7 +235,7 @@ class LanbelioTabTest {
         assertTrue(screen.find(field) == null)
     }
 
-    /** J44: the form is saved, then the document is contacted and the outcome shown. */
+    /** The form is saved, then the document is contacted and the outcome shown. */
     @Test
     fun theConnectionTestSavesTheFormAndReachesTheDocument() {
         val url = lanbelio.start()
@@ -251,7 +251,7 @@ class LanbelioTabTest {
         assertEquals(1, lanbelio.rows("doc1", "MeldeVia_Sync").size)
     }
 
-    /** J45: "Synchroniser maintenant" sends the stored data to the document. */
+    /** "Synchroniser maintenant" sends the stored data to the document. */
     @Test
     fun syncNowSendsTheDataToTheDocument() {
         val url = lanbelio.start()
@@ -263,7 +263,7 @@ class LanbelioTabTest {
         assertTrue(lanbelio.rows("doc1", "MeldeVia_Sync").single().values.any { it.toString().contains("4\u00e8me C") })
     }
 
-    /** J42: a configuration pasted into the "Saisir texte" dialog is saved and synced. */
+    /** A configuration pasted into the "Saisir texte" dialog is saved and synced. */
     @Test
     fun aConfigurationPastedIntoTheDialogIsSavedAndSynced() {
         val url = lanbelio.start()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.UpdateServer;
 
-/** The shell (jobs J01-J04, J54, J55) through MainActivity as the program starts it. */
+/** The shell through MainActivity as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
   private static final String EVALUATIONS = "MeldeVia \u2022 \u00c9valuations";
@@ -101,7 +101,7 @@ public class ShellTest {
     assertNotNull(screen.dump(), screen.find(LANBELIO));
   }
 
-  /** J02: back from a sub-screen (the grading pager) to the list. */
+  /** Back from a sub-screen (the grading pager) to the list. */
   @Test
   public void backFromASubScreenReturnsToTheEvaluationsList() {
     start();
@@ -125,7 +125,7 @@ public class ShellTest {
     assertTrue(controller.get().isFinishing());
   }
 
-  /** J03: the top bar's reader-mode button turns the black-and-white theme on, then off. */
+  /** The top bar's reader-mode button turns the black-and-white theme on, then off. */
   @Test
   public void readerModeTurnsTheThemeBlackAndWhiteAndBack() {
     start();
@@ -139,7 +139,7 @@ public class ShellTest {
   }
 
   /**
-   * B01 and B02: the first start shows the demo data on the Évaluations tab; a change saved before
+   * The first start shows the demo data on the Évaluations tab; a change saved before
    * a restart is there after it (reader mode).
    */
   @Test
@@ -155,7 +155,7 @@ public class ShellTest {
   }
 
 
-  /** B08, then J54: an update offered at start opens the dialog; its confirm button downloads it. */
+  /** An update offered at start opens the dialog; its confirm button downloads it. */
   @Test
   public void anOfferedUpdateIsDownloadedFromTheDialog() {
     offerUpdate();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LanbelioServer
 
-/** The student portal (J22, J23): the demo class's bilans published, encrypted, to the second LANBELIO document. */
+/** The student portal: the demo class's bilans published, encrypted, to the second LANBELIO document. */
 @RunWith(RobolectricTestRunner::class)
 class StudentPortalTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -48,7 +48,7 @@ class StudentPortalTest {
         }
     }
 
-    /** J22: the grading header's portal chip publishes the class. */
+    /** The grading header's portal chip publishes the class. */
     @Test
     fun theGradingHeaderPublishesTheClassBilans() {
         start()
@@ -59,7 +59,7 @@ class StudentPortalTest {
         assertEncryptedBilans()
     }
 
-    /** J23: once the calculation mode changes, the mastery card's button republishes every class. */
+    /** Once the calculation mode changes, the mastery card's button republishes every class. */
     @Test
     fun recalculatingAllSyncsAndRepublishesEveryClass() {
         start()
