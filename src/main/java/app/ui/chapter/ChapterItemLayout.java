@@ -41,15 +41,15 @@ public final class ChapterItemLayout implements x6.q_2 {
 	public final long selectedColor;
 	public final long accentColor;
 	public final Chapter chapter;
-	public final boolean canMoveUp;
+	public final boolean isFirst;
 	public final x6.a_2 onMoveUp;
-	public final boolean canMoveDown;
+	public final boolean isLast;
 	public final x6.a_2 onMoveDown;
 	public final x6.a_2 onEdit;
 	public final x6.a_2 onDelete;
 
 	public ChapterItemLayout(boolean expanded, boolean locked, t_2 modifier, boolean selected, long selectedColor,
-			long accentColor, Chapter chapter, boolean canMoveUp, x6.a_2 onMoveUp, boolean canMoveDown,
+			long accentColor, Chapter chapter, boolean isFirst, x6.a_2 onMoveUp, boolean isLast,
 			x6.a_2 onMoveDown, x6.a_2 onEdit, x6.a_2 onDelete) {
 		this.expanded = expanded;
 		this.locked = locked;
@@ -58,9 +58,9 @@ public final class ChapterItemLayout implements x6.q_2 {
 		this.selectedColor = selectedColor;
 		this.accentColor = accentColor;
 		this.chapter = chapter;
-		this.canMoveUp = canMoveUp;
+		this.isFirst = isFirst;
 		this.onMoveUp = onMoveUp;
-		this.canMoveDown = canMoveDown;
+		this.isLast = isLast;
 		this.onMoveDown = onMoveDown;
 		this.onEdit = onEdit;
 		this.onDelete = onDelete;
@@ -85,9 +85,9 @@ public final class ChapterItemLayout implements x6.q_2 {
 			long selectedColor = this.selectedColor;
 			long accentColor = this.accentColor;
 			Chapter chapter = this.chapter;
-			boolean canMoveUp = this.canMoveUp;
+			boolean isFirst = this.isFirst;
 			x6.a_2 onMoveUp = this.onMoveUp;
-			boolean canMoveDown = this.canMoveDown;
+			boolean isLast = this.isLast;
 			x6.a_2 onMoveDown = this.onMoveDown;
 			x6.a_2 onEdit = this.onEdit;
 			x6.a_2 onDelete = this.onDelete;
@@ -300,12 +300,12 @@ public final class ChapterItemLayout implements x6.q_2 {
 				b.p_2.x(buttonRowKey, composer, setKey, composer, keyUpdater);
 				v0.r_2.A(buttonRowNodeModifier, composer, setModifier);
 				// A locked chapter disables all four buttons. Each move button is enabled only
-				// when its canMove flag is false and the chapter is unlocked.
-				boolean moveUpEnabled = !canMoveUp && !locked;
+				// when the chapter is not first (last) and is unlocked.
+				boolean moveUpEnabled = !isFirst && !locked;
 				float buttonSize = 32;
 				s0.u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
 						ChaptersScreenKt.chapterCardLambda18, composer, 1572912, 56);
-				boolean moveDownEnabled = !canMoveDown && !locked;
+				boolean moveDownEnabled = !isLast && !locked;
 				s0.u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
 						ChaptersScreenKt.chapterCardLambda19, composer, 1572912, 56);
 				boolean unlocked = !locked;
@@ -481,13 +481,13 @@ public final class ChapterItemLayout implements x6.q_2 {
 				v0.r_2.A(buttonRowLocals, composer, setLocals);
 				b.p_2.x(buttonRowKey, composer, setKey, composer, keyUpdater);
 				v0.r_2.A(buttonRowNodeModifier, composer, setModifier);
-				boolean moveUpEnabled = !canMoveUp && !locked;
+				boolean moveUpEnabled = !isFirst && !locked;
 				// Compact buttons are 30 with a gap of 2, against 32 with a gap of 4 when
 				// expanded.
 				float buttonSize = 30;
 				s0.u_2.i(onMoveUp, x1_2.n(modifierCompanion, buttonSize), moveUpEnabled, null, null,
 						ChaptersScreenKt.chapterCardLambda22, composer, 1572912, 56);
-				boolean moveDownEnabled = !canMoveDown && !locked;
+				boolean moveDownEnabled = !isLast && !locked;
 				s0.u_2.i(onMoveDown, x1_2.n(modifierCompanion, buttonSize), moveDownEnabled, null, null,
 						ChaptersScreenKt.chapterCardLambda23, composer, 1572912, 56);
 				boolean unlocked = !locked;
