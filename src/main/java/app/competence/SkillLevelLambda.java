@@ -22,17 +22,17 @@ public final class SkillLevelLambda implements x6.p_2 {
 
     public final int kind;
 
-    public final SyncViewModel scrollState;
+    public final SyncViewModel viewModel;
 
     public SkillLevelLambda(SyncViewModel syncViewModel, int kind) {
         this.kind = kind;
-        this.scrollState = syncViewModel;
+        this.viewModel = syncViewModel;
     }
 
     @Override
     public final Object f(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        SyncViewModel syncViewModel = this.scrollState;
+        SyncViewModel syncViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Here p0 and p1 must be boxed Integers. Any other type fails the cast, and null
