@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (its alias name here): the
-// path command h with its one coordinate, kept as data (icons show as placeholders).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo: the path command
+// h with its one coordinate, kept as data (icons show as placeholders).
 package app.vector;
 
 public final class RelativeHorizontalTo {

@@ -16,7 +16,7 @@ import g1.SaveEntry;
 import app.saver.SaverScope;
 import app.vector.HorizontalLineTo;
 import app.vector.RelativeHorizontalTo;
-import app.vector.VerticalLineTo;
+import app.vector.RelativeVerticalTo;
 
 /**
  * One callback class serves many unrelated lambdas, and kind picks which body runs. Kinds 0 to 28
@@ -530,9 +530,9 @@ public final class ComposableLambda implements Function2 {
                         ArrayList list = new ArrayList<>(32);
                         list.add(new w1.p_2(19.0f, 13.0f));
                         list.add(new HorizontalLineTo(5.0f));
-                        list.add(new RelativeHorizontalTo(-2.0f));
-                        list.add(new VerticalLineTo(14.0f));
-                        list.add(new RelativeHorizontalTo(2.0f));
+                        list.add(new RelativeVerticalTo(-2.0f));
+                        list.add(new RelativeHorizontalTo(14.0f));
+                        list.add(new RelativeVerticalTo(2.0f));
                         list.add(w1.l_2.c);
                         w1.e_2.a(imageVectorBuilder3, list, solidColor3);
                         w1.g_2 built4 = imageVectorBuilder3.b();
