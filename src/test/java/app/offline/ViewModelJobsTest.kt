@@ -19,7 +19,9 @@ import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import java.io.File
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,8 +58,12 @@ class ViewModelJobsTest {
 
     private fun online(isOnline: Boolean) = fr.welsato.meldevia.Screen.network(app, isOnline)
 
+    /** The messages shown, collected as the screen collects them. */
+    private val messages = mutableListOf<String>()
+
     private fun viewModel(): SyncViewModel {
         val vm = SyncViewModel(app)
+        MainScope().launch { vm.events.collect { messages += it } }
         // The start's own work (its sync of the loaded data, the update check) is over before a job begins.
         waitFor { vm.data.value.classes.isNotEmpty() && vm.viewModelScope.coroutineContext.job.children.none() }
         return vm
@@ -105,7 +111,7 @@ class ViewModelJobsTest {
         assertTrue(chapters.deletedChapterIds.containsKey("own"))
     }
 
-    /** B05: a change is synced to the document by itself (then J45, the manual sync). */
+    /** A change is synced to the document by itself (then the manual sync). */
     @Test
     fun changesReachTheDocumentAndAManualSyncReportsItsOutcome() {
         online(true)
@@ -123,7 +129,7 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
-    /** B03: the startup sync. */
+    /** The startup sync. */
     @Test
     fun aConfiguredDocumentIsSyncedAtLaunch() {
         online(false)
@@ -134,7 +140,7 @@ class ViewModelJobsTest {
         waitFor { lanbelio.tableIds("main").contains("MeldeVia_Sync") && lanbelio.rows("main", "MeldeVia_Sync").size == 1 }
     }
 
-    /** J23, then B07: a publication asked offline is queued and flushed after the next sync. */
+    /** Every class's bilans published, then a publication asked offline is queued and flushed after the next sync. */
     @Test
     fun bilansArePublishedForEveryClassAndOnceOnlineForOneAskedOffline() {
         online(true)
@@ -151,11 +157,12 @@ class ViewModelJobsTest {
         waitFor { vm.data.value.pendingPortalClassIds.isEmpty() }
     }
 
-    /** B04: a network that comes back syncs the configured document; a lost one puts the app offline. */
+    /** A network that comes back syncs the configured document; a lost one puts the app offline. */
     @Test
     fun aNetworkThatComesBackSyncsAndALostOneGoesOffline() {
         online(false)
         val vm = viewModel()
+        assertTrue(messages.toString(), messages.any { it.startsWith("Mode hors-ligne") })
         vm.configureLanbelio()
         online(true)
         val network = connectivity.activeNetwork!!
@@ -167,7 +174,7 @@ class ViewModelJobsTest {
         assertTrue(vm.isOffline.value)
     }
 
-    /** J56, started as B05's sync of the data loaded at start: the Nextcloud file is merged in, keeping the local settings, and written back. */
+    /** The Nextcloud file is merged in at start (the sync of the data loaded at start), keeping the local settings, and written back; then synced by itself after an edit. */
     @Test
     fun theNextcloudFileIsMergedAndWrittenBackAtStart() {
         online(true)
@@ -180,10 +187,15 @@ class ViewModelJobsTest {
             val json = store.json
             fun remote() = json.decodeFromString(AppData.serializer(), webDav.readFile("MeldeVia/meldevia_latest.json")!!)
             webDav.writeFile("MeldeVia/meldevia_latest.json", json.encodeToString(AppData.serializer(), local.copy(classes = local.classes + SchoolClass(name = "5e B"), nextcloudConfig = NextcloudConfig())))
-            viewModel()
+            val vm = viewModel()
             waitFor { remote().nextcloudConfig.lastSyncMillis > 0 }
             assertEquals(listOf("3ème B", "5e B"), remote().classes.map { it.name })
             assertEquals(remote(), stored { it.nextcloudConfig.lastSyncMillis > 0 })
+            // A later edit is synced by itself, and the file's older content does not undo it.
+            vm.repository.saveData(vm.data.value.copy(classes = vm.data.value.classes + SchoolClass(name = "6e A")), true)
+            val names = listOf("3ème B", "5e B", "6e A")
+            waitFor { runCatching { remote().classes.map { it.name } }.getOrNull() == names }
+            assertEquals(names, vm.data.value.classes.map { it.name })
         } finally {
             webDav.stop()
         }
