@@ -9,8 +9,8 @@ import v0.z0_2;
 import app.offline.SyncViewModel;
 
 /**
- * Setup button slot. Kind 0 builds a SetupButtonAction of kind 0 with the radar style. Any other
- * kind builds kind 1 with the dialog button style.
+ * Setup button slot. Kind 0 builds a SubmitAction of kind 0. Any other kind builds kind 1, the
+ * create-class dialog's confirm. Both buttons show the "Créer" label (radarChartLambda).
  */
 public final class SetupScreenLambda implements x6.p_2 {
     public final int kind;
@@ -87,8 +87,7 @@ public final class SetupScreenLambda implements x6.p_2 {
                                 break label;
                             }
                         }
-                        // Same remember logic as kind 0; only the action kind and the button style
-                        // differ.
+                        // Same remember logic as kind 0; only the action kind differs.
                         rememberedValue = new SubmitAction(syncViewModel, configState, dataState, 1);
                         composerImpl.k0(rememberedValue);
                     }

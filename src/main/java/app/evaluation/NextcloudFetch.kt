@@ -12,12 +12,12 @@ import okhttp3.Request
  * error whose message holds "404", and the caller then keeps its local data.
  */
 fun NextcloudClient.fetch(config: NextcloudConfig): SyncResult {
-    val request = Request.Builder()
-        .url(NextcloudClient.buildWebDavUrl(config) + "/meldevia_latest.json")
-        .header("Authorization", Credentials.basic(config.username.trim(), config.appPassword.trim()))
-        .get()
-        .build()
     return try {
+        val request = Request.Builder()
+            .url(NextcloudClient.buildWebDavUrl(config) + "/meldevia_latest.json")
+            .header("Authorization", Credentials.basic(config.username.trim(), config.appPassword.trim()))
+            .get()
+            .build()
         client.newCall(request).execute().use { response ->
             if (response.isSuccessful) SuccessResult(response.body?.string().orEmpty(), "")
             else ErrorResult("Lecture impossible sur Nuage (HTTP ${response.code}).")

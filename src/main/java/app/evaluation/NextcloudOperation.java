@@ -111,12 +111,12 @@ public final class NextcloudOperation extends SuspendLambda implements Function2
                         // "Note%201.json".
                         String strJoin = NextcloudClient.buildWebDavUrl(nextcloudConfig) + "/" + StringsKt.replace(URLEncoder.encode(str, "UTF-8"), "+", "%20", false);
                         String strBasicAuth = Credentials.basic(StringsKt.trim(nextcloudConfig.getUsername()).toString(), StringsKt.trim(nextcloudConfig.getAppPassword()).toString());
-                        Request.Builder requestBuilder = new Request.Builder();
-                        requestBuilder.url(strJoin);
-                        requestBuilder.header("Authorization", strBasicAuth);
-                        requestBuilder.method("DELETE", Util.EMPTY_REQUEST);
-                        Request requestBuild = requestBuilder.build();
                         try {
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.url(strJoin);
+                            requestBuilder.header("Authorization", strBasicAuth);
+                            requestBuilder.method("DELETE", Util.EMPTY_REQUEST);
+                            Request requestBuild = requestBuilder.build();
                             OkHttpClient httpClient = nextcloudClient.client;
                             httpClient.getClass();
                             Response httpResponseExecute = httpClient.newCall(requestBuild).execute();

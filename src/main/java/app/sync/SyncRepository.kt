@@ -408,8 +408,8 @@ class SyncRepository(val localStore: LocalDataStore) {
                 // Merge local grades into the remote evaluations; a newer local evaluation wins
                 val currentState = appDataState.value
                 var localChanges = false
-                // Evaluations that exist only locally are not carried over, because only
-                // evaluations in the synced data are mapped.
+                // Only evaluations in the synced data are mapped here; one created locally while
+                // the sync ran is carried over below, as a local change.
                 val mergedEvaluations = synced.evaluations.map { ev ->
                     val local = currentState.evaluations.firstOrNull { it.id == ev.id }
                     if (local != null) {
@@ -435,8 +435,12 @@ class SyncRepository(val localStore: LocalDataStore) {
                         } else ev.copy(grades = mergedGrades)
                     } else ev
                 }
+                val createdMeanwhile = currentState.evaluations.filter { local ->
+                    synced.evaluations.none { it.id == local.id } && local.id !in synced.deletedEvaluationIds
+                }
+                if (createdMeanwhile.isNotEmpty()) localChanges = true
                 val mergedState = synced.copy(
-                    evaluations = mergedEvaluations,
+                    evaluations = mergedEvaluations + createdMeanwhile,
                     // Preserve local-only fields
                     syncProvider = "lanbelio",
                     pendingSync = localChanges,

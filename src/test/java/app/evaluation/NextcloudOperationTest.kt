@@ -36,6 +36,8 @@ class NextcloudOperationTest {
         assertTrue(run(config, "3ème B.txt", 0) is SuccessResult)
         assertNull(server.readFile("MeldeVia/3ème B.txt"))
         assertTrue(run(config, "3ème B.txt", 0) is SuccessResult)
+        // A server address that is no URL gives an error, as an unreachable one does.
+        assertTrue(run(config.copy(serverUrl = "mon serveur"), "3ème B.txt", 0) is ErrorResult)
     }
 
     @Test

@@ -7,11 +7,14 @@ import app.storage.LocalDataStore
 import android.content.Context
 import android.content.ContextWrapper
 import fr.welsato.meldevia.data.model.AppData
+import fr.welsato.meldevia.data.model.Evaluation
 import fr.welsato.meldevia.data.model.LanbelioConfig
 import fr.welsato.meldevia.data.model.NextcloudConfig
 import fr.welsato.meldevia.data.model.PortalConfig
 import fr.welsato.meldevia.data.model.SchoolClass
 import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
@@ -33,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 /** Sync with a LANBELIO document and publication of the student portal, against a local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +79,30 @@ class SyncRepositoryTest {
         assertEquals(listOf("3ème B", "5e B"), first.appData.value.classes.map { it.name })
         assertEquals(1, server.rows("main", "MeldeVia_Sync").size)
         assertEquals(5, first.audioStore.getMeta("demo_eval_1__s1").durationSec)
+    }
+
+    /** An evaluation created while a sync runs (here when the sync logs its read of the records) is kept, and sent by the next one. */
+    @Test
+    fun anEvaluationCreatedDuringASyncIsKeptAndSent() = runBlocking {
+        val repository = repository()
+        val created = Evaluation(title = "DS n°2", classId = "demo_class_3b")
+        val log = ShadowLog.stream
+        ShadowLog.stream = object : PrintStream(OutputStream.nullOutputStream()) {
+            override fun println(line: String?) {
+                if (line!!.contains("GET records resp")) repository.saveData(repository.appData.value.run { copy(evaluations = evaluations + created) }, true)
+            }
+        }
+        try {
+            repository.syncLanbelioLocked() as SuccessResult
+        } finally {
+            ShadowLog.stream = log
+        }
+        assertTrue(repository.appData.value.evaluations.any { it.id == created.id })
+        val end = System.currentTimeMillis() + 10_000
+        while (!(server.rows("main", "MeldeVia_Sync").single()["payload"] as String).contains(created.id)) {
+            check(System.currentTimeMillis() < end) { "not sent" }
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -120,6 +148,10 @@ class SyncRepositoryTest {
             assertEquals(rows.drop(1).filter { it.isNotEmpty() }.map { it.split(";").drop(1).joinToString(" ") }, webDav.readFile("MeldeVia/3ème B.txt")!!.lines())
             repository.saveData(repository.appData.value.copy(nextcloudConfig = config.copy(appPassword = "wrong")), false)
             assertEquals(ErrorResult("Erreur serveur (401) lors de l'envoi de 'classes.csv'."), repository.pushClassLists())
+            // A server address that is no URL gives an error, as an unreachable one does, in the push and in the sync.
+            repository.saveData(repository.appData.value.copy(nextcloudConfig = config.copy(serverUrl = "mon serveur")), false)
+            assertTrue((repository.pushClassLists() as ErrorResult).message.startsWith("Erreur lors de l'envoi : Invalid URL host"))
+            assertTrue((repository.autoSyncNextcloud() as ErrorResult).message.startsWith("Erreur réseau Nuage : Invalid URL host"))
         } finally {
             webDav.stop()
         }

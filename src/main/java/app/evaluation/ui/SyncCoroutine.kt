@@ -243,23 +243,23 @@ class SyncCoroutine(
             if (nextcloudConfig.username.isBlank() || nextcloudConfig.appPassword.isBlank()) {
                 return@withContext ErrorResult("Veuillez d'abord configurer vos identifiants Nuage.")
             }
-            // The target folder is created before the PUT so the file has somewhere to go.
-            NextcloudClient.createFolder(cloudClient, nextcloudConfig)
-
-            val webDavUrl = NextcloudClient.buildWebDavUrl(nextcloudConfig)
-            // URLEncoder uses form encoding and turns spaces into '+', which a URL path would keep
-            // literally. For example, "note 1.csv" becomes "note+1.csv" and then "note%201.csv".
-            val encodedFilename = URLEncoder.encode(remoteFilename, "UTF-8").replace("+", "%20")
-            val remoteUrl = "$webDavUrl/$encodedFilename"
-
-            val authHeader = Credentials.basic(nextcloudConfig.username.trim(), nextcloudConfig.appPassword.trim())
-
-            val request = Request.Builder()
-                .url(remoteUrl)
-                .put(csvContent.toRequestBody(CSV_MEDIA))
-                .header("Authorization", authHeader)
-                .build()
             try {
+                // The target folder is created before the PUT so the file has somewhere to go.
+                NextcloudClient.createFolder(cloudClient, nextcloudConfig)
+
+                val webDavUrl = NextcloudClient.buildWebDavUrl(nextcloudConfig)
+                // URLEncoder uses form encoding and turns spaces into '+', which a URL path would keep
+                // literally. For example, "note 1.csv" becomes "note+1.csv" and then "note%201.csv".
+                val encodedFilename = URLEncoder.encode(remoteFilename, "UTF-8").replace("+", "%20")
+                val remoteUrl = "$webDavUrl/$encodedFilename"
+
+                val authHeader = Credentials.basic(nextcloudConfig.username.trim(), nextcloudConfig.appPassword.trim())
+
+                val request = Request.Builder()
+                    .url(remoteUrl)
+                    .put(csvContent.toRequestBody(CSV_MEDIA))
+                    .header("Authorization", authHeader)
+                    .build()
                 cloudClient.client.newCall(request).execute().use { resp ->
                     return@withContext if (resp.isSuccessful || resp.code == 201 || resp.code == 204) {
                         SuccessResult(remoteFilename, "Fichier '$remoteFilename' envoyé dans ${nextcloudConfig.remotePath} sur Nuage !")
